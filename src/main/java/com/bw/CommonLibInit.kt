@@ -1,0 +1,23 @@
+package com.bw
+
+import android.content.Context
+import kotlin.initRoutes
+import kotlin.setApp
+
+object CommonLibInit {
+
+    /**
+     * lateinit, so reading it before assignment throws.
+     */
+    lateinit var LoginClass: Class<*>
+
+    /**
+     * application 初始化时调用
+     */
+    fun setApplication(context: Context) {
+        // Call once from the Application, before anything that needs the app context.
+        setApp(context)
+        initRoutes()
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.calmedex.boundary.api
+
+/**
+ * Built from signalrRetrofit; refreshSignalrApi swaps in a new instance.
+ */
+interface SignalrApi : SignalrCommonApi

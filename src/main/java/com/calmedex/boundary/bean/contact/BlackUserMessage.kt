@@ -1,0 +1,8 @@
+package com.calmedex.boundary.bean.contact
+
+/**
+ * friendId is nullable, so handlers must cope with a missing id.
+ */
+data class BlackUserMessage(
+    var friendId: Long?
+)

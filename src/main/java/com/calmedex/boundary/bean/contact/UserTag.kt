@@ -1,0 +1,65 @@
+package com.calmedex.boundary.bean.contact
+
+import com.bw.ds.R
+import com.google.gson.annotations.Expose
+import com.google.gson.reflect.TypeToken
+import com.calmedex.boundary.room.contactDao
+import kotlin.LiveList
+import kotlin.getStr
+import kotlin.gson
+import kotlin.not
+import kotlin.trys
+
+data class UserTag(
+    @Expose
+    var TagId: Int?,
+    @Expose
+    var TagName: String?,
+    @Expose
+    var TagUserIds: List<Long>?,
+
+) {
+
+    /**
+     * Excluded from JSON in both directions, so only the three tag fields are sent and received.
+     */
+    @Expose(deserialize = false, serialize = false)
+    private var orginContactList: List<Contact>? = null
+
+    @Expose(deserialize = false, serialize = false)
+    private var contactList: LiveList<Contact>? = null
+
+    fun getOrginContacts(): List<Contact>? {
+        // An empty cache counts as not loaded, so a tag with no matching contacts queries the DAO
+        // on every call.
+        if (orginContactList.isNullOrEmpty()) {
+            orginContactList = (TagUserIds?.map { contactDao?.getContactById(id = it.toString())?.firstOrNull() }?.filterNotNull() ?: emptyList()).toMutableList()
+        }
+        return orginContactList
+    }
+
+    fun setOrginContacts(orginContacts: List<Contact>?) {
+        this.orginContactList = orginContacts
+    }
+
+    /**
+     * Counts TagUserIds, not resolved contacts, so it can exceed the size of getOrginContacts().
+     */
+    fun getCountDesc() = "${TagUserIds?.size ?: 0}人"
+
+    fun getContacts(): LiveList<Contact>? {
+        if (contactList == null) {
+            // Deep copy of the contacts via JSON, with an "add" entry in front
+            contactList = LiveList((getOrginContacts()?.let { trys { gson.toJson(it, List::class.java) } } ?: "").takeUnless { it.not() }?.let {
+                trys { gson.fromJson<List<Contact>>(it, object : TypeToken<List<Contact>>() {}.type) }
+            }?.toMutableList()?.apply { add(0, Contact(NameRemark = getStr(R.string.add))) })
+        }
+        return contactList
+    }
+
+    fun setContacts(contacts: LiveList<Contact>?) {
+        contactList = contacts
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package com.calmedex.boundary.config
+
+/**
+ * Inside this package the name Enum resolves to this object, not kotlin.Enum.
+ */
+object Enum

@@ -1,0 +1,22 @@
+package com.calmedex.boundary.service
+
+import com.calmedex.boundary.api.timApi
+import com.calmedex.boundary.logsys.LogEntry
+import kotlin.io
+import kotlin.subscribex
+
+internal object CommonLogUploader : ActionP1 {
+    override fun invoke(logs: List<LogEntry>) {
+        val entities = logs.map { it.toString() }
+        // Entries are joined into one request body. For example, "a" and "b" become "a;\nb".
+        val contact = entities.joinToString(separator = ";\n")
+        timApi
+            .addLog(
+                content = contact,
+            )
+            .io()
+            .subscribex(LogSubscribeNoOp)
+            .error(LogErrorReLog(logs))
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.calmedex.boundary.service
+
+import com.bw.model.Error
+
+/**
+ * Errors are dropped. There is no retry, and the callback never runs.
+ */
+private object GroupMemberInfoIgnoreError : ActionE1 {
+    override fun invoke(p1: Error) = Unit
+}

@@ -1,0 +1,14 @@
+package com.calmedex.boundary.service
+
+import com.calmedex.boundary.logsys.CommonLogger
+import com.calmedex.boundary.logsys.LogEntry
+
+private class LogErrorReLog(val list: List<LogEntry>) : Action2 {
+    /**
+     * The code and message are unused. On any failure the whole batch goes back to CommonLogger.
+     */
+    override fun invoke(p1: Int, p2: String) {
+        CommonLogger.reLog(list)
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.calmedex.boundary.service
+
+import com.calmedex.boundary.utils.NetworkUtils
+import kotlin.app
+
+private object LoggerConnectedCheck : Check {
+    /**
+     * The argument is ignored. The result is only the app's current network connectivity.
+     */
+    override fun invoke(p1: Any): Boolean {
+        return NetworkUtils.isConnected(app)
+    }
+}

@@ -1,0 +1,10 @@
+package com.calmedex.boundary.service
+
+import com.bw.model.Error
+
+/**
+ * Errors are ignored, so the chat list is not refreshed.
+ */
+private object UnInsetGroupChatInfoIgnoreError : ActionE1 {
+    override fun invoke(p1: Error) = Unit
+}

@@ -1,0 +1,40 @@
+package com.calmedex.boundary.signalr
+
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.calmedex.boundary.bean.chat.ChatMsg
+import com.calmedex.boundary.bean.chat.NeedEnqueToList
+import com.calmedex.boundary.logsys.CommonLogger
+import com.calmedex.boundary.room.chatMsgDao
+
+import java.util.concurrent.TimeUnit
+
+import kotlin.gson
+import kotlin.not
+
+suspend fun sendGroupChatMsg(
+    jsonStr: String, helper: SignalRTaskHelper, needInset: Boolean
+) {
+    val msg = gson.fromJson(jsonStr, ChatMsg::class.java)
+    // Posted before the connection check, so it fires whether or not the send happens.
+    LiveEventBus.get("NeedEnqueToList").post(NeedEnqueToList(msg.roomId))
+    if (helper.isConnected()) {
+        // The message is stored locally only when connected and needInset is set.
+        if (needInset) chatMsgDao?.insert(msg)
+        try {
+            // Blocks the calling thread for up to 10 seconds. It yields false on timeout, null
+            // with no connection, and throws on hub error.
+            val result = helper.hubConnection?.invoke("SendGroupChatMsg", msg)?.blockingAwait(10, TimeUnit.SECONDS)
+            helper.sendChatMessageFail("SendGroupChatMsg", msg, needInset, result == true)
+            CommonLogger.d("APP", "sendGroupChatMsgWaitResult ${if (!result.not()) "success" else "fail"}:${msg}")
+            if (result.not()) helper.sendChatMessageFail("SendGroupChatMsg", msg, needInset)
+        } catch (e: Exception) {
+            // A hub error lands here and is reported as a failed send.
+            helper.sendChatMessageFail("SendGroupChatMsg", msg, needInset)
+            CommonLogger.d("APP", "sendGroupChatMsgWaitResult fail,${e.message}:${msg}")
+        }
+    } else {
+        helper.sendChatMessageFail("SendGroupChatMsg", msg, needInset)
+        //socket未恢复正常..默认发送失败
+        CommonLogger.d("APP", "sendGroupChatMsgWaitResult fail:${msg}")
+    }
+}

@@ -1,0 +1,25 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.databinding.ViewDataBinding
+import com.bw.ds.databinding.ItemChatOtherMsgMergeBinding
+import kotlin.BindRequest
+import kotlin.MultiAdapter
+import kotlin.Type
+
+/**
+ * Each call adds one entry pairing the merge layout binding with its predicate and binder; returns
+ * what types.add returns.
+ */
+class AddMergeMessageType(
+    private val adapter: MultiAdapter,
+    private val request: BindRequest,
+    private val block: (ViewDataBinding, Any) -> Unit
+) : () -> Boolean {
+    override operator fun invoke() = adapter.types.add(
+        Type(
+            ItemChatOtherMsgMergeBinding::class.java,
+            MergeMessagePredicate<Any?>(request),
+            MergeMessageBinder(block)
+        )
+    )
+}

@@ -1,0 +1,25 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.databinding.ViewDataBinding
+import com.bw.ds.databinding.ItemChatRecordMsgTextBinding
+import kotlin.BindRequest
+import kotlin.MultiAdapter
+import kotlin.Type
+
+/**
+ * Each call adds one entry pairing the text layout binding with its predicate and binder; returns
+ * what types.add returns.
+ */
+class AddTextMessageType(
+    private val adapter: MultiAdapter,
+    private val request: BindRequest,
+    private val block: (ViewDataBinding, Any) -> Unit
+) : () -> Boolean {
+    override operator fun invoke() = adapter.types.add(
+        Type(
+            ItemChatRecordMsgTextBinding::class.java,
+            TextMessagePredicate<Any?>(request),
+            TextMessageBinder(block)
+        )
+    )
+}

@@ -1,0 +1,14 @@
+package com.calmedex.boundary.ui.chat
+
+import com.calmedex.boundary.bean.chat.ChatMsg
+
+/**
+* 判断是否为撤回消息
+*/
+private object ChatActivityAdapter3 : (ChatMsg) -> Boolean {
+    /**
+     * Matches on the rollback flag alone, whoever sent the message.
+     */
+    override fun invoke(message: ChatMsg): Boolean =
+        message.isRollbackMessage
+}

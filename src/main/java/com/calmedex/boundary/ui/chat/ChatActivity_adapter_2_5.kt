@@ -1,0 +1,10 @@
+package com.calmedex.boundary.ui.chat
+
+import com.calmedex.boundary.bean.chat.ChatMsg
+
+/**
+ * Row predicate: true only when the message's isBlackListMessage is set.
+ */
+object ChatActivity_adapter_2_5 : (ChatMsg) -> Boolean {
+    override fun invoke(msg: ChatMsg) = msg.isBlackListMessage
+}

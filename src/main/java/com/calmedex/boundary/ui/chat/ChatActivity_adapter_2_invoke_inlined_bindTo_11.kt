@@ -1,0 +1,27 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.core.util.Predicate
+import androidx.databinding.ViewDataBinding
+import com.bw.ds.databinding.ItemChatMineMsgVoiceBinding
+import kotlin.BindRequest
+import kotlin.MultiAdapter
+import kotlin.Type
+
+/**
+ * Registers a row type for ItemChatMineMsgVoiceBinding; invoke returns what adapter.types.add
+ * reports.
+ */
+class ChatActivity_adapter_2_invoke_inlined_bindTo_11(
+    private val adapter: MultiAdapter,
+    private val request: BindRequest,
+    private val block: (ViewDataBinding, Any?) -> Unit
+) : () -> Boolean {
+    override fun invoke(): Boolean {
+        val c = ItemChatMineMsgVoiceBinding::class.java
+        // request.predicate must return a Boolean, or this cast throws.
+        val predicate = Predicate<Any?> { request.predicate(it) as Boolean }
+        val function1: (Any, Any) -> Unit = { a, b -> block(a as ItemChatMineMsgVoiceBinding, b) }
+        val type = Type<Any, Any>(c, predicate, function1)
+        return adapter.types.add(type)
+    }
+}

@@ -1,0 +1,27 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.databinding.ViewDataBinding
+
+import com.bw.ds.databinding.ItemChatMineMsgFileBinding
+
+import kotlin.BindRequest
+import kotlin.MultiAdapter
+import kotlin.Type
+import kotlin.Unit
+
+class ChatAdapterBindTo13<T : Any>(private val adapter: MultiAdapter, private val request: BindRequest, private val block: ViewDataBinding.(T) -> Unit) :
+    () -> Boolean {
+    /**
+     * Registers ItemChatMineMsgFileBinding with the request's predicate and the wrapped block; the
+     * Boolean comes straight from adapter.types.add.
+     */
+    override fun invoke(): Boolean {
+        return adapter.types.add(
+            Type(
+                ItemChatMineMsgFileBinding::class.java,
+                predicate = ChatAdapterBindTo13Predicate<T>(request),
+                block = ChatAdapterBindTo13Block(block)
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.core.util.Predicate
+
+import kotlin.BindRequest
+
+class ChatAdapterBindTo13Predicate<T : Any>(private val request: BindRequest) : Predicate<T> {
+    /**
+     * Defers each item to request.predicate; the result depends only on the request.
+     */
+    override fun test(t: T): Boolean {
+        return request.predicate.invoke(t)
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.databinding.ViewDataBinding
+
+import com.bw.ds.databinding.ItemChatOtherMsgFileBinding
+
+import kotlin.BindRequest
+import kotlin.MultiAdapter
+import kotlin.Type
+import kotlin.Unit
+
+class ChatAdapterBindTo14<T : Any>(private val adapter: MultiAdapter, private val request: BindRequest, private val block: ViewDataBinding.(T) -> Unit) :
+    () -> Boolean {
+    /**
+     * Each call creates another Type for ItemChatOtherMsgFileBinding and returns whatever
+     * adapter.types.add reports, without inspecting it.
+     */
+    override fun invoke(): Boolean {
+        return adapter.types.add(
+            Type(
+                ItemChatOtherMsgFileBinding::class.java,
+                predicate = ChatAdapterBindTo14Predicate<T>(request),
+                block = ChatAdapterBindTo14Block(block)
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.core.util.Predicate
+
+import kotlin.BindRequest
+
+class ChatAdapterBindTo14Predicate<T : Any>(private val request: BindRequest) : Predicate<T> {
+    /**
+     * Adds no test of its own; request.predicate alone decides the answer for every item.
+     */
+    override fun test(t: T): Boolean {
+        return request.predicate.invoke(t)
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.databinding.ViewDataBinding
+
+import com.bw.ds.databinding.ItemChatMineMsgMergeBinding
+
+import kotlin.BindRequest
+import kotlin.MultiAdapter
+import kotlin.Type
+import kotlin.Unit
+
+class ChatAdapterBindTo15<T : Any>(private val adapter: MultiAdapter, private val request: BindRequest, private val block: ViewDataBinding.(T) -> Unit) :
+    () -> Boolean {
+    /**
+     * Pairs ItemChatMineMsgMergeBinding with the request's predicate and the wrapped block; add's
+     * Boolean result is handed back to the caller unchanged.
+     */
+    override fun invoke(): Boolean {
+        return adapter.types.add(
+            Type(
+                ItemChatMineMsgMergeBinding::class.java,
+                predicate = ChatAdapterBindTo15Predicate<T>(request),
+                block = ChatAdapterBindTo15Block(block)
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.core.util.Predicate
+
+import kotlin.BindRequest
+
+class ChatAdapterBindTo15Predicate<T : Any>(private val request: BindRequest) : Predicate<T> {
+    /**
+     * Passes each item to request.predicate and returns its answer unchanged.
+     */
+    override fun test(t: T): Boolean {
+        return request.predicate.invoke(t)
+    }
+
+}

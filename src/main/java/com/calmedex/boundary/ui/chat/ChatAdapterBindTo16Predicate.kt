@@ -1,0 +1,15 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.core.util.Predicate
+
+import kotlin.BindRequest
+
+class ChatAdapterBindTo16Predicate<T : Any>(private val request: BindRequest) : Predicate<T> {
+    /**
+     * The answer comes entirely from request.predicate; the item is not checked here.
+     */
+    override fun test(t: T): Boolean {
+        return request.predicate.invoke(t)
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.core.util.Predicate
+
+import kotlin.BindRequest
+
+class ChatAdapterBindTo17Predicate<T : Any>(private val request: BindRequest) : Predicate<T> {
+    /**
+     * Defers entirely to request.predicate, so this holds no matching rule of its own.
+     */
+    override fun test(t: T): Boolean {
+        return request.predicate.invoke(t)
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.core.util.Predicate
+
+import kotlin.BindRequest
+
+class ChatAdapterBindTo18Predicate<T : Any>(private val request: BindRequest) : Predicate<T> {
+    /**
+     * Returns request.predicate's answer for each item without any check of its own.
+     */
+    override fun test(t: T): Boolean {
+        return request.predicate.invoke(t)
+    }
+
+}

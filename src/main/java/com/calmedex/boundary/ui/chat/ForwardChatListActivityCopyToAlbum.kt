@@ -1,0 +1,14 @@
+package com.calmedex.boundary.ui.chat
+
+import com.calmedex.boundary.utils.copyToAlbum
+import java.io.File
+
+private fun copyResourceToAlbum(
+    url: String,
+    resource: File,
+    activity: ForwardChatListActivity
+) = ("yj_${System.currentTimeMillis()}.${
+    url.substringAfterLast(
+        "."
+    )
+}").let { copyToAlbum(resource, activity, it, null) }

@@ -1,0 +1,18 @@
+package com.calmedex.boundary.ui.chat
+
+import com.bw.ds.databinding.ItemChatRecordMsgImageBinding
+import com.calmedex.boundary.bean.chat.ChatMsg
+import com.calmedex.boundary.widget.ResizingImageView
+
+internal class ImageMessageBinder(
+    private val activity: ForwardChatListActivity
+) : (ItemChatRecordMsgImageBinding, ChatMsg) -> Unit {
+    /**
+     * Only the avatar and click listener are set here; the image itself is not bound.
+     */
+    override fun invoke(binding: ItemChatRecordMsgImageBinding, msg: ChatMsg) {
+        binding.setAvatarUrl(activity.getSenderAvatar(msg))
+        val tvContent: ResizingImageView = binding.tvContent
+        activity.setItemContentClickListener(tvContent, msg)
+    }
+}

@@ -1,0 +1,13 @@
+package com.calmedex.boundary.ui.chat
+
+import androidx.databinding.ViewDataBinding
+import com.bw.ds.databinding.ItemChatOtherMsgMergeBinding
+
+class MergeMessageBinder(private val block: (ViewDataBinding, Any) -> Unit) :
+    (Any, Any) -> Unit {
+    override fun invoke(binding: Any, item: Any) {
+        // The binding must be an ItemChatOtherMsgMergeBinding, or the cast throws
+        // ClassCastException.
+        block.invoke(binding as ItemChatOtherMsgMergeBinding, item)
+    }
+}

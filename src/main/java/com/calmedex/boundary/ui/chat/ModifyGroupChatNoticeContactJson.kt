@@ -1,0 +1,14 @@
+package com.calmedex.boundary.ui.chat
+
+import com.calmedex.boundary.bean.contact.Contact
+import kotlin.gson
+
+/**
+ * Gson serializes by Contact's fields, so thisToJson should be a Contact.
+ */
+private class ModifyGroupChatNoticeContactJson(val thisToJson: Any) : () -> String {
+    override fun invoke(): String {
+        // 返回Json
+        return gson.toJson(thisToJson, Contact::class.java)
+    }
+}

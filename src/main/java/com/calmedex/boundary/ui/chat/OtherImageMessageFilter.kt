@@ -1,0 +1,11 @@
+package com.calmedex.boundary.ui.chat
+
+import com.calmedex.boundary.bean.chat.ChatMsg
+
+/** 其他用户发送的图片消息的判断条件 */
+object OtherImageMessageFilter : (ChatMsg) -> Boolean {
+    /**
+     * Matches image messages whose sender is not the current user.
+     */
+    override fun invoke(msg: ChatMsg): Boolean = !msg.isOwnerSend() && msg.isImageMessage()
+}

@@ -1,0 +1,12 @@
+package com.calmedex.boundary.ui.chat
+
+import android.net.Uri
+import com.calmedex.boundary.utils.copyToAlbum
+import java.io.File
+
+suspend inline fun ChatActivity.saveResourceToAlbum(url: String, resource: File): Uri? {
+    // Example: url ending clip.mp4 gives yj_<millis>.mp4; a url with no dot becomes the whole
+    // extension.
+    val fileName = "yj_${System.currentTimeMillis()}.${url.substringAfterLast(".")}"
+    return copyToAlbum(resource, this, fileName, null)
+}

@@ -1,0 +1,18 @@
+package com.calmedex.boundary.ui.chat
+
+import android.view.View
+import com.calmedex.boundary.bean.chat.ChatMsg
+
+fun ChatActivity.VideoContentClick(chatMsg: ChatMsg, contentView: View): () -> Unit {
+    return {
+        val contentInfo = chatMsg.contentInfo
+        // Missing contentInfo gives 0 for width, height and time; content may be null.
+        onClickVideo(
+                contentInfo?.content,
+                contentView,
+                contentInfo?.width ?: 0,
+                contentInfo?.height ?: 0,
+                contentInfo?.time ?: 0
+        )
+    }
+}

@@ -1,0 +1,61 @@
+package com.calmedex.boundary.ui.mine
+
+import android.app.Activity
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import com.bw.ds.databinding.ItemCollectMergeForwardBinding
+import com.calmedex.boundary.bean.mine.Collect
+import com.calmedex.boundary.ui.chat.ForwardChatListActivity
+import kotlin.BaseAdapter
+import kotlin.putToIntent
+
+/**
+ * Binds a merged-forward collect row and routes its clicks to the owning CollectActivity.
+ */
+internal class ChatHistoryBinder(private val collectActivity: CollectActivity) :
+    (ItemCollectMergeForwardBinding, Collect, BaseAdapter<*>) -> Unit {
+    override fun invoke(
+        binding: ItemCollectMergeForwardBinding,
+        item: Collect,
+        adapter: BaseAdapter<*>
+    ) {
+        // A null mergeForward leaves the title and both preview lines null.
+        binding.title = item.mergeForward?.title
+        binding.messageOne = item.mergeForward?.messageOne
+        binding.messageTwo = item.mergeForward?.messageTwo
+        binding.llContent.setOnClickListener {
+            // Opens the forwarded chat list for this merge id
+            val context: Context = collectActivity
+            val pairs = arrayOf("mergeId" to item.mergeForward?.mergeId)
+            val intent = Intent(context, ForwardChatListActivity::class.java)
+            for (pair in pairs) {
+                putToIntent(intent, pair)
+            }
+            // Activity targets need FLAG_ACTIVITY_NEW_TASK from a non-Activity context, and
+            // Service targets are started as services.
+            if (Activity::class.java.isAssignableFrom(ForwardChatListActivity::class.java)) {
+                if (context !is Activity) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                }
+                context.startActivity(intent)
+            } else if (Service::class.java.isAssignableFrom(ForwardChatListActivity::class.java)) {
+                context.startService(intent)
+            }
+        }
+        binding.llContent.setOnLongClickListener {
+            collectActivity.collectLongClick(it, item)
+            // Returning true consumes the long press, so no click fires after it.
+            return@setOnLongClickListener true
+        }
+        binding.llContent.setOnClickListener {
+            // A tap creates a chat session with the contact only when fromWhere is 1.
+            if (collectActivity.fromWhere == 1) {
+                collectActivity.createChatSession(
+                    collectActivity.contact,
+                    item
+                )
+            }
+        }
+    }
+}

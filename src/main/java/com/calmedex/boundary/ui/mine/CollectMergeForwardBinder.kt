@@ -1,0 +1,34 @@
+package com.calmedex.boundary.ui.mine
+
+import com.bw.ds.databinding.ItemCollectMergeForwardBinding
+import com.calmedex.boundary.bean.mine.Collect
+import com.calmedex.boundary.ui.chat.ForwardChatListActivity
+import kotlin.startActivity
+
+/**
+ * @Title: CollectMergeForwardBinder
+ * @Package com.calmedex.boundary.ui.mine
+ */
+private val CollectMergeForwardBinder =
+    { activity: CollectActivity ->
+        { binding: ItemCollectMergeForwardBinding, it: Collect ->
+            binding.title = it.mergeForward?.title
+            binding.messageOne = it.mergeForward?.messageOne
+            // A null mergeForward leaves the title and both message lines null.
+            binding.messageTwo = it.mergeForward?.messageTwo
+            binding.llContent.setOnClickListener { _ ->
+                if (activity.fromWhere == 1) {
+                    activity.createChatSession(activity.contact, it)
+                } else {
+                    // For any other fromWhere, opens the merged chat list by mergeId, which may be
+                    // null.
+                    activity.startActivity<ForwardChatListActivity>("mergeId" to it.mergeForward?.mergeId)
+                }
+            }
+            binding.llContent.setOnLongClickListener { view ->
+                activity.collectLongClick(view, it)
+                // Consumes the long press so no tap follows.
+                true
+            }
+        }
+    }

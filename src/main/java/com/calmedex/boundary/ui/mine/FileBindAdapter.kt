@@ -1,0 +1,11 @@
+package com.calmedex.boundary.ui.mine
+
+import com.bw.ds.databinding.ItemCollectFileBinding
+import com.calmedex.boundary.bean.mine.Collect
+import kotlin.BindAdapter2
+
+/**
+ * Item adapter for file collect entries, bound by FileBinder.
+ */
+class FileBindAdapter(o: FileBinder) :
+    BindAdapter2<ItemCollectFileBinding, Collect>(o)

@@ -1,0 +1,27 @@
+package com.calmedex.boundary.ui.mine
+
+import androidx.databinding.ViewDataBinding
+import com.bw.ds.databinding.ItemCollectFileBinding
+import kotlin.BindRequest
+import kotlin.MultiAdapter
+import kotlin.Type
+
+/** 注册 绑定信息 */
+class FileTypeRegistration(
+    private val adapter: MultiAdapter,
+    private val request: BindRequest,
+    private val block: (ViewDataBinding, Any) -> Unit,
+) : () -> Boolean {
+    /**
+     * Pairs the file layout class with its own predicate and binder, so the binder's cast matches.
+     */
+    override fun invoke(): Boolean {
+        val type = Type(
+            ItemCollectFileBinding::class.java,
+            FileBindPredicate<Any>(request),
+            FileBinder(block),
+        )
+        // Each call appends a new Type; calling twice registers the file type twice.
+        return adapter.types.add(type)
+    }
+}

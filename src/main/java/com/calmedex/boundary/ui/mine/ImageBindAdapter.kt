@@ -1,0 +1,11 @@
+package com.calmedex.boundary.ui.mine
+
+import com.bw.ds.databinding.ItemCollectImageBinding
+import com.calmedex.boundary.bean.mine.Collect
+import kotlin.BindAdapter2
+
+/**
+ * Item adapter for image collect entries, bound by ImageBinder.
+ */
+class ImageBindAdapter(o: ImageBinder) :
+    BindAdapter2<ItemCollectImageBinding, Collect>(o)

@@ -1,0 +1,13 @@
+package com.calmedex.boundary.ui.mine
+
+import androidx.core.util.Predicate
+import kotlin.BindRequest
+
+class ImageBindPredicate<T>(private val request: BindRequest) : Predicate<T> {
+    /**
+     * Throws if request.predicate returns null or a non-Boolean.
+     */
+    override fun test(o: T): Boolean {
+        return request.predicate.invoke(o) as Boolean
+    }
+}

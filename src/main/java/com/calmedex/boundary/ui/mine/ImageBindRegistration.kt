@@ -1,0 +1,27 @@
+package com.calmedex.boundary.ui.mine
+
+import androidx.core.util.Predicate
+import androidx.databinding.ViewDataBinding
+
+import com.bw.ds.databinding.ItemCollectImageBinding
+
+import kotlin.BindRequest
+import kotlin.MultiAdapter
+import kotlin.Type
+
+class ImageBindRegistration<T>(@PublishedApi internal val multiAdapter: MultiAdapter,
+                               @PublishedApi internal val request: BindRequest<T>,
+                               @PublishedApi internal val block: (ViewDataBinding, Any?) -> Unit): () -> Boolean {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Boolean {
+        // The cast to T is unchecked, so any item reaches request.predicate uncast.
+        val type = Type(
+            ItemCollectImageBinding::class.java,
+            Predicate<Any> { request.predicate(it as T) },
+            { binding: Any, item: Any -> block(binding as ItemCollectImageBinding, item) }
+        )
+        // Nothing is registered until this runs. It returns what types.add reports.
+        return multiAdapter.types.add(type)
+    }
+}

@@ -1,0 +1,30 @@
+package com.calmedex.boundary.ui.mine
+
+import com.bw.ds.databinding.ItemCollectImageBinding
+import com.calmedex.boundary.bean.mine.Collect
+import kotlin.BaseAdapter
+
+/**
+ * The image view opens the image, and the row handles long press and taps.
+ */
+internal class ImageBinder(private val collectActivity: CollectActivity) :
+    (ItemCollectImageBinding, Collect, BaseAdapter<*>) -> Unit {
+    override fun invoke(binding: ItemCollectImageBinding, item: Collect, adapter: BaseAdapter<*>) {
+        binding.sivImage.setOnClickListener {
+            collectActivity.onClickImage(item.imageUrl, it)
+        }
+        binding.llContent.setOnLongClickListener {
+            collectActivity.collectLongClick(it, item)
+            return@setOnLongClickListener true
+        }
+        binding.llContent.setOnClickListener {
+            // Taps create a chat session only when fromWhere is 1.
+            if (collectActivity.fromWhere == 1) {
+                collectActivity.createChatSession(
+                    collectActivity.contact,
+                    item
+                )
+            }
+        }
+    }
+}

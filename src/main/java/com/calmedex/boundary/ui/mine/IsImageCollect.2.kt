@@ -1,0 +1,15 @@
+package com.calmedex.boundary.ui.mine
+
+import com.calmedex.boundary.bean.mine.Collect
+import com.calmedex.boundary.bean.mine.CollectTabType
+
+/**
+ * Matches collects whose contentType equals the Image tab's type code.
+ */
+internal object IsImageCollect : (Collect) -> Boolean {
+
+    override fun invoke(it: Collect): Boolean {
+        return it.contentType == CollectTabType.Image.type
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.calmedex.boundary.ui.mine
+
+import com.calmedex.boundary.bean.mine.Collect
+import com.calmedex.boundary.bean.mine.CollectTabType
+
+/**
+ * @Title: IsImageCollect
+ * @Package com.calmedex.boundary.ui.mine
+ */
+private val IsImageCollect = { it: Collect ->
+    run {
+        // True only when contentType equals the Image tab's type value.
+        it.contentType == CollectTabType.Image.type
+    }
+}

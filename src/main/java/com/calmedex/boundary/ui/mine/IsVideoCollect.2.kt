@@ -1,0 +1,11 @@
+package com.calmedex.boundary.ui.mine
+
+import com.calmedex.boundary.bean.mine.Collect
+import com.calmedex.boundary.bean.mine.CollectTabType
+
+internal object IsVideoCollect : (Collect) -> Boolean {
+    override fun invoke(it: Collect): Boolean {
+        // Matches only collects whose contentType equals the Video tab type.
+        return it.contentType == CollectTabType.Video.type
+    }
+}

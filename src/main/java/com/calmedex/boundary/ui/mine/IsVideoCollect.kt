@@ -1,0 +1,15 @@
+package com.calmedex.boundary.ui.mine
+
+import com.calmedex.boundary.bean.mine.Collect
+import com.calmedex.boundary.bean.mine.CollectTabType
+
+/**
+ * @Title: IsVideoCollect
+ * @Package com.calmedex.boundary.ui.mine
+ */
+private val IsVideoCollect = { it: Collect ->
+    run {
+        // True only when contentType equals the Video tab's type value.
+        it.contentType == CollectTabType.Video.type
+    }
+}

@@ -1,0 +1,15 @@
+package com.calmedex.boundary.ui.mine
+
+import com.calmedex.boundary.bean.mine.Collect
+import com.calmedex.boundary.bean.mine.CollectTabType
+
+internal object IsVoiceCollect : (Collect) -> Boolean {
+
+    /**
+     * Matches collects whose contentType equals the Voice tab's type code.
+     */
+    override fun invoke(it: Collect): Boolean {
+        return it.contentType == CollectTabType.Voice.type
+    }
+
+}

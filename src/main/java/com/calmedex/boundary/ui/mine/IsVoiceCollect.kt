@@ -1,0 +1,15 @@
+package com.calmedex.boundary.ui.mine
+
+import com.calmedex.boundary.bean.mine.Collect
+import com.calmedex.boundary.bean.mine.CollectTabType
+
+/**
+ * @Title: IsVoiceCollect
+ * @Package com.calmedex.boundary.ui.mine
+ */
+private val IsVoiceCollect = { it: Collect ->
+    run {
+        // True only when contentType equals the Voice tab's type value.
+        it.contentType == CollectTabType.Voice.type
+    }
+}

@@ -1,0 +1,26 @@
+package com.calmedex.boundary.ui.mine
+
+import com.bw.ds.databinding.ActivityNormalQuestionBinding
+import com.bw.ds.databinding.ItemNormalQuestionBinding
+import com.calmedex.boundary.api.timApi
+import com.calmedex.boundary.base.BaseViewModel
+import com.calmedex.boundary.base.VMActivity
+import com.calmedex.boundary.bean.mine.NormalQuestion
+
+class NormalQuestionActivity : VMActivity<ActivityNormalQuestionBinding, BaseViewModel>() {
+
+    val data = LiveList<NormalQuestion>()
+    val adapter by lazy {
+        BindAdapter2<ItemNormalQuestionBinding, NormalQuestion> { binding, item, adapter ->
+
+        }
+    }
+
+    override fun loadData() {
+        // The FAQ request runs on an IO thread, and its result is passed to data on the main
+        // thread.
+        subscribex(timApi.FAQ.ioToMain()) {
+            data(it)
+        }
+    }
+}

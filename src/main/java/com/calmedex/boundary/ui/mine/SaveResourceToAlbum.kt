@@ -1,0 +1,21 @@
+package com.calmedex.boundary.ui.mine
+
+import com.calmedex.boundary.utils.copyToAlbum
+import java.io.File
+
+class SaveResourceToAlbum(
+    private val url: String,
+    private val resource:File,
+    private val owner:CollectActivity
+) {
+
+    /**
+     * For url "p/a.png" the album name is "yj_<millis>.png". If url has no dot, the whole url
+     * becomes the suffix.
+     */
+    suspend fun save() = resource.copyToAlbum(
+        owner,
+        "yj_${System.currentTimeMillis()}.${url.substringAfterLast(".")}",
+        null
+    )
+}

@@ -1,0 +1,11 @@
+package com.calmedex.boundary.ui.mine
+
+import com.bw.ds.databinding.ItemCollectTextBinding
+import com.calmedex.boundary.bean.mine.Collect
+import kotlin.BindAdapter2
+
+/**
+ * Item adapter for text collect entries, bound by TextBinder.
+ */
+class TextBindAdapter(o: TextBinder) :
+    BindAdapter2<ItemCollectTextBinding, Collect>(o)

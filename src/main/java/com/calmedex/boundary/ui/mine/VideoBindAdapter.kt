@@ -1,0 +1,11 @@
+package com.calmedex.boundary.ui.mine
+
+import com.bw.ds.databinding.ItemCollectVideoBinding
+import com.calmedex.boundary.bean.mine.Collect
+import kotlin.BindAdapter2
+
+/**
+ * Item adapter for video collect entries, bound by VideoBinder.
+ */
+class VideoBindAdapter(o: VideoBinder) :
+    BindAdapter2<ItemCollectVideoBinding, Collect>(o)

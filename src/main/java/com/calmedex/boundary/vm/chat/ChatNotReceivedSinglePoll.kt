@@ -1,0 +1,15 @@
+package com.calmedex.boundary.vm.chat
+
+import com.calmedex.boundary.signalRTaskHelper
+
+/**
+ * Requests single-chat data only while signalRTaskHelper reports a connection; otherwise the call
+ * does nothing.
+ */
+class ChatNotReceivedSinglePoll(private val vm: ChatListVM, private val lastId: Long?) : () -> Unit {
+    override fun invoke() {
+        if (signalRTaskHelper.isConnected()) {
+            vm.getChatNotReceivedSingleData(lastId)
+        }
+    }
+}

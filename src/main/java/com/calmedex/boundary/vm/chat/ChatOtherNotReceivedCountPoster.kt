@@ -1,0 +1,13 @@
+package com.calmedex.boundary.vm.chat
+
+import com.bw.utils.postEvent
+import com.calmedex.boundary.bean.event.EVENT_APPLY_FREND_MSG_COUNT
+
+/**
+ * A null count is posted as 0.
+ */
+object ChatOtherNotReceivedCountPoster : (Int?) -> Unit {
+    override fun invoke(count: Int?) {
+        postEvent(EVENT_APPLY_FREND_MSG_COUNT, count ?: 0)
+    }
+}

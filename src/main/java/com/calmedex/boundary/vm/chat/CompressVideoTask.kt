@@ -1,0 +1,31 @@
+package com.calmedex.boundary.vm.chat
+
+import com.hw.videoprocessor.VideoProcessor
+import com.calmedex.boundary.bean.chat.ChatMsg
+import com.calmedex.boundary.bean.chat.ContentInfo
+import com.calmedex.boundary.bean.contact.Contact
+import kotlin.app
+
+internal class CompressVideoTask(
+    private val inputPath: String,
+    private val outputPath: String,
+    private val message: ChatMsg,
+    private val vm: ChatVM,
+    private val thumbnail: String,
+    private val contentType: Int,
+    private val contact: Contact,
+    private val info: ContentInfo,
+) {
+    /**
+     * Compression runs to completion before either result call is made. The bitrate is 80 * 1024 =
+     * 81920, at 20 frames per second.
+     */
+    suspend operator fun invoke() {
+        VideoProcessor.processor(app).bitrate(80 * 1024).frameRate(20).input(inputPath).output(outputPath).process()
+        if (inputPath.isEmpty()) {
+            SendFileMessageTask.fail(message, vm)
+        } else {
+            SendFileMessageTask.success(inputPath, thumbnail, contentType, vm, contact, message, info, inputPath)
+        }
+    }
+}

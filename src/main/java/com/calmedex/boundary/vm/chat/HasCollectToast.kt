@@ -1,0 +1,13 @@
+package com.calmedex.boundary.vm.chat
+
+import com.bw.ds.R
+import kotlin.toast
+
+private object HasCollectToast : (Any?) -> Unit {
+    /**
+     * The result is ignored, so every outcome shows the same toast.
+     */
+    override fun invoke(result: Any?) {
+        R.string.has_collect.toast()
+    }
+}

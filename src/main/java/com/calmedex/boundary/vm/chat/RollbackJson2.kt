@@ -1,0 +1,15 @@
+package com.calmedex.boundary.vm.chat
+
+import com.calmedex.boundary.bean.chat.ChatMsg
+import kotlin.gson
+
+class RollbackJson2(
+    private val thisToJson: ChatMsg
+) : () -> String {
+    /**
+     * Serializes with ChatMsg as the declared type, whatever the runtime class is.
+     */
+    override fun invoke(): String {
+        return gson.toJson(thisToJson, ChatMsg::class.java)
+    }
+}

@@ -1,0 +1,15 @@
+package com.calmedex.boundary.vm.chat
+
+import com.calmedex.boundary.bean.chat.ContentInfo
+import kotlin.gson
+
+class UploadInfoJson(
+    private val thisToJson: ContentInfo
+) : () -> String {
+    /**
+     * Serializes with ContentInfo as the declared type, whatever the runtime class is.
+     */
+    override fun invoke(): String {
+        return gson.toJson(thisToJson, ContentInfo::class.java)
+    }
+}

@@ -1,0 +1,1 @@
+package com.calmedex.boundary.widget
