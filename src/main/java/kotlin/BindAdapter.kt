@@ -16,7 +16,7 @@ abstract class BindAdapter<VB : ViewDataBinding, T>(private val block: VB.(T?) -
         // Only holders that carry a binding are bound; the variables are set before block runs, so
         // block can read or override them.
         helper.binding?.let {
-            it.setPosition(helper.adapterPosition)
+            it.position = helper.adapterPosition
             it.setVariable(BR.item, item)
             it.setVariable(BR.adapter, this)
             it.setVariable(BR.dark, Theme.isDark())

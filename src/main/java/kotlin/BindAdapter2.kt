@@ -13,7 +13,7 @@ abstract class BindAdapter2<VB : ViewDataBinding, T>(private val block: VB.(T, B
 
      override fun convert(helper: Holder, item: T) {
           helper.binding?.let {
-               it.setPosition(helper.adapterPosition)
+               it.position = helper.adapterPosition
                it.setVariable(BR.item, item)
                it.setVariable(BR.adapter, this)
                it.setVariable(BR.dark, Theme.isDark())

@@ -14,7 +14,7 @@ class BindRequest<T>(val adapter: MultiAdapter<T>, val predicate: (T?) -> Boolea
                trys {
                     val type = Type(
                          VB::class.java,
-                         Predicate<T> { predicate(it) },
+                         Predicate<Any> { predicate(it as T) },
                          { a, b -> block(a as VB, b as T) }
                     )
                     types.add(type)

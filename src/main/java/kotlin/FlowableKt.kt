@@ -80,10 +80,10 @@ fun <T> Flowable<T>.withLoading(loading: View?, delayDismiss: Int? = 500) =
             State.Loading ->
                 loading?.let {
                     it.takeIf { it.visibility != VISIBLE }
-                }?.let { visable(it);it }
+                }?.let { it.visable();it }
             else ->
-                delayDismiss?.let { delay(it) { loading?.takeIf { it.visibility == VISIBLE }?.let { gone(it);it } } }
-                    ?: loading?.takeIf { it.visibility == VISIBLE }?.let { gone(it);it }
+                delayDismiss?.let { delay(it) { loading?.takeIf { it.visibility == VISIBLE }?.let { it.gone();it } } }
+                    ?: loading?.takeIf { it.visibility == VISIBLE }?.let { it.gone();it }
         }
     }
 

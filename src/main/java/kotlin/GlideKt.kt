@@ -1,8 +1,12 @@
 package kotlin
 
+import android.graphics.drawable.Drawable
 import android.util.Log
+import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import java.io.InputStream
 import java.io.OutputStream
 import okhttp3.Response
@@ -82,3 +86,14 @@ val String?.glideImageEncryptRequest: GlideUrl?
             LazyHeaders.Builder().addHeader("hashTagenc", "true").build()
         )
     }
+
+/**
+ * Loads into block instead of a view.
+ */
+fun <T> RequestBuilder<T>.into(block: (T) -> Unit) {
+    into(object : CustomTarget<T>() {
+        override fun onResourceReady(resource: T & Any, transition: Transition<in T>?) = block(resource)
+
+        override fun onLoadCleared(placeholder: Drawable?) {}
+    })
+}

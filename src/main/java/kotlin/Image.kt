@@ -12,7 +12,7 @@ class Image(
     var drawable: Drawable? = null,//本地 需要加载
     val width: Int = -2,
     val height: Int = -2,
-    val margins: FloatArray = floatArrayOf(0f, 5.dp),//w,h xw  图片间以及左右间距
+    val margins: FloatArray = floatArrayOf(0f, 5.dpf),//w,h xw  图片间以及左右间距
 ) {
     var path: String? = null//网络图片
     var tint: Int? = null

@@ -111,7 +111,7 @@ fun ImageView.loadImage(
                 Glide.with(this)
                         .asGif()
                         .diskCacheStrategy(if (needCache!=false) DiskCacheStrategy.ALL else DiskCacheStrategy.NONE)
-                        .load(getGlideImageEncryptRequest(url))
+                        .load(url.glideImageEncryptRequest)
                         .let { if (op == null) it else it.apply(op) }
                         .ls(onLoad)
                         .into(this)
@@ -119,7 +119,7 @@ fun ImageView.loadImage(
                 // Memory cache is skipped only when needSkipMemoryCache is explicitly true. The
                 // GIF branch above never sets it.
                 Glide.with(this)
-                        .load(getGlideImageEncryptRequest(url))
+                        .load(url.glideImageEncryptRequest)
                         .diskCacheStrategy(if (needCache!=false) DiskCacheStrategy.ALL else DiskCacheStrategy.NONE)
                         .skipMemoryCache(needSkipMemoryCache==true)
                         .let { if (op == null) it else it.apply(op) }
@@ -138,7 +138,7 @@ fun <T> RequestBuilder<T>.ls(onLoad: ((State) -> Unit)?) =
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<T>?,
+            target: Target<T>,
             isFirstResource: Boolean
         ): Boolean {
             onLoad.invoke(State.Error)
@@ -149,10 +149,10 @@ fun <T> RequestBuilder<T>.ls(onLoad: ((State) -> Unit)?) =
         }
 
         override fun onResourceReady(
-            resource: T,
-            model: Any?,
+            resource: T & Any,
+            model: Any,
             target: Target<T>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             onLoad.invoke(State.Success)

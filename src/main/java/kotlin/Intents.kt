@@ -28,7 +28,7 @@ inline fun <reified T> Intent?.get(k: String): T? {
  * Nulls are skipped. Primitives are stored as their text and other objects as JSON, falling back
  * to "" when trys yields null.
  */
-fun Intent.set(k: String, v: Any?) {
+operator fun Intent.set(k: String, v: Any?) {
 
     if (v == null) return
     when (v) {

@@ -20,7 +20,7 @@ open class Live<T> constructor(t:T?=null): MutableLiveData<T>() {
     operator fun not() = !value
     fun observe(onwer: LifecycleOwner): Flowable<T> {
         val emitter = Ref.ObjectRef<FlowableEmitter<T>>()
-        observe(onwer, Observer<T> { emitter.element?.onNext(it) })
+        observe(onwer, Observer<T> { if (it != null) emitter.element?.onNext(it) })
         // The emitter is only set once something subscribes, so values observed before that are
         // skipped; DROP discards values the subscriber cannot keep up with.
         return Flowable.create<T>({ emitter.element = it }, BackpressureStrategy.DROP)
@@ -44,3 +44,9 @@ open class Live<T> constructor(t:T?=null): MutableLiveData<T>() {
         })
     }
 }
+
+open class LiveString(default: String? = null) : Live<String>(default)
+
+open class LiveBool(default: Boolean? = null) : Live<Boolean>(default)
+
+open class LiveInt(default: Int? = null) : Live<Int>(default)

@@ -132,7 +132,7 @@ open class LiveList<R>(var useNotify:Boolean=false,var dataChangeBlock:((Boolean
         data.forEach(block)
     }
     fun notifyChange(r:R,payloads: Any?=null,lifecycleOwner: LifecycleOwner?=null){
-        lifecycleOwner.io { data.indexOf(r) }.then {
+        io(lifecycleOwner) { data.indexOf(r) }.then {
             it ?: return@then
             notifyChangeAt(it,payloads)
         }

@@ -8,3 +8,5 @@ fun <T ,R:Comparable<R> > LiveList<T>.refreshAfterSortedBy(selector:(T)->R){
     data.sortedByDescending(selector).also { data.clear();data.addAll(it) }
     notifyChange()
 }
+
+fun <T> liveOf(vararg items: T) = LiveList(items.toList())

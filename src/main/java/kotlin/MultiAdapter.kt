@@ -41,7 +41,7 @@ open class MultiAdapter<T> () : BaseAdapter<T>() {
 
     private fun ViewDataBinding.bindItem(h: Holder, o: T, adapter: MultiAdapter<T>) {
         val binding = this
-        binding.setPosition(h.adapterPosition)
+        binding.position = h.adapterPosition
         binding.setVariable(BR.item, o)
         binding.setVariable(BR.adapter, binding)
         binding.setVariable(BR.dark, Theme.isDark())

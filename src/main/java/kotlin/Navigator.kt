@@ -32,7 +32,7 @@ fun BaseActivity<*>.startForResult(path: String, vararg args: Pair<String, Any?>
     }
 }
 
-fun BaseActivity<*>.startForResultOk(path: String, vararg args: Pair<String, Any?>, c: (Intent) -> Unit) {
+fun BaseActivity<*>.startForResultOk(path: String, vararg args: Pair<String, Any?>, c: (Intent?) -> Unit) {
     navigator(path).params(*args).intent()?.apply{
         startForResultOk(this,c)
     }
@@ -44,7 +44,7 @@ fun BaseFragment<*>.startForResult(path: String, vararg args: Pair<String, Any?>
     }
 }
 
-fun BaseFragment<*>.startForResultOk(path: String, vararg args: Pair<String, Any?>, c:  (Intent) -> Unit) {
+fun BaseFragment<*>.startForResultOk(path: String, vararg args: Pair<String, Any?>, c:  (Intent?) -> Unit) {
     navigator(path).params(*args).intent()?.apply{
         startForResultOk(this,c)
     }

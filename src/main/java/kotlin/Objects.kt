@@ -40,7 +40,7 @@ inline fun  <T> T.if_(i: T.() -> Boolean) :T?{
 }
 
 // True for null, zero, false and empty text, collections, maps or arrays
-fun Any?.not(): Boolean {
+operator fun Any?.not(): Boolean {
     if (this != null) {
         if (this is Number) {
             // Both 0 and 0.0 count as empty, but NaN does not.

@@ -155,7 +155,7 @@ class RichText(any: Any? = null) {
             height?.toInt() ?: ViewGroup.LayoutParams.WRAP_CONTENT,
             floatArrayOf(left.toFloat(), right.toFloat())
         ).run {
-            tint?.also { setTint(it) }
+            tint?.also { this.tint = it }
             this
         }
     }
@@ -178,7 +178,7 @@ class RichText(any: Any? = null) {
             height?.toInt() ?: ViewGroup.LayoutParams.WRAP_CONTENT,
             floatArrayOf(left.toFloat(), right.toFloat())
         ).run {
-            tint?.also { setTint(it) }
+            tint?.also { this.tint = it }
             this
         }
     }
@@ -186,7 +186,7 @@ class RichText(any: Any? = null) {
     /*追加布局*/
     fun appendLayout(
         res: Int,
-        context: Context = getApp()
+        context: Context = app
     ): RichText {
         // With a non-null root the layout is attached to the FrameLayout and that wrapper is
         // returned, so the inflated view keeps its own layout params.
@@ -261,7 +261,7 @@ class RichText(any: Any? = null) {
         textView?.apply {
             val context = context
             list.forEach {
-                if (it is Image && !not(it.path)) Glide.with(context).load(it.path)
+                if (it is Image && !it.path.not()) Glide.with(context).load(it.path)
                     .into { drawable ->
                         it.drawable = drawable
                         show()

@@ -13,7 +13,7 @@ private const val SHARE_NAME: String = "Demo_sp"
  * The preferences file is opened only on the first getSp call.
  */
 private val spLazy = lazy {
-    getApp().getSharedPreferences(SHARE_NAME, Context.MODE_PRIVATE)
+    app.getSharedPreferences(SHARE_NAME, Context.MODE_PRIVATE)
 }
 
 /**
@@ -25,7 +25,7 @@ internal fun getSp(): SharedPreferences = spLazy.value
  * sp设值
  * 当value为空的时候，采用移除的方式
  */
-internal fun SharedPreferences.set(k: String, v: Any?) =
+internal operator fun SharedPreferences.set(k: String, v: Any?) =
         edit().apply {
             when (v) {
                 // A null value removes the key, so later reads see it as missing.
@@ -76,7 +76,7 @@ internal fun SharedPreferences.get(k: String, t: KClass<*>, type: Type, default:
         Long::class -> getLong(k, 0L)
         Float::class -> getFloat(k, 0f)
         else -> getString(k, null).let { text ->
-            if (not(text)) default else gson.fromJson<Any>(text, type)
+            if (text.not()) default else gson.fromJson<Any>(text, type)
         }
     }
     Log.d("timecast", "读取数据:key->${k},耗时->${System.currentTimeMillis() - timecast}")
@@ -98,5 +98,5 @@ inline fun <reified T : Any> sp(key: String, default: T) =
 /**
  * 创建一个sp代理对象  不为空
  */
-inline fun <reified T : Any> sp(key: String, default: () -> T) =
+inline fun <reified T : Any> sp(key: String, noinline default: () -> T) =
         SpNonNull<T>(key, T::class, object : TypeToken<T>() {}.type, default)

@@ -49,7 +49,7 @@ class Skip(path: String) {
     /**
      * Returns this so calls can chain.
      */
-    fun params(vararg props: Pair<String, Any>): Skip {
+    fun params(vararg props: Pair<String, Any?>): Skip {
         query.putAll(props)
         return this
     }

@@ -35,7 +35,7 @@ fun SmartRefreshLayout.setOnLoadMore(hasMore: Boolean) {
 fun <T> Flowable<Response<T>>.withStateEx(block: (State) -> Unit): Flowable<Response<T>> {
     return doOnSubscribe { block(State.Loading) }
         .doOnNext {
-            block(if (it.isOk) State.Success else State.Fail)
+            block(if (it.isOk()) State.Success else State.Fail)
         }
         .doOnError { block(State.Error) }
         .doOnCancel { block(State.Cancel) }

@@ -13,7 +13,7 @@ class SpNonNull<T : Any>(val key: String, var clz: KClass<*>, val type: java.lan
      * The first read is cached, so later writes to sp under this key by other code are not seen.
      */
     operator fun getValue(any: Any, property: KProperty<*>): T {
-        return cached ?: (sp.get(key, clz, type, default()) as T).also {
+        return cached ?: (getSp().get(key, clz, type, default()) as T).also {
             cached = it
         }
     }
@@ -23,6 +23,6 @@ class SpNonNull<T : Any>(val key: String, var clz: KClass<*>, val type: java.lan
      */
     operator fun setValue(any: Any, property: KProperty<*>, t: T) {
         this.cached = t
-        sp[key] = t
+        getSp()[key] = t
     }
 }

@@ -1,5 +1,6 @@
 package kotlin
 
+import android.app.Activity
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import com.bw.BaseActivity
@@ -19,11 +20,11 @@ class StartFor constructor(
         // The activity takes precedence; with neither activity nor fragment, nothing is launched
         // and the callback stays stored.
         if (activity != null) {
-            activity.setStartFor(this)
+            activity.startFor = this
             activity.startActivityForResult(intent,code)
         }else{
             fragment?.let {
-                it.setStartFor(this)
+                it.startFor = this
                 it.startActivityForResult(intent,code)
             }
         }
@@ -44,3 +45,26 @@ class StartFor constructor(
     }
 
 }
+
+/**
+ * Starts for a result under the given request code; the result comes to the block given to
+ * startForResult.
+ */
+fun requestCode(activity: BaseActivity<*>, code: Int) = StartFor(activity, code = code)
+
+fun BaseActivity<*>.startForResult(intent: Intent, c: ActivityResultHandle) = StartFor(this).startForResult(intent, c)
+
+fun BaseFragment<*>.startForResult(intent: Intent, c: ActivityResultHandle) = StartFor(fragment = this).startForResult(intent, c)
+
+/**
+ * c runs only when the started activity returns RESULT_OK, with its data (which may be null).
+ */
+fun BaseActivity<*>.startForResultOk(intent: Intent, c: (Intent?) -> Unit) = startForResult(intent) { ok, data -> if (ok) c(data) }
+
+fun BaseFragment<*>.startForResultOk(intent: Intent, c: (Intent?) -> Unit) = startForResult(intent) { ok, data -> if (ok) c(data) }
+
+inline fun <reified T : Activity> BaseActivity<*>.startForResultOk(vararg params: Pair<String, Any?>, noinline c: (Intent?) -> Unit) =
+    startForResultOk(Intent(this, T::class.java).apply { params.forEach { putToIntent(this, it) } }, c)
+
+inline fun <reified T : Activity> BaseFragment<*>.startForResultOk(vararg params: Pair<String, Any?>, noinline c: (Intent?) -> Unit) =
+    startForResultOk(Intent(requireContext(), T::class.java).apply { params.forEach { putToIntent(this, it) } }, c)

@@ -275,7 +275,7 @@ fun EditText._pwdVisibility(visibility: Boolean?) {
 fun TextView.setTextGravity(gravity: String) {
     // Locale.ROOT keeps lowercasing independent of the device language. Unknown values fall back
     // to the same result as "left".
-    this.gravity = when (gravity.toLowerCase(Locale.ROOT)) {
+    this.gravity = when (gravity.lowercase(Locale.ROOT)) {
         "top_left" -> Gravity.TOP or Gravity.START
         "top" -> Gravity.TOP or Gravity.CENTER_HORIZONTAL
         "top_right" -> Gravity.TOP or Gravity.END

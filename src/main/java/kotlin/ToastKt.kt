@@ -23,9 +23,11 @@ fun toast(
 ) {
     Toast(app, text).show()
 }
-fun toast(text: CharSequence) {
-    Toast(app, text).show()
+fun CharSequence.toast() {
+    Toast(app, this).show()
 }
+
+fun Int.toast() = toast(this)
 
 fun handleToast(text: CharSequence) =
     handlePost { Toast(app, text).show() }

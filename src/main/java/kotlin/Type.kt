@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 class Type(
     val clazz: Class<*>,
     val predicate: Predicate<Any>,
-    val block: Any.(Any) -> Unit
+    val block: (Any, Any) -> Unit
 ) {
     /**
      * clazz must inflate a ViewDataBinding subclass, or the cast throws.
@@ -21,7 +21,7 @@ class Type(
         clazz.inflate(layoutInflater, parent) as ViewDataBinding
 
     fun convert(binding: ViewBinding, item: Any) {
-        // The binding is the receiver and the item is the argument.
-        binding.block(item)
+        // The binding is the first argument and the item the second.
+        block(binding, item)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingKt")
+
 package kotlin
 
 import android.content.res.ColorStateList
@@ -99,7 +101,7 @@ fun View.clip(isCircle: Boolean = false, radius: Int = 0) {
                 // becomes 40 and is cut to 30.
                 val m = min(view.width / 2, view.height / 2)
                 val r = if (isCircle) m else min(radius.dp, m)
-                outline.setRoundRect(0, 0, view.width, view.height, r)
+                outline.setRoundRect(0, 0, view.width, view.height, r.toFloat())
             }
         }
     }
@@ -116,7 +118,7 @@ fun View.clip_(rate: Float = 0f) {
                 // The radius scales with the width. A width of 200 with rate 0.1 gives 20, still
                 // capped at half the shorter side.
                 val r = min((this@clip_.width * rate).toInt(), m)
-                outline.setRoundRect(0, 0, view.width, view.height, r)
+                outline.setRoundRect(0, 0, view.width, view.height, r.toFloat())
             }
         }
     }

@@ -2,7 +2,7 @@ package com.bw
 
 import android.content.Context
 import kotlin.initRoutes
-import kotlin.setApp
+import kotlin.app
 
 object CommonLibInit {
 
@@ -16,7 +16,7 @@ object CommonLibInit {
      */
     fun setApplication(context: Context) {
         // Call once from the Application, before anything that needs the app context.
-        setApp(context)
+        app = context
         initRoutes()
     }
 

@@ -1,10 +1,11 @@
+@file:JvmName("ShapeViewBindingKt")
+
 package kotlin.databinding
 
 import androidx.annotation.ColorRes
 import androidx.databinding.BindingAdapter
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeImageView
-import kotlin.getColor
 
 @BindingAdapter("android:shape_strokeColor")
 fun ShapeLinearLayout._shape(shape_strokeColor: Int?) {
@@ -20,7 +21,7 @@ fun ShapeLinearLayout._shape(shape_strokeColor: Int?) {
 fun ShapeImageView._shape(@ColorRes shape_solidColor: Int?) {
     shape_solidColor?.also {
         // A resource id, resolved here, unlike the stroke adapter's raw color.
-        shapeDrawableBuilder.setSolidColor(it.getColor())
+        shapeDrawableBuilder.setSolidColor(it.color)
     }
     shapeDrawableBuilder.intoBackground()
 }

@@ -13,7 +13,7 @@ import com.bw.databinding.DialogTopBinding
 
 import kotlin.app
 import kotlin.delay
-import kotlin.getScreenWidth
+import kotlin.screenWidth
 import kotlin.getText
 import kotlin.handlePost
 
@@ -89,7 +89,7 @@ class TopDialog(context: Context, val msg: Msg) :
 
     override fun initSize() {
         // 48% of screen width, e.g. 1080px wide gives 518px.
-        setWidth((getScreenWidth()*0.48f).toInt())
+        setWidth((screenWidth*0.48f).toInt())
     }
 
     override fun initWindow() {

@@ -16,7 +16,7 @@ import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import kotlin.Log
 import kotlin.app
-import kotlin.default_
+import kotlin.default
 import kotlin.gson
 import kotlin.lazyVar
 import okhttp3.Dns
@@ -134,13 +134,13 @@ fun getSignalrUrl(): String {
 }
 
 fun getCimUrl(): String {
-    val cimUrl = Urls.cimUrl.default_(Urls.env.cimDomain)
+    val cimUrl = Urls.cimUrl.default(Urls.env.cimDomain)
     Log.d("okhttp", "getCimUrl--->$cimUrl")
     return PingUtil.repairDomain(cimUrl)
 }
 
 fun getTimUrl(): String {
-    val url = Urls.timUrl.default_(Urls.env.timDomain)
+    val url = Urls.timUrl.default(Urls.env.timDomain)
     Log.d("okhttp", "getTimUrl--->$url")
     return PingUtil.repairDomain(url)
 }

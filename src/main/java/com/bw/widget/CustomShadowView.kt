@@ -38,12 +38,12 @@ class CustomShadowView : AppCompatImageView{
      * Constructor for initializing via Java code.
      */
     constructor(context: Context) : super(context) {
-        if (isInEditMode) context.setApp()
+        if (isInEditMode) app = context
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         if (isInEditMode)
-            context.setApp()
+            app = context
 
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.custom)

@@ -22,7 +22,7 @@ class ImageText : AppCompatImageView {
     // Runs before the delegates below, which resolve colors through the app
     init {
         if (isInEditMode)
-            getContext().setApp()
+            app = getContext()
     }
 
     var textColor: ColorStateList? by ViewNullable(ColorStateList.valueOf(getColor(R.color.colorImport)))

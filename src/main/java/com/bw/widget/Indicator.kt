@@ -98,14 +98,14 @@ class Indicator : AppCompatTextView {
 
     constructor(context: Context?) : super(context!!) {
         if (isInEditMode)
-            getContext().setApp()
+            app = getContext()
 
         mode = fix
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         if (isInEditMode) {
-            getContext().setApp()
+            app = getContext()
         }
         mode = fix
         init(context, attrs)

@@ -40,7 +40,7 @@ class InfoTextView : AppCompatTextView {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         if (isInEditMode)
-            getContext().setApp()
+            app = getContext()
         context.obtainStyledAttributes(attrs, R.styleable.VerifyEditText).apply {
             // A missing title is stored as empty, which onDraw skips.
             title = getString(R.styleable.VerifyEditText_title) ?: ""

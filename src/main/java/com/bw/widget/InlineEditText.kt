@@ -28,7 +28,7 @@ class InlineEditText constructor(context: Context, attrs: AttributeSet?) :
 
     init {
         if (isInEditMode)
-            setApp(context)
+            app = context
     }
 
     var errMsg: String? = null

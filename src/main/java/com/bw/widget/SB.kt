@@ -11,7 +11,7 @@ import android.widget.ImageView
 import com.bw.R
 import kotlin.Theme
 import kotlin.screenWidth
-import kotlin.setApp
+import kotlin.app
 import kotlin.setImmerse
 import kotlin.statubarHeight
 
@@ -19,7 +19,7 @@ class SB : ImageView {
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         // Edit mode has no real status bar, so a stretched placeholder image stands in.
         if (isInEditMode) {
-            context.setApp()
+            app = context
             scaleType = ScaleType.FIT_XY
             setImageResource(R.drawable.svg_statusbar)
         }

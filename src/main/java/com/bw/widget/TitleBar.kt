@@ -15,7 +15,7 @@ import kotlin.color
 import kotlin.dpf
 import kotlin.invisable
 import kotlin.onClick
-import kotlin.setApp
+import kotlin.app
 import kotlin.visable
 
 class TitleBar(context: Context, attrs: AttributeSet) :
@@ -48,7 +48,7 @@ class TitleBar(context: Context, attrs: AttributeSet) :
      */
     init {
         if (isInEditMode) {
-            setApp(context)
+            app = context
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.endWith
 import kotlin.not
 import kotlin.onClick
 import kotlin.replaceAll
-import kotlin.setApp
+import kotlin.app
 
 class MarqueenController : ConstraintLayout {
     private val binding: LayoutHomeMarqueenBinding
@@ -69,24 +69,24 @@ class MarqueenController : ConstraintLayout {
 
     constructor (context: Context) : super(context) {
         if (isInEditMode) {
-            setApp(context)
+            app = context
         }
         binding = LayoutHomeMarqueenBinding.inflate(LayoutInflater.from(context), this)
         // Clicks report the item currently scrolling, and do nothing while paused or showing the
         // placeholder.
-        onClick(this) { currentItem?.run(onItemClick) }
-        onClick(binding.vForeground) { currentItem?.run(onItemClick) }
-        onClick(binding.tvNext) { }
+        onClick { currentItem?.run(onItemClick) }
+        binding.vForeground.onClick { currentItem?.run(onItemClick) }
+        binding.tvNext.onClick { }
     }
 
     constructor (context: Context, attrs: AttributeSet?) : super(context, attrs) {
         if (isInEditMode) {
-            setApp(context)
+            app = context
         }
         binding = LayoutHomeMarqueenBinding.inflate(LayoutInflater.from(context), this)
-        onClick(this) { currentItem?.run(onItemClick) }
-        onClick(binding.vForeground) { currentItem?.run(onItemClick) }
-        onClick(binding.tvNext) { }
+        onClick { currentItem?.run(onItemClick) }
+        binding.vForeground.onClick { currentItem?.run(onItemClick) }
+        binding.tvNext.onClick { }
     }
 
 

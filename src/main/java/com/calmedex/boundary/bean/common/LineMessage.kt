@@ -3,8 +3,8 @@ package com.calmedex.boundary.bean.common
 import com.bw.ds.R
 import com.calmedex.boundary.utils.NetPingManager
 import kotlin.Log
-import kotlin.getApp
-import kotlin.getMainHandler
+import kotlin.app
+import kotlin.mainHandler
 
 data class LineMessage(
     var name: String? = null,
@@ -23,13 +23,13 @@ data class LineMessage(
         // Created lazily on the first startTest call, so later changes to api_domain are ignored.
         // The scheme is stripped, so only the host goes in.
         NetPingManager(
-            getApp(),
+            app,
             api_domain?.replace("https://", "")?.replace("http://", ""),
             object : NetPingManager.IOnNetPingListener {
                 override fun ontDelay(delay: Long) {
                     Log.d("speed:$delay")
                     speed = delay.toInt()
-                    getMainHandler().post {
+                    mainHandler.post {
                         block?.invoke()
                     }
                 }
@@ -37,7 +37,7 @@ data class LineMessage(
                 override fun onError() {
                     // Clearing speed on error makes getSpeedFlag fall back to level 3.
                     speed = null
-                    getMainHandler().post {
+                    mainHandler.post {
                         block?.invoke()
                     }
                 }

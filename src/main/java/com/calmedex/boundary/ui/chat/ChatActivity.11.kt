@@ -35,7 +35,7 @@ import kotlin.bind
 import kotlin.gone
 import kotlin.ifSEmpty
 import kotlin.io
-import kotlin.launchAc
+import kotlin.start
 import kotlin.subscribex
 import kotlin.toJson
 import kotlin.toast
@@ -87,7 +87,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         val isManager = groupMemberDao?.getGroupMembersByRoomId(room.roomId)
             ?.filter { it.memberType == 1 || it.memberType == 2 }
             ?.any { it.id == UserSp.getUserInfo()?.userId } == true
-        launchAc<ModifyGroupChatNoticeActivity>(
+        start<ModifyGroupChatNoticeActivity>(
             "contact" to (contact()?.toJson() ?: ""),
             "room" to (room?.toJson() ?: ""),
             "isManager" to isManager

@@ -220,12 +220,12 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             MainTabType.DoubleClear -> doubleClear()
             MainTabType.ImmediatelyBurn -> immediatelyBurn()
             // When contact is null, an empty string is passed instead of JSON.
-            MainTabType.ChatCollect -> startA<CollectActivity>(
+            MainTabType.ChatCollect -> start<CollectActivity>(
                 "fromWhere" to 1,
                 "contact" to (contact()?.toJson() ?: "")
             )
             // contact and room are sent as JSON, with an empty string when either is null.
-            MainTabType.BusinessCard -> startA<SelectUserShareActivity>(
+            MainTabType.BusinessCard -> start<SelectUserShareActivity>(
                 "contact" to (contact()?.toJson() ?: ""),
                 "room" to (room?.toJson() ?: "")
             )

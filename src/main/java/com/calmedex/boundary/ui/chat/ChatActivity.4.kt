@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.withLock
 class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
     private var locationMessage: ChatMsg? = null
     private val contact: Live<Contact> = Live<Contact>()
-    private val liveSelectMode: LiveBool = LiveFalse
+    private val liveSelectMode: LiveBool = LiveBool(false)
 
 
     fun locationToMessage(key: String?) {

@@ -106,7 +106,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                     canSwitchInput = false
                     switchInput(INPUT_TYPE_EMOJI)
                     binding.tvEmoji.gone()
-                    binding.ivKeyboard.visible()
+                    binding.ivKeyboard.visable()
                     binding.rvMore.gone()
                 },
 
@@ -114,7 +114,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                     if (binding.tvSend.isGone) {
                         // The add button comes back only when the send button is hidden. The
                         // re-layout lets clRoot re-measure once the popup's space is gone.
-                        binding.ivAdd.visible()
+                        binding.ivAdd.visable()
                         binding.clRoot.requestLayout()
                     }
                 },
@@ -122,7 +122,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                     canSwitchInput = true
                     binding.etContent.requestFocus()
                     binding.ivKeyboard.gone()
-                    binding.tvEmoji.visible()
+                    binding.tvEmoji.visable()
                     binding.rvMore.gone()
 
                 },

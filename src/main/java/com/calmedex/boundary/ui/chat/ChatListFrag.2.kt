@@ -51,7 +51,7 @@ import kotlin.LiveBool
 import kotlin.LiveString
 import kotlin.bind
 import kotlin.fromJsonList
-import kotlin.getApp
+import kotlin.app
 import kotlin.getColor
 import kotlin.getStr
 import kotlin.handlePost
@@ -271,7 +271,7 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
             layoutManager.scrollToPositionWithOffset(-1, 0)
             false
         }
-        NetworkHelper.registerListener(getApp(), object : NetworkHelper.OnNetworkStateChangedListener {
+        NetworkHelper.registerListener(app, object : NetworkHelper.OnNetworkStateChangedListener {
             override fun onConnected(networkType: Int) {
                 isNetworkNormal(true)
             }
@@ -293,12 +293,9 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
 
                 R.id.tv_create_group_chat -> activity?.startActivity<CreateGroupChatActivity>()
 
-                R.id.tv_scan_by_scan -> startForResultOk(
-                    this,
-                    intentOf<ScanActivity>(
+                R.id.tv_scan_by_scan -> startForResultOk<ScanActivity>(
                         "title" to getStr(R.string.scan_by_scan),
                         "scanType" to "2"
-                    )
                 ) { intent ->
                     if (intent != null) {
                         val string = intent.getStringExtra(CameraScan.SCAN_RESULT)

@@ -12,7 +12,7 @@ internal class DelGroupMemberBinder(
 
     override fun invoke(bindTo: ItemChatMsgDelGroupChatMemberBinding, msg: ChatMsg) {
         val data = chatActivity.vm.data()
-        val index = bindTo.getPosition()
+        val index = bindTo.position
         val preMsg = data.getOrNull(index - 1)
         // Only the time header is bound. It shows for the first row, or when compareNextTime is
         // not false.

@@ -67,7 +67,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
             .bindTo<ItemContactSortBinding> { }
             .if_ { friendId.length > 0 }
             .bindTo<ItemChoiceMassFriendBinding> { item ->
-                val position = getPosition(this)
+                val position = this.position
                 isLast = (position + 2) == data().size
                 // Choice state is recomputed from selectsData on every bind, so flags left on rows
                 // after onResume clears the selection are overwritten.

@@ -3,7 +3,7 @@ package com.calmedex.boundary.ui.chat
 import com.bw.ds.databinding.ItemChatMineMsgMergeBinding
 import com.calmedex.boundary.bean.chat.ChatMsg
 
-import kotlin.getPosition
+import kotlin.position
 
 /**
  * Binds an owner-sent merged chat record; the avatar is always ownerAvatar.
@@ -16,14 +16,14 @@ class MineMergeMessageBinder(
         msg.showBurnDesc(MineMergeBurnDescCallback(bindTo))
         val list   = chatActivity.vm.data()
         // The previous row sits at position minus one; for row 0 getOrNull returns null.
-        val model  = list.getOrNull(bindTo.getPosition() - 1)
+        val model  = list.getOrNull(bindTo.position - 1)
         // With no previous message the time header is always shown.
         val isShow = model?.compareNextTime(msg) ?: true
         bindTo.showTime  = isShow
         bindTo.avatarUrl = ownerAvatar
         bindTo.isSelectMode = chatActivity.liveSelectMode()
         // Read once and passed unchanged to every listener below.
-        val index = bindTo.getPosition()
+        val index = bindTo.position
         chatActivity.chatMsgLongClick(bindTo.tvContent, msg)
         chatActivity.setItemRootClickListener(bindTo.root, msg, index)
         chatActivity.setItemResendClickListener(bindTo.ivSendFail, msg, index)

@@ -3,7 +3,7 @@ package com.calmedex.boundary.ui.chat
 import com.bw.ds.databinding.ItemChatMineMsgUserBinding
 import com.calmedex.boundary.bean.chat.ChatMsg
 
-import kotlin.getPosition
+import kotlin.position
 
 /**
  * Binds an owner-sent user card; the avatar is always ownerAvatar.
@@ -16,13 +16,13 @@ class MineUserCardBinder(
         msg.showBurnDesc(MineUserCardBurnDescCallback(bindTo))
         val msgList   = chatActivity.vm.data()
         // For the first row getOrNull returns null, so the time is shown.
-        val model    = msgList.getOrNull(bindTo.getPosition() - 1)
+        val model    = msgList.getOrNull(bindTo.position - 1)
         val isShow   = model?.compareNextTime(msg) ?: true
         bindTo.showTime = isShow
         bindTo.avatarUrl = ownerAvatar
         bindTo.isSelectMode = chatActivity.liveSelectMode()
         // Read once and passed unchanged to every listener below.
-        val index = bindTo.getPosition()
+        val index = bindTo.position
         chatActivity.chatMsgLongClick(bindTo.tvContent, msg)
         chatActivity.setItemRootClickListener(bindTo.root, msg, index)
         chatActivity.setItemResendClickListener(bindTo.ivSendFail, msg, index)

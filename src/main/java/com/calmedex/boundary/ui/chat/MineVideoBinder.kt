@@ -11,7 +11,7 @@ internal class MineVideoBinder(
     override fun invoke(bindTo: ItemChatMineMsgVideoBinding, msg: ChatMsg) {
         msg.showBurnDesc { bindTo.tvBrunDesc.text = it }
         val data = chatActivity.vm.data()
-        val index = bindTo.getPosition()
+        val index = bindTo.position
         val preMsg = data.getOrNull(index - 1)
         // The time header shows for the first row, or when the previous message's compareNextTime
         // is not false.
@@ -19,7 +19,7 @@ internal class MineVideoBinder(
         // Own messages always use the owner avatar passed in, with no lookup.
         bindTo.avatarUrl = ownerAvatar
         bindTo.isSelectMode = chatActivity.liveSelectMode()
-        val idx = bindTo.getPosition()
+        val idx = bindTo.position
         chatActivity.chatMsgLongClick(bindTo.tvContent, msg)
         chatActivity.setItemRootClickListener(bindTo.root, msg, idx)
         // 重发

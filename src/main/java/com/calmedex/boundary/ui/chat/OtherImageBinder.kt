@@ -16,7 +16,7 @@ internal class OtherImageBinder(
     override fun invoke(bindTo: ItemChatOtherMsgImageBinding, msg: ChatMsg) {
         msg.showBurnDesc(OtherImageBurnDesc(bindTo))
         val data = chatActivity.vm.data()
-        val index = bindTo.getPosition()
+        val index = bindTo.position
         val preMsg = data.getOrNull(index - 1)
         // The time header shows when there is no previous message (first row) or when its
         // compareNextTime result is not false.
@@ -30,13 +30,13 @@ internal class OtherImageBinder(
             // row may have moved, and notifying it binds the row again.
             chatActivity.getSenderAvatar(msg) { avatarUrl ->
                 // 重置侧特定item
-                chatActivity.vm.data.notifyChangeAt(bindTo.getPosition())
+                chatActivity.vm.data.notifyChangeAt(bindTo.position)
             }
         } else {
             bindTo.avatarUrl = otherAvatar
         }
         // 获取发送者名字
-        val idx = bindTo.getPosition()
+        val idx = bindTo.position
         chatActivity.getGroupSendName(msg) {
             bindTo.tvSenderName.text = it
         }

@@ -2,7 +2,7 @@ package com.calmedex.boundary.ui.chat
 
 import com.bw.ds.databinding.ItemChatOtherMsgMergeBinding
 
-import kotlin.getPosition
+import kotlin.position
 
 class OtherMergeAvatarRefreshCallback(
     private val chatActivity: ChatActivity,
@@ -13,6 +13,6 @@ class OtherMergeAvatarRefreshCallback(
      */
     override fun invoke(url: String) {
         // Position is read when the callback runs, not when it is built.
-        chatActivity.vm.data.notifyChangeAt(bindTo.getPosition())
+        chatActivity.vm.data.notifyChangeAt(bindTo.position)
     }
 }

@@ -3,7 +3,7 @@ package com.calmedex.boundary.ui.chat
 import com.bw.ds.databinding.ItemChatOtherMsgMergeBinding
 import com.calmedex.boundary.bean.chat.ChatMsg
 
-import kotlin.getPosition
+import kotlin.position
 
 // 绑定别人发的合并聊天历史记录
 class OtherMergeMessageBinder(
@@ -13,7 +13,7 @@ class OtherMergeMessageBinder(
         msg.showBurnDesc(OtherMergeBurnDescCallback(bindTo))
         val list   = chatActivity.vm.data()
         // Row 0 looks up index -1, gets null, and so shows the time.
-        val model  = list.getOrNull(bindTo.getPosition() - 1)
+        val model  = list.getOrNull(bindTo.position - 1)
         val isShow = model?.compareNextTime(msg) ?: true
         bindTo.showTime = isShow
 
@@ -33,7 +33,7 @@ class OtherMergeMessageBinder(
         // 已读
         chatActivity.setReadTime(msg)
         // Read once and shared by all click listeners below.
-        val index = bindTo.getPosition()
+        val index = bindTo.position
         chatActivity.chatMsgLongClick(bindTo.tvContent, msg)
         chatActivity.setItemRootClickListener(bindTo.root, msg, index)
         chatActivity.setItemAvatarClickListener(bindTo.sivAvatar, msg, index)

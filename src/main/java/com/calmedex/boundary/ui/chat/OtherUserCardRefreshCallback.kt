@@ -2,7 +2,7 @@ package com.calmedex.boundary.ui.chat
 
 import com.bw.ds.databinding.ItemChatOtherMsgUserBinding
 
-import kotlin.getPosition
+import kotlin.position
 
 class OtherUserCardRefreshCallback(
     private val chatActivity: ChatActivity,
@@ -10,6 +10,6 @@ class OtherUserCardRefreshCallback(
 ) : (String) -> Unit {
     override fun invoke(url: String) {
         // The url is ignored; the row's position is read when this runs.
-        chatActivity.vm.data.notifyChangeAt(bindTo.getPosition())
+        chatActivity.vm.data.notifyChangeAt(bindTo.position)
     }
 }

@@ -14,7 +14,7 @@ internal class OtherVideoBinder(
         chatActivity.setReadTime(msg)
         msg.showBurnDesc { bindTo.tvBrunDesc.text = it }
         val data = chatActivity.vm.data()
-        val index = bindTo.getPosition()
+        val index = bindTo.position
         val preMsg = data.getOrNull(index - 1)
         // No previous message (first row) shows the time, and so does any compareNextTime result
         // other than false.
@@ -26,7 +26,7 @@ internal class OtherVideoBinder(
             // Notifying it makes the row bind again.
             chatActivity.getSenderAvatar(msg) { avatarUrl ->
                 // 重置侧特定item
-                chatActivity.vm.data.notifyChangeAt(bindTo.getPosition())
+                chatActivity.vm.data.notifyChangeAt(bindTo.position)
             }
         } else {
             bindTo.avatarUrl = otherAvatar
@@ -36,7 +36,7 @@ internal class OtherVideoBinder(
             bindTo.tvSenderName.text = it
         }
         bindTo.isSelectMode = chatActivity.liveSelectMode()
-        val idx = bindTo.getPosition()
+        val idx = bindTo.position
         chatActivity.setItemRootClickListener(bindTo.root, msg, idx)
         // 头像点击
         chatActivity.setItemAvatarClickListener(bindTo.sivAvatar, msg, idx)

@@ -153,7 +153,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
     fun toSelectForwardContactActivity() {
         // Absent values are passed as empty strings, so the next screen gets the same extras and
         // can forward too.
-        launch<SelectForwardContactActivity>(
+        start<SelectForwardContactActivity>(
             "data" to (chatData?.let { trys { getGson().toJson(it, List::class.java) } } ?: ""),
             "chatSession" to (chatSession?.let { trys { getGson().toJson(it, ChatSession::class.java) } } ?: ""),
             "forwardType" to forwardType
@@ -257,7 +257,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         // Any open chat screen is closed first, so the new one is the only ChatActivity started
         // from here.
         ActivityUtils.finishActivity(ChatActivity::class.java)
-        launch<ChatActivity>(
+        start<ChatActivity>(
             *list.toTypedArray()
         )
         // Closes this screen and the rest of the back stack, except MainActivity.

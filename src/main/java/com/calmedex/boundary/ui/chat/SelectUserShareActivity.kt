@@ -167,7 +167,7 @@ class SelectUserShareActivity : VMActivity<ActivitySelectUserShareBinding, ChatV
             // before the new ChatActivity is created, so only MainActivity and the new chat
             // remain.
             ActivityUtils.finishActivity(ChatActivity::class.java)
-            launch<ChatActivity>(*params.toTypedArray())
+            start<ChatActivity>(*params.toTypedArray())
             ActivityUtils.finishOtherActivities(MainActivity::class.java)
         }.show()
     }

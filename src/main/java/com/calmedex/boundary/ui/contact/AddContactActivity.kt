@@ -13,7 +13,7 @@ import com.bw.ds.databinding.ActivityAddContactBinding
 import kotlin.bind
 import kotlin.getStr
 import kotlin.gson
-import kotlin.putTo
+import kotlin.start
 import kotlin.putToIntent
 import kotlin.startForResultOk
 import kotlin.str
@@ -32,7 +32,7 @@ class AddContactActivity : VMActivity<ActivityAddContactBinding, BaseViewModel>(
     }
 
     fun search() {
-        SearchContactActivity::class.putTo(this@AddContactActivity)
+        start<SearchContactActivity>()
     }
 
     fun toInvitePage() {
@@ -41,7 +41,6 @@ class AddContactActivity : VMActivity<ActivityAddContactBinding, BaseViewModel>(
 
     fun scan() {
         startForResultOk(
-            this@AddContactActivity,
             Intent(this@AddContactActivity, ScanActivity::class.java).apply {
                 putToIntent("title" to getStr(R.string.scan_by_scan))
                 // The scanner opens with a title string and scan type "2".
@@ -57,8 +56,7 @@ class AddContactActivity : VMActivity<ActivityAddContactBinding, BaseViewModel>(
                             // The details page opens only for a found contact with a non-empty
                             // showName; any other result shows nothing. The contact travels as a
                             // JSON string, and an empty string is sent if serialization throws.
-                            ContactDetailsActivity::class.putTo(
-                                this@AddContactActivity,
+                            start<ContactDetailsActivity>(
                                 "contact" to trys { gson.toJson(mContact, Contact::class.java) }.orEmpty(),
                                 "source" to getStr(R.string.apply_source_by_scan),
                                 "applyWay" to "2"
@@ -73,6 +71,6 @@ class AddContactActivity : VMActivity<ActivityAddContactBinding, BaseViewModel>(
     }
 
     fun showMyQrcode() {
-        MyQrCodeActivity::class.putTo(this@AddContactActivity)
+        start<MyQrCodeActivity>()
     }
 }

@@ -125,7 +125,7 @@ class GroupDetailsActivity : VMActivity<ActivityGroupDetailsBinding, BaseViewMod
 
     fun addContact() {
         // "data" carries the current contacts as JSON, or an empty string when there are none.
-        launchActivity<SelectContact2CreateGroupActivity>(
+        start<SelectContact2CreateGroupActivity>(
             "groupName" to userTag?.tagName,
             "groupId" to userTag?.tagId.toString(),
             "data" to (userTag?.orginContacts?.let { trys { gson.toJson(it, List::class.java) } } ?: "")

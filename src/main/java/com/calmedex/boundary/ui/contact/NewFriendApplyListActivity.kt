@@ -20,7 +20,7 @@ import kotlin.color
 import kotlin.dp
 import kotlin.gson
 import kotlin.handlePost
-import kotlin.launch
+import kotlin.start
 import kotlin.lazyAdapter
 import kotlin.subscribex
 import kotlin.trys
@@ -51,7 +51,7 @@ class NewFriendApplyListActivity : VMActivity<ActivityNewApplyFriendListBinding,
         super.onResume()
     }
     fun search() {
-        launch<SearchContactActivity>()
+        start<SearchContactActivity>()
     }
 
     private val signalRListener = object : SignalRMessageListener {
@@ -87,7 +87,7 @@ class NewFriendApplyListActivity : VMActivity<ActivityNewApplyFriendListBinding,
                 .build()
     }
     private fun apply(item: FriendApplyDetails) {
-        launch<ContactDetailsActivity>(
+        start<ContactDetailsActivity>(
                 "contact" to (item.receiveInfo?.let { info -> trys { gson.toJson(info, Contact::class.java) } } ?: ""),
                 "isApply" to true,
                 "comeFrom" to "from_apply_friend",

@@ -9,7 +9,7 @@ import com.calmedex.boundary.base.VMActivity
 import com.calmedex.boundary.bean.event.NewGroupEvent
 import kotlin.LiveString
 import kotlin.bind
-import kotlin.launch
+import kotlin.start
 import kotlin.subscribex
 import kotlin.toast
 import kotlin.withLoading
@@ -32,7 +32,7 @@ class NewGroupActivity : VMActivity<ActivityNewGroupBinding, BaseViewModel>() {
             toast("请输入分组名称")
             return
         }
-        launch<SelectContact2CreateGroupActivity>("groupName" to liveName())
+        start<SelectContact2CreateGroupActivity>("groupName" to liveName())
     }
 
 

@@ -23,7 +23,7 @@ import kotlin.LiveString
 import kotlin.MultiAdapter
 import kotlin.bind
 import kotlin.contains
-import kotlin.getPosition
+import kotlin.position
 import kotlin.io
 
 class AtDialog(onwer: LifecycleOwner, val roomId:String,val block: (List<GroupMember>) -> Unit) : BaseDialog<DailogAtBinding>(onwer)  {
@@ -39,7 +39,7 @@ class AtDialog(onwer: LifecycleOwner, val roomId:String,val block: (List<GroupMe
         MultiAdapter<GroupMember>().if_ { !pinyin.isNullOrEmpty() }.bindTo<ItemGroupMemberSortBinding> {
         }.if_ { id.isNotEmpty() }.bindTo<ItemGroupMemberAtBinding> {
             isSelectMode = isOnSelectMode()
-            isLast = this.getPosition() + 1 == data().size //列表最后一个
+            isLast = this.position + 1 == data().size //列表最后一个
             isSelected = selectedData().contains(it)
         }
     }

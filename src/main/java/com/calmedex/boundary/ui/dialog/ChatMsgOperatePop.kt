@@ -13,8 +13,8 @@ import kotlin.LiveList
 import kotlin.getColor
 import kotlin.getDp
 import kotlin.getDrawable
-import kotlin.getScreenHeight
-import kotlin.getScreenWidth
+import kotlin.screenHeight
+import kotlin.screenWidth
 import kotlin.lazyAdapter
 import kotlin.toast
 import razerdp.basepopup.BasePopupWindow
@@ -88,15 +88,15 @@ class ChatMsgOperatePop(val context: Context, val chatMsg: ChatMsg?, val x: Int,
             val width = (size * itemWidth)
             // Own messages are right-aligned with a 16dp screen margin. Five items are 250dp wide,
             // so showX = screenWidth - 16dp - 250dp.
-            showX = getScreenWidth() - getDp(16) - (width)
+            showX = screenWidth - getDp(16) - (width)
 
             // When the popup reaching right from x would leave less than 16dp, the arrow is
             // shifted so it still points at the message centre.
-            if (getScreenWidth() - x - width < getDp(16)) {
+            if (screenWidth - x - width < getDp(16)) {
                 val offset = x - showX - (width / 2) + chatWidth / 2 - getDp(2)
                 binding.ttll.setArrowOffsetXPx(offset)
 
-                if (y > getScreenHeight() / 2) { // 弹窗显示在消息上方
+                if (y > screenHeight / 2) { // 弹窗显示在消息上方
                     // A second row adds 62dp of height, so the popup is raised by that much to
                     // stay above the message.
                     showY = y - getDp(10) - getDp(64) - (if (list.size > 5) getDp(62) else 0)
@@ -109,7 +109,7 @@ class ChatMsgOperatePop(val context: Context, val chatMsg: ChatMsg?, val x: Int,
                 binding.ttll.setArrowOffsetXPx(0)
                 // Above when the message starts in the lower half of the screen, otherwise below
                 // its bottom edge.
-                if (y > getScreenHeight() / 2) { // 弹窗显示在消息上方
+                if (y > screenHeight / 2) { // 弹窗显示在消息上方
                     showY = y - getDp(10) - getDp(64) - getDp(2) - (if (list.size > 5) getDp(62) else 0)
                     binding.ttll.setArrowGravity(144)
                 } else { // 弹窗显示在消息下方
@@ -145,7 +145,7 @@ class ChatMsgOperatePop(val context: Context, val chatMsg: ChatMsg?, val x: Int,
                 binding.ttll.setArrowOffsetXPx(offset)
                 // Here the bottom edge (y + chatHeight) decides above or below, unlike own
                 // messages, which use y.
-                if (y + chatHeight > getScreenHeight() / 2) { // 弹窗显示在消息上方
+                if (y + chatHeight > screenHeight / 2) { // 弹窗显示在消息上方
                     showY = y - getDp(10) - getDp(64) - (if (list.size > 5) getDp(62) else 0)
                     binding.ttll.setArrowGravity(80)
                 } else { // 弹窗显示在消息下方
@@ -154,7 +154,7 @@ class ChatMsgOperatePop(val context: Context, val chatMsg: ChatMsg?, val x: Int,
                 }
             } else {
                 binding.ttll.setArrowOffsetXPx(0)
-                if (y + chatHeight > getScreenHeight() / 2) { // 弹窗显示在消息上方
+                if (y + chatHeight > screenHeight / 2) { // 弹窗显示在消息上方
                     showY = y - getDp(10) - getDp(64) - (if (list.size > 5) getDp(62) else 0)
                     binding.ttll.setArrowGravity(129)
                 } else { // 弹窗显示在消息下方

@@ -8,7 +8,7 @@ import com.bw.ds.databinding.PopCollectMenuBinding
 import com.calmedex.boundary.bean.mine.CollectTabType
 
 import kotlin.getColor
-import kotlin.getScreenHeight
+import kotlin.screenHeight
 
 import razerdp.basepopup.BasePopupWindow
 
@@ -49,7 +49,7 @@ class CollectMenuPop(context: Context?, val type: Int?,val x: Int, val y: Int,va
             }
             ttll.setArrowOffsetXPx(0)
             // Item in the lower quarter of the screen: show the menu above it
-            if(y+viewHeight>getScreenHeight()/4*3){
+            if(y+viewHeight>screenHeight/4*3){
                 showY=y
                 ttll.setArrowGravity(144)
             }else{

@@ -13,10 +13,10 @@ import kotlin.getStr
  */
 class InviteCodeErrorDialog(
     lifecycleOwner: LifecycleOwner,
-    val title: String? = R.string.invite_code_error.getStr(),
-    val desc: String? = R.string.invite_code_error_tips.getStr(),
-    val rightText: String? = R.string.re_input.getStr(),
-    val leftText: String? = R.string.back.getStr(),
+    val title: String? = R.string.invite_code_error.str,
+    val desc: String? = R.string.invite_code_error_tips.str,
+    val rightText: String? = R.string.re_input.str,
+    val leftText: String? = R.string.back.str,
     val block: (() -> Unit)? = null
 ) :
     BaseDialog<DialogInviteCodeErrorBinding>(lifecycleOwner) {

@@ -102,7 +102,7 @@ class DiscoverFrag : BaseFragment<FragDiscoverBinding>() {
     fun loginDeviceManage() = start<LoginDeviceManageActivity>()
 
     fun goScan() {
-        intentForResultOk<ScanActivity>(
+        startForResultOk<ScanActivity>(
             "title" to getStr(R.string.scan_by_scan), "scanType" to "2",
         ) {
             if (it != null) {

@@ -25,7 +25,7 @@ import kotlin.BindAdapter2
  */
 class FriendCircleItemBinder(private val activity: FriendCircleListActivity) :(ItemFriendCircleBinding, FriendCircle, BaseAdapter<*>) -> Unit{
     override fun invoke(binding: ItemFriendCircleBinding, data: FriendCircle, adapter: BaseAdapter<*>) {
-        binding.isFirst = binding.getPosition() == 0
+        binding.isFirst = binding.position == 0
         activity.updateCircleData(binding, data)
         binding.clContent.onClick {
             activity.run {
@@ -103,7 +103,7 @@ class FriendCircleItemBinder(private val activity: FriendCircleListActivity) :(I
 
         if (data.comments.size > 0){
             val commentAdapter = object : BindAdapter2<ItemFriendCircleCommentBinding, FriendCircleComment>({ itemBinding, item, adapter ->
-                itemBinding.isFirst = itemBinding.getPosition() == 0
+                itemBinding.isFirst = itemBinding.position == 0
                 itemBinding.tvComment.onClick {
                     activity.isCommentReply = true
                     // On your own post or your own comment, a tap opens the same menu as a long
@@ -160,7 +160,7 @@ class FriendCircleItemBinder(private val activity: FriendCircleListActivity) :(I
                                 imageUrls.add(it.filePath!!)
                             }
                         }
-                        activity.onClickImages(imageUrls,binding.rvImages,itemBinding.getPosition())
+                        activity.onClickImages(imageUrls,binding.rvImages,itemBinding.position)
                     }
                 }
             }) {}

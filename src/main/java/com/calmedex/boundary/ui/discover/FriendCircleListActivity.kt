@@ -302,7 +302,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
         }
 
     fun goNewMessage() {
-        startAct<NewCircleMessageActivity>()
+        start<NewCircleMessageActivity>()
     }
 
     fun updateCircleData(binding: ItemFriendCircleBinding, item: FriendCircle) {
@@ -607,7 +607,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
             when (it) {
                 getString(R.string.shot_picture) -> takePhoto()
                 getString(R.string.choice_from_camera) -> openPhotoAlbum()
-                getString(R.string.edit_text) -> startAct<PublishFriendCircleActivity>()
+                getString(R.string.edit_text) -> start<PublishFriendCircleActivity>()
             }
         }.show()
     }
@@ -641,7 +641,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
                 .isWeChatStyle(false)
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onResult(result: MutableList<LocalMedia>?) {
-                        startAct<PublishFriendCircleActivity>(
+                        start<PublishFriendCircleActivity>(
                             "circleFiles" to (result?.toJson() ?: "")
                         )
                     }
@@ -675,7 +675,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
             .isWeChatStyle(false)
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: MutableList<LocalMedia>?) {
-                    startAct<PublishFriendCircleActivity>(
+                    start<PublishFriendCircleActivity>(
                         "circleFiles" to (result?.toJson() ?: "")
                     )
                 }

@@ -39,11 +39,11 @@ class MassChoiceFriendActivity : VMActivity<ActivityMassChoiceFriendBinding, Mas
     val adapter: MultiAdapter<Contact> by lazy {
         MultiAdapter<Contact>()
             .if_ {
-                !it.pinyin.isNullOrEmpty() && it.pinyin == R.string.xb_friend.getStr()
+                !it.pinyin.isNullOrEmpty() && it.pinyin == R.string.xb_friend.str
             }
             .bindTo<ItemXbFriendBinding> { }
             .if_ {
-                !it.pinyin.isNullOrEmpty() && it.pinyin != R.string.xb_friend.getStr()
+                !it.pinyin.isNullOrEmpty() && it.pinyin != R.string.xb_friend.str
             }
             .bindTo<ItemContactSortBinding> { }
             .if_ { it.friendId.isNotEmpty() }
@@ -185,7 +185,7 @@ class MassChoiceFriendActivity : VMActivity<ActivityMassChoiceFriendBinding, Mas
             if (!filter.isNullOrEmpty()) {
                 newList.add(
                     Contact(
-                        pinyin = R.string.xb_friend.getStr()
+                        pinyin = R.string.xb_friend.str
                     )
                 )
                 newList.addAll(filter)

@@ -28,7 +28,7 @@ class LoginPwdNoSaveActivity : VMActivity<ActivityLoginPwdNoSaveBinding, LoginVm
     private var isPause = false
 
     override fun initStatus() {
-        setImmerse(true, isDarkFont = false)
+        setImmerse(true, isBlackText = false)
     }
 
     override fun onResume() {
@@ -46,7 +46,7 @@ class LoginPwdNoSaveActivity : VMActivity<ActivityLoginPwdNoSaveBinding, LoginVm
         //监听键盘高度
         Keyboard4Utils.registerKeyboardHeightListener(this) {
             // Heights of 50dp or less are not stored.
-            if (it > 50.getDp()) {
+            if (it > 50.dp) {
                 Sp.setKeyboardHeight(it)
             }
         }

@@ -51,7 +51,7 @@ class LoginPwdNoSaveTwoActivity :
     }
 
     override fun initStatus() {
-        setImmerse(true, darkFont = false)
+        setImmerse(true, isBlackText = false)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

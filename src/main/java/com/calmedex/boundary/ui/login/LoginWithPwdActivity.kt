@@ -189,7 +189,7 @@ class LoginWithPwdActivity : VMActivity<ActivityLoginWithPwdSaveBinding, LoginVm
     fun switchAccount() {
         val intent = Intent(this, LoginEdAccountActivity::class.java)
         intent.putToIntent("phone" to vm.liveInputPhone())
-        startForResultOk(this, intent) {
+        startForResultOk(intent) {
             it?.let {
                 val phone = it.getStringExtra("account_phone")
                 val head = it.getStringExtra("account_head")

@@ -26,7 +26,7 @@ import kotlin.BindAdapter2
 import kotlin.DistinctItemListener
 import kotlin.LiveList
 import kotlin.OnItemClick
-import kotlin.getPosition
+import kotlin.position
 import kotlin.getStr
 import kotlin.ioToMain
 import kotlin.md5

@@ -292,7 +292,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
                     val msg = ChatMsg(content = collect.content.toString(), contentType = collect.contentType)
                     // The message travels as a one-element JSON list, with an empty string if
                     // serialization gives null.
-                    switchActivity<SelectForwardForCollectActivity>(
+                    start<SelectForwardForCollectActivity>(
                         "data" to listOf(msg).toJson().orEmpty(),
                         "forwardType" to 0
                     )
@@ -366,7 +366,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
             // Any open chat screen is closed first, so the chat opened next is the only one. This
             // screen also finishes after the switch.
             ActivityUtils.finishActivity(ChatActivity::class.java)
-            switchActivity<ChatActivity>(*list.toTypedArray())
+            start<ChatActivity>(*list.toTypedArray())
             finish()
         }
 
@@ -409,7 +409,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
     fun search() {
         // The same fromWhere and contact are passed on, so search applies the same rules. A
         // missing contact is sent as an empty string.
-        switchActivity<CollectSearchActivity>(
+        start<CollectSearchActivity>(
             "fromWhere" to fromWhere,
             "contact" to contact?.toJson().orEmpty()
         )

@@ -1,7 +1,6 @@
 package com.calmedex.boundary.ui.mine
 
 import com.calmedex.boundary.bean.mine.Collect
-import kotlin.notifyChange
 
 /**
  * @Title: CollectVoicePlayingCallback

@@ -181,7 +181,7 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
      * An empty "data" extra is sent when there are no messages. fromWhere 1 marks this screen as
      * the caller.
      */
-    fun toSelectForwardContactActivity() = startAct<SelectForwardContactActivity>(
+    fun toSelectForwardContactActivity() = start<SelectForwardContactActivity>(
         "data" to (chatData?.let { trys { gson.toJson(it, List::class.java) } } ?: ""),
         "forwardType" to forwardType,
         "fromWhere" to 1

@@ -4,11 +4,11 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.logsys.CommonLogger
 import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.utils.Sp
-import kotlin.getNow
+import kotlin.now
 
 class ChatGroupNotReceivedTask(private val vm: ChatListVM, private val list: List<ChatMsg>?) {
     suspend operator fun invoke(): List<String>? {
-        getNow()
+        now
         val chatMsgList = vm.dealOutLineMessage(list, false)
         vm.dealChatSession(chatMsgList, false)
         // Sessions are built before the events are posted.
