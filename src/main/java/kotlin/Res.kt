@@ -31,6 +31,9 @@ fun getDpf(v: Number): Float =
 
 fun getDp(v: Number): Int = (getDpf(v) + 0.5f).toInt()
 
+fun spToPx(v: Number): Float =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, v.toFloat(), app.resources.displayMetrics)
+
 val screenWidth: Int
     get() = app.resources.displayMetrics.widthPixels
 

@@ -36,7 +36,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         if (data != null && !data.not()) {
             bean = trys {
                 val type = object : TypeToken<List<ChatMsg>>() {}.type
-                getGson().fromJson<List<ChatMsg>>(data, type)
+                gson.fromJson<List<ChatMsg>>(data, type)
             }
         }
         bean
@@ -50,7 +50,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         if (data != null && !data.not()) {
             bean = trys {
                 val type = object : TypeToken<ChatSession>() {}.type
-                getGson().fromJson<ChatSession>(data, type)
+                gson.fromJson<ChatSession>(data, type)
             }
         }
         bean
@@ -154,8 +154,8 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         // Absent values are passed as empty strings, so the next screen gets the same extras and
         // can forward too.
         start<SelectForwardContactActivity>(
-            "data" to (chatData?.let { trys { getGson().toJson(it, List::class.java) } } ?: ""),
-            "chatSession" to (chatSession?.let { trys { getGson().toJson(it, ChatSession::class.java) } } ?: ""),
+            "data" to (chatData?.let { trys { gson.toJson(it, List::class.java) } } ?: ""),
+            "chatSession" to (chatSession?.let { trys { gson.toJson(it, ChatSession::class.java) } } ?: ""),
             "forwardType" to forwardType
         )
     }
@@ -191,7 +191,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         KeyboardUtils.hideSoftInput(this)
         var forwardList: List<ChatMsg>? = null
         val param = arrayListOf<Pair<String, Any>>(
-            "room" to (session?.let { trys { getGson().toJson(it, ChatSession::class.java) } } ?: ""),
+            "room" to (session?.let { trys { gson.toJson(it, ChatSession::class.java) } } ?: ""),
         )
         // session must be non-null here.
         val contact = ContactDao?.getContactByRoomId(session!!.roomId)?.firstOrNull()
@@ -215,7 +215,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
                     }
                 }
             }.then {
-                timApi.setMergeMsgDetail(chatData?.let { trys { getGson().toJson(it, List::class.java) } ?: "" })
+                timApi.setMergeMsgDetail(chatData?.let { trys { gson.toJson(it, List::class.java) } ?: "" })
                     .bind(this)
                     .subscribex {
                         // The full list was uploaded above; the server reply and only the first
@@ -224,7 +224,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
                             vm.createMergeForwardMessage(
                                 session,
                                 contact,
-                                (chatData?.take(2)?.let { list -> trys { getGson().toJson(list, List::class.java) } } ?: ""),
+                                (chatData?.take(2)?.let { list -> trys { gson.toJson(list, List::class.java) } } ?: ""),
                                 title,
                                 it
                             )
@@ -245,7 +245,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         session: ChatSession?,
         contact: Contact?,
     ) {
-        list.add("forwardList" to (forwardList?.let { trys { getGson().toJson(it, List::class.java) } } ?: ""))
+        list.add("forwardList" to (forwardList?.let { trys { gson.toJson(it, List::class.java) } } ?: ""))
         leaveContent?.ifNotEmpty {
             vm.createTextMessage(session, null, contact, it).apply {
                 // Stamped one second ahead of the current time, so the leave message carries a

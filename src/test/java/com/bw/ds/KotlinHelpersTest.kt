@@ -1,0 +1,57 @@
+package com.bw.ds
+
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import java.util.concurrent.TimeUnit
+import kotlin.AutoField
+import kotlin.LiveString
+import kotlin.md5
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class KotlinHelpersTest {
+    private val owner = object : LifecycleOwner {
+        override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+    }
+
+    @Test
+    fun liveRefreshRedeliversAndObserveNotEqSkipsRepeats() {
+        val live = LiveString("a")
+        val all = mutableListOf<String>()
+        val changes = mutableListOf<String>()
+        live.observe(owner) { all += it }
+        live.observeNotEq(owner) { changes += it }
+        live.refresh()
+        live("b")
+        live("b")
+        assertEquals(listOf("a", "a", "b", "b"), all)
+        assertEquals(listOf("b"), changes)
+    }
+
+    @Test
+    fun md5IsUpperCaseHex() {
+        // the route lookup sends phone.md5().lowercase().md5().lowercase()
+        assertEquals("900150983CD24FB0D6963F7D28E17F72", "abc".md5())
+    }
+
+    private var resets = 0
+    private var sending by AutoField(false, 3000L) { resets++ }
+
+    @Test
+    fun autoFieldFallsBackAfterItsTime() {
+        sending = true
+        shadowOf(Looper.getMainLooper()).idleFor(2999, TimeUnit.MILLISECONDS)
+        assertEquals(true, sending)
+        sending = true
+        shadowOf(Looper.getMainLooper()).idleFor(2999, TimeUnit.MILLISECONDS)
+        assertEquals(true, sending)
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.MILLISECONDS)
+        assertEquals(false, sending)
+        assertEquals(1, resets)
+    }
+}
