@@ -118,6 +118,6 @@ public abstract class DialogTwoBtnBinding extends ViewDataBinding {
   public static DialogTwoBtnBinding bind(@NonNull View view, @Nullable Object component) {
     // Component comes first here, which selects the inherited ViewDataBinding.bind rather than
     // calling this method again.
-    return bind(component, view, R.layout.dialog_two_btn);
+    return (DialogTwoBtnBinding)bind(component, view, R.layout.dialog_two_btn);
   }
 }

@@ -182,6 +182,6 @@ public abstract class LayoutDatabindingBinding extends ViewDataBinding {
   public static LayoutDatabindingBinding bind(@NonNull View view, @Nullable Object component) {
     // Component comes first here, which selects the inherited ViewDataBinding.bind rather than
     // calling this method again.
-    return bind(component, view, R.layout.layout_databinding);
+    return (LayoutDatabindingBinding)bind(component, view, R.layout.layout_databinding);
   }
 }

@@ -144,6 +144,13 @@ public class LayoutDatabindingBindingImpl extends LayoutDatabindingBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing the flags under the lock is all a rebind does. Afterwards hasPendingBindings
         // returns false until invalidateAll runs again.

@@ -86,6 +86,6 @@ public abstract class TitleBarBinding extends ViewDataBinding {
   public static TitleBarBinding bind(@NonNull View view, @Nullable Object component) {
     // Component comes first here, which selects the inherited ViewDataBinding.bind rather than
     // calling this method again.
-    return bind(component, view, R.layout.title_bar);
+    return (TitleBarBinding)bind(component, view, R.layout.title_bar);
   }
 }

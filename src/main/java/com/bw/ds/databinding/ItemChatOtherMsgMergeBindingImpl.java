@@ -164,6 +164,13 @@ public class ItemChatOtherMsgMergeBindingImpl extends ItemChatOtherMsgMergeBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and zeroed in one locked step. Bits raised after this point schedule

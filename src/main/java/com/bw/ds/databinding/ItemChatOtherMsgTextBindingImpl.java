@@ -162,6 +162,13 @@ public class ItemChatOtherMsgTextBindingImpl extends ItemChatOtherMsgTextBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

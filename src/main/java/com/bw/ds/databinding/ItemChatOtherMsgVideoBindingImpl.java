@@ -162,6 +162,13 @@ public class ItemChatOtherMsgVideoBindingImpl extends ItemChatOtherMsgVideoBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared together under the lock. A setter that runs during

@@ -145,6 +145,13 @@ public class ItemChatOtherMsgVoiceBindingImpl extends ItemChatOtherMsgVoiceBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared together, so a setter called mid-bind schedules another pass
