@@ -372,7 +372,7 @@ open class BaseActivity<T : ViewBinding> : AppCompatActivity(), View.OnClickList
         // and onCreateViewModel are applied again on every call.
         val vm = ViewModelProvider(this).get(clz)
 
-        vm.lifecycleOwner = this
+        vm.setLifecycleOwner(this)
         onCreateViewModel(vm)
         return vm
     }

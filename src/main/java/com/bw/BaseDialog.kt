@@ -45,7 +45,7 @@ abstract class BaseDialog<VB : ViewBinding>(
 
     protected val loading: Loading by lazy {
         // Lazy, so the loader is built only on first use and is tied to onwer.
-        BaseDialogLoading(onwer)
+        Loading(onwer)
     }
 
     open val binding: VB by lazy {
@@ -197,7 +197,7 @@ abstract class BaseDialog<VB : ViewBinding>(
         window?.let {
             it.attributes = attributes
             it.setWindowAnimations(getWindowAnimation())
-            it.setBarBlackText(getBase()?.isBlackText() == true)
+            it.setBarBlackText(getBase()?.isBlackText == true)
         }
     }
 
@@ -220,7 +220,7 @@ abstract class BaseDialog<VB : ViewBinding>(
         window?.let {
             it.attributes = attributes
             it.setWindowAnimations(getWindowAnimation())
-            it.setBarBlackText(getBase()?.isBlackText() == true)
+            it.setBarBlackText(getBase()?.isBlackText == true)
         }
     }
 
@@ -258,7 +258,7 @@ abstract class BaseDialog<VB : ViewBinding>(
         window?.let {
             it.attributes = attributes
             it.setWindowAnimations(R.style.anim_bottom_sheet)
-            it.setBarBlackText(getBase()?.isBlackText() == true)
+            it.setBarBlackText(getBase()?.isBlackText == true)
         }
     }
 
@@ -293,11 +293,10 @@ abstract class BaseDialog<VB : ViewBinding>(
      */
     inline fun <reified K : BaseViewModel> viewModel() = lazy {
         ViewModelProvider(this).get(K::class.java).also {
-            it.lifecycleOwner = this
+            it.setLifecycleOwner(this)
         }
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return store
-    }
+    override val viewModelStore: ViewModelStore
+        get() = store
 }

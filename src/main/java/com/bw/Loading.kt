@@ -14,7 +14,7 @@ class Loading(onwer: LifecycleOwner?) : BaseDialog<DialogLoadingBinding>(onwer, 
 
     private var text: CharSequence? = getStr(R.string.data_loading)
 
-    override val windowAnimation: Int get() = 0
+    override fun getWindowAnimation(): Int = 0
 
     override fun isCancelable(): Boolean = false
 

@@ -89,7 +89,7 @@ class TopDialog(context: Context, val msg: Msg) :
 
     override fun initSize() {
         // 48% of screen width, e.g. 1080px wide gives 518px.
-        setWidth((getScreenWidth()*0.48f).toInt())
+        width = (getScreenWidth()*0.48f).toInt()
     }
 
     override fun initWindow() {

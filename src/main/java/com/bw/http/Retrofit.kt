@@ -189,7 +189,7 @@ fun changeSignalrUrl(url: String?) {
 fun initBaseUrl(reLoadData: Boolean = false) {
     val timUrl = Urls.timUrl
     if (timUrl.isNullOrEmpty()) {
-        val first = Urls.getUrlList().firstOrNull()
+        val first = Urls.urlList.firstOrNull()
         if (first.isNullOrEmpty()) {
             changeTimUrl(Urls.env.timDomain, false)
             Urls.urlIndex = -1

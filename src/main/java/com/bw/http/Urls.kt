@@ -65,3 +65,8 @@ object Urls {
     var videoApi: String? by videoApiDelegate
 
 }
+
+/** getTimUrl() read as a value */
+val timUrl: String get() = getTimUrl()
+
+val cimUrl: String get() = getCimUrl()

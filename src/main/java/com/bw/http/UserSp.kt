@@ -14,12 +14,30 @@ object UserSp {
     private val userInfoDelegate = kotlin.SPField("user_info_json", User::class, object : TypeToken<User>(){}.type)
 
     @JvmStatic
+    @get:JvmName("userInfo") @set:JvmName("userInfo")
     var userInfo: User? by userInfoDelegate
+
+    @JvmStatic
+    fun getUserInfo() = userInfo
+
+    @JvmStatic
+    fun setUserInfo(user: User?) {
+        userInfo = user
+    }
 
     private val isNeedLogcatDelegate = kotlin.SpNonNull("NeedLog", Boolean::class, object : TypeToken<Boolean>(){}.type, false)
 
     @JvmStatic
+    @get:JvmName("needLogcat") @set:JvmName("needLogcat")
     var isNeedLogcat: Boolean by isNeedLogcatDelegate
+
+    @JvmStatic
+    fun isNeedLogcat() = isNeedLogcat
+
+    @JvmStatic
+    fun setNeedLogcat(needLogcat: Boolean) {
+        isNeedLogcat = needLogcat
+    }
 
     /**
      * True only when a user is stored and its token is neither null nor empty.

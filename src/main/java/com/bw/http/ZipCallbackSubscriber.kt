@@ -135,11 +135,11 @@ class ZipCallbackSubscriber<T : Response<*>> constructor(
     }
 
     fun onFail(response: Response<*>) {
-        Log.d("onFail", "${response.httpCode}${response.msg}")
+        Log.d("onFail", "${response.HttpCode}${response.Msg}")
         // Returning true consumes the failure. A false return or no fail block passes it to
         // onError.
-        if(fail?.invoke(response.httpCode, response.msg)?:false) return
-        onError(response.httpCode, response.msg)
+        if(fail?.invoke(response.HttpCode, response.Msg)?:false) return
+        onError(response.HttpCode, response.Msg)
     }
 
     override fun onComplete() {

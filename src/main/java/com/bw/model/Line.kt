@@ -1,14 +1,16 @@
 package com.bw.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are nullable vars without defaults, so the constructor needs every one.
  */
 data class Line(
-    var Id: String?,
-    var Nickname: String?,
-    var ApiUrl: String?,
-    var SignalrUrl: String?,
+    @SerializedName("Id") var id: String?,
+    @SerializedName("Nickname") var nickname: String?,
+    @SerializedName("ApiUrl") var apiUrl: String?,
+    @SerializedName("SignalrUrl") var signalrUrl: String?,
     var userNickName: String?,
     var userHeader: String?,
-    var NeedPhone: Int?
+    @SerializedName("NeedPhone") var needPhone: Int?
 )

@@ -269,7 +269,7 @@ class InlineEditText constructor(context: Context, attrs: AttributeSet?) :
                      */
                     val y = etBound.centerY() - bottom / 2 - top / 2.toFloat()
 
-                    canvas.drawText(title, x, y, this@run)
+                    canvas.drawText(title, x, y, paint_2)
                     if (star) {
                         val w = measureText(title)
                         color = 0xFFF32121.toInt()
@@ -277,7 +277,7 @@ class InlineEditText constructor(context: Context, attrs: AttributeSet?) :
                             "*",
                             w + originPaddingLeft + scrollX.toFloat(),
                             y,
-                            this@run
+                            paint_2
                         )
                     }
                 }

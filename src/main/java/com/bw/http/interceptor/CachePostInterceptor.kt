@@ -22,7 +22,7 @@ class CachePostInterceptor : Interceptor {
             ?.annotations?.find {
                 it is CachePost
             }?.let {
-                (it as CachePost).cacheTime()
+                (it as CachePost).cacheTime
             } ?: 0
 
         if (cachePostTime > 0) {

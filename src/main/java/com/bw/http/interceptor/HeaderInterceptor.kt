@@ -73,7 +73,7 @@ class HeaderInterceptor : Interceptor {
             "Android-" + DeviceUtils.getUniqueDeviceId()
         ).addHeader(
             "appVersion",
-            UserSp.getAppVersion() ?: ""
+            UserSp.appVersion ?: ""
         )
         requestBuilder.method(originalRequest.method, originalRequest.body)
         val request = requestBuilder.build()

@@ -16,7 +16,7 @@ class TransformPostRequestInterceptor : Interceptor {
             ?.annotations?.find {
                 it is CachePost
             }?.let {
-                (it as CachePost).cacheTime()
+                (it as CachePost).cacheTime
             } ?: 0
 
         // Only a POST with a positive cacheTime is converted. The body is stored by reflection

@@ -6,7 +6,7 @@ import com.bw.ds.databinding.ActivityDeleteAccountBinding
 import com.bw.http.UserSp
 import com.calmedex.boundary.base.VMActivity
 import com.calmedex.boundary.signalRTaskHelper
-import com.calmedex.boundary.api.getTimApi
+import com.calmedex.boundary.api.timApi
 import com.calmedex.boundary.ui.dialog.DeleteAccountDialog
 import com.calmedex.boundary.ui.login.LoginPwdNoSaveActivity
 import com.calmedex.boundary.vm.mine.SettingVm
@@ -16,7 +16,7 @@ class DeleteAccountActivity : VMActivity<ActivityDeleteAccountBinding, SettingVm
         DeleteAccountDialog(this) {
             // Nothing is deleted until the dialog confirms. Local user data, the SignalR link and
             // the open screens are torn down only in the callback of the delete request.
-            subscribex(ioToMain(getTimApi().deleteAccount())) {
+            subscribex(ioToMain(timApi.deleteAccount())) {
                 UserSp.clearUserInfo()
                 signalRTaskHelper.disconnect()
                 // Every activity finishes before the login screen starts, so the login screen is

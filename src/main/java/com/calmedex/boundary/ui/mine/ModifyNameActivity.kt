@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.bw.ds.R
 import com.bw.ds.databinding.ActivityModifyNameBinding
 import com.bw.http.UserSp
-import com.calmedex.boundary.api.getTimApi
+import com.calmedex.boundary.api.timApi
 import com.calmedex.boundary.base.VMActivity
 import com.calmedex.boundary.vm.mine.PersonalInfoVm
 import kotlin.LiveBool
@@ -71,7 +71,7 @@ class ModifyNameActivity :
     }
 
     fun modifyName() {
-        subscribex(ioToMain(getTimApi().modifyUserName(vm.name()))) {
+        subscribex(ioToMain(timApi.modifyUserName(vm.name()))) {
             // The stored name changes only in the request callback, and uses the same vm.name()
             // value that was sent.
             UserSp.updateName(vm.name())

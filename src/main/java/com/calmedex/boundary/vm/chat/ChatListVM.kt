@@ -7,7 +7,7 @@ import com.bw.utils.postEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.calmedex.boundary.getSignalRTaskHelper
 import com.calmedex.boundary.getSnowflakeIdGenerator
-import com.calmedex.boundary.api.getTimApi
+import com.calmedex.boundary.api.timApi
 import com.calmedex.boundary.base.BaseViewModel
 import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.ChatSession
@@ -123,7 +123,7 @@ class ChatListVM : BaseViewModel() {
         // The offline group pull runs whether the group list succeeds or fails. The group insert
         // is launched on io and not awaited.
         subscribex(
-            getTimApi().getChatGroupList().bind(this)
+            timApi.getChatGroupList().bind(this)
         ) { groups ->
             io(lifecycle) {
                 getContactDao()?.insert(groups)
@@ -144,7 +144,7 @@ class ChatListVM : BaseViewModel() {
         block: (GroupInfo) -> Unit,
     ) {
         subscribex(
-            getTimApi().getUserGroupChatInfo(roomId).bind(this)
+            timApi.getUserGroupChatInfo(roomId).bind(this)
         ) {
             it?.let {
                 GroupMemberDaoApi.insert(lifecycle, roomId, it.members)
@@ -164,7 +164,7 @@ class ChatListVM : BaseViewModel() {
         } ?: 0L
         CommonLogger.d("ChatListVM", "getChatNotReceivedSingleData,param:$lastId")
         subscribex(
-            getTimApi().getChatFriendList().bind(this)
+            timApi.getChatFriendList().bind(this)
         ) { contacts ->
             contacts?.forEach {
                 // Every entry from the friend list is marked isFriend = 1 before it is stored.
@@ -186,7 +186,7 @@ class ChatListVM : BaseViewModel() {
      */
     private fun getChatNotReceivedSingleData(lastId: Long?) {
         subscribex(
-            getTimApi().getChatNotReceivedData2(lastId).bind(this)
+            timApi.getChatNotReceivedData2(lastId).bind(this)
         ) { messages ->
             io(lifecycle) {
                 // System messages are rewritten and unresolved ones held back before anything is
@@ -204,7 +204,7 @@ class ChatListVM : BaseViewModel() {
 
     private fun getChatNotReceivedGroupData(lastId: Long?) {
         subscribex(
-            getTimApi().getChatNotReceivedGroupData2(lastId).bind(this)
+            timApi.getChatNotReceivedGroupData2(lastId).bind(this)
         ) { messages ->
             io(lifecycle) {
                 dealChatSession(dealOutLineMessage(messages, false))
@@ -962,7 +962,7 @@ class ChatListVM : BaseViewModel() {
 
     private fun getChatOtherNotReceivedData() {
         subscribex(
-            getTimApi().getChatNotReceivedData().bind(this)
+            timApi.getChatNotReceivedData().bind(this)
         ) {
             var hasNewMessage = false
 
@@ -1153,7 +1153,7 @@ class ChatListVM : BaseViewModel() {
         block: ((ChatSession) -> Unit)? = null
     ) {
         subscribex(
-            getTimApi().getContactInfo(id).bind(this)
+            timApi.getContactInfo(id).bind(this)
         ) {
             it?.let { contact ->
                 LiveEventBus.get("Contact").post(contact)

@@ -63,8 +63,8 @@ class ResponseInterceptor:Interceptor {
         val response1: com.bw.model.Response<Any> = com.bw.model.Response()
         // 600 lies outside the HTTP status range, so it marks a client-side failure rather than a
         // server status.
-        response1.httpCode = 600
-        response1.msg = msg
+        response1.HttpCode = 600
+        response1.Msg = msg
         return response.newBuilder().body(
             (trys {
                 gson.toJson(response1,com.bw.model.Response::class.java)
