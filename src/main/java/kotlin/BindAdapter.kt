@@ -19,7 +19,7 @@ abstract class BindAdapter<VB : ViewDataBinding, T>(private val block: VB.(T?) -
             it.position = helper.adapterPosition
             it.setVariable(BR.item, item)
             it.setVariable(BR.adapter, this)
-            it.setVariable(BR.dark, Theme.isDark())
+            it.setVariable(BR.dark, Theme.isDark)
 
             @Suppress("UNCHECKED_CAST")
             block(it as VB, item)
@@ -30,7 +30,7 @@ abstract class BindAdapter<VB : ViewDataBinding, T>(private val block: VB.(T?) -
         // A factory given through inflater() takes precedence; otherwise inflate works from
         // getGenericType(this).
         val view = when (inflater) {
-            null -> inflate(getGenericType(this), mLayoutInflater, parent, false)
+            null -> getGenericType()!!.inflate<VB>(mLayoutInflater, parent, false)
             else -> inflater!!.invoke(mLayoutInflater, parent, false)
         }
         return Holder(view)

@@ -16,7 +16,7 @@ abstract class BindAdapter2<VB : ViewDataBinding, T>(private val block: VB.(T, B
                it.position = helper.adapterPosition
                it.setVariable(BR.item, item)
                it.setVariable(BR.adapter, this)
-               it.setVariable(BR.dark, Theme.isDark())
+               it.setVariable(BR.dark, Theme.isDark)
                // Unlike BindAdapter, block also receives this adapter, and item is passed as
                // non-null T.
                block(it as VB,item,this)
@@ -27,7 +27,7 @@ abstract class BindAdapter2<VB : ViewDataBinding, T>(private val block: VB.(T, B
           // A factory given through inflater() takes precedence; otherwise inflate works from
           // getGenericType(this).
           val view = when (inflater) {
-               null -> inflate(getGenericType(this), mLayoutInflater, parent, false)
+               null -> getGenericType()!!.inflate<VB>(mLayoutInflater, parent, false)
                else -> inflater!!.invoke(mLayoutInflater, parent, false)
           }
           return Holder(view)

@@ -3,7 +3,7 @@ package kotlin
 import androidx.core.util.Predicate
 import androidx.databinding.ViewDataBinding
 
-class BindRequest<T>(val adapter: MultiAdapter<T>, val predicate: (T?) -> Boolean) {
+class BindRequest<T>(val adapter: MultiAdapter<T>, val predicate: (T) -> Boolean) {
 
      /**
       * Adds a Type that pairs binding class VB with predicate, then returns the adapter so further

@@ -19,7 +19,7 @@ class DistinctItemListener<T>(var time: Long, val block: (T) -> Unit) : BaseQuic
 
     override fun onItemClick(a: BaseQuickAdapter<*, *>, v: View?, p: Int) {
         // The item at position p is passed to block as T.
-        block(a[p])
+        block(a[p] as T)
     }
 
     private var lastP: Int? = null

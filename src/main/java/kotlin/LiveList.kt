@@ -30,7 +30,7 @@ open class LiveList<R>(var useNotify:Boolean=false,var dataChangeBlock:((Boolean
             // The empty view is only set after the first load, so an empty list is not shown as
             // empty before data arrives.
             if (!noLoaded&&a.emptyLayout!=null&&a.emptyView==null)a.emptyView = a.emptyLayout
-            a.newData=data
+            a.setNewData(data)
         }
     }
 

@@ -44,7 +44,7 @@ open class MultiAdapter<T> () : BaseAdapter<T>() {
         binding.position = h.adapterPosition
         binding.setVariable(BR.item, o)
         binding.setVariable(BR.adapter, binding)
-        binding.setVariable(BR.dark, Theme.isDark())
+        binding.setVariable(BR.dark, Theme.isDark)
         // The view type is the index into types chosen by getDefItemViewType.
         adapter.types[h.itemViewType].apply { convert(binding, o as Any) }
         binding.executePendingBindings()

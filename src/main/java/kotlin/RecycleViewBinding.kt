@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 /**
  * fast get item
  */
-public fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.get(position: Int): T? {
+public operator fun <T, K : BaseViewHolder> BaseQuickAdapter<T, K>.get(position: Int): T? {
     // Null when data is null or position is not below size. A negative position is not caught
     // here.
     return data?.run { if (size > position) this else null }?.get(position)
