@@ -75,13 +75,13 @@ class TopDialog(context: Context, val msg: Msg) :
             val topActivity = ActivityUtils.getTopActivity()
             val topMsg = TopDialog.Msg(msg, type)
             if (!topActivity.isFinishing && !topActivity.isDestroyed) {
-                {
+                handlePost {
                     TopDialog(topActivity, topMsg).apply {
                         block?.let { then(it) }
                     }.show()
-                }.handlePost()
+                }
             } else {
-                block?.let { 1000.delay(it) }
+                block?.let { delay(1000, it) }
             }
         }
     }

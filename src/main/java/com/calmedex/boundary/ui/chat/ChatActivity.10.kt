@@ -101,11 +101,11 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 override fun onClickDownload(iv: ImageView, url: String) {
                     // Saving runs only after both storage permissions are granted.
                     withPermission(
-                        permissions = arrayOf(
+                        permissions = *arrayOf(
                             PermissionLists.getWriteExternalStoragePermission(),
                             PermissionLists.getReadExternalStoragePermission()
                         ),
-                        onGranted = { save2Album(iv, url) }
+                        action = { save2Album(iv, url) }
                     )
                 }
 

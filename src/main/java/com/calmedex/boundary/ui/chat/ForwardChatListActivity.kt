@@ -141,7 +141,7 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
                 chatMsg.isVideoMessage() -> {
                     // Video playback starts only after both storage permissions are granted.
                     withPermission(
-                        arrayOf(
+                        *arrayOf(
                             PermissionLists.getWriteExternalStoragePermission(),
                             PermissionLists.getReadExternalStoragePermission()
                         )

@@ -139,7 +139,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
                 // sent again.
                 handlePost { finish() }
             } else {
-                "设置管理员失败".handleToast()
+                handleToast("设置管理员失败")
             }
         }
     }

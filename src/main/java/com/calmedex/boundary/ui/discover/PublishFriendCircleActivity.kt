@@ -170,7 +170,7 @@ class PublishFriendCircleActivity : VMActivity<ActivityPublishFriendCircleBindin
     }
 
     private fun openPhotoAlbum() = withPermission(
-        arrayOf<IPermission>(
+        *arrayOf<IPermission>(
             PermissionLists.getWriteExternalStoragePermission(),
             PermissionLists.getReadExternalStoragePermission(),
             PermissionLists.getCameraPermission()

@@ -35,7 +35,7 @@ class MyQrCodeActivity: VMActivity<ActivityQrCodeBinding, PersonalInfoVm>() {
     fun saveQrCode(){
         // Saving and the success toast both run inside the callback for the two storage
         // permissions.
-        withPermission(this, PermissionLists.getWriteExternalStoragePermission(), PermissionLists.getReadExternalStoragePermission()) {
+        withPermission(PermissionLists.getWriteExternalStoragePermission(), PermissionLists.getReadExternalStoragePermission()) {
             // The sclTop view is saved as an image, so the surrounding layout is included along
             // with the code.
             ImageUtils.viewSaveToImage(binding.sclTop)

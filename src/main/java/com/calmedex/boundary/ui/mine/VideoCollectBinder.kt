@@ -12,8 +12,7 @@ internal class VideoCollectBinder(
         // Playback is started from the callback passed to withPermission, after both storage
         // permissions are requested.
         binding.rivContent.setOnClickListener { view ->
-            withPermission(
-                activity,
+            activity.withPermission(
                 PermissionLists.getWriteExternalStoragePermission(),
                 PermissionLists.getReadExternalStoragePermission()
             ) {
