@@ -3,7 +3,7 @@ package com.bw.ds;
 /**
  * Variable ids of the app's layouts. Id 0 is _all; the other names follow in alphabetical order
  * with consecutive ids, the same pairs as DataBinderMapperImpl.InnerBrLookup. The Impl classes
- * inline these values in their setVariable switches.
+ * use these values inlined, in setVariable and notifyPropertyChanged.
  */
 public class BR {
   public static final int _all = 0;
