@@ -30,7 +30,7 @@ fun PlayerView.initVideoUri(
     setUseController(useController)
     val exoPlayer = ExoPlayer.Builder(context).build()
     val controlView = if (!useController) null
-    else findViewById<PlayerControlView>(com.im.yujie.R.id.exo_controller)
+    else findViewById<PlayerControlView>(com.bw.ds.R.id.exo_controller)
     if (controlView == null) {
         Log.d("video", "controlView==null")
         return null

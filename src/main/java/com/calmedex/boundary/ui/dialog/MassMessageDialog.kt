@@ -36,7 +36,7 @@ class MassMessageDialog(onwer: LifecycleOwner?) :
      * Slides the dialog in and out from the bottom.
      */
     override fun getWindowAnimation(): Int {
-        return com.im.yujie.R.style.anim_bottom_sheet
+        return com.bw.ds.R.style.anim_bottom_sheet
     }
 
 }
