@@ -71,10 +71,12 @@ public abstract class DialogTopBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static DialogTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static DialogTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DialogTopBinding>inflateInternal(inflater, R.layout.dialog_top, null, false, component);
   }
 
+  @NonNull
   public static DialogTopBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
