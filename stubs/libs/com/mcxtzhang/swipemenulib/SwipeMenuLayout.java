@@ -1,12 +1,12 @@
 package com.mcxtzhang.swipemenulib;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.widget.OverScroller;
 
 /**
  * Stand-in for SwipeDelMenuLayout's SwipeMenuLayout (not served by the registry): a row whose first
@@ -17,17 +17,16 @@ import android.widget.OverScroller;
 public class SwipeMenuLayout extends ViewGroup {
 
     private final int touchSlop;
-    private final OverScroller scroller;
     private int menuWidth;
     private float downX;
     private float downY;
     private float lastX;
     private boolean dragging;
+    private ValueAnimator animator;
 
     public SwipeMenuLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        scroller = new OverScroller(context);
     }
 
     @Override
@@ -74,7 +73,7 @@ public class SwipeMenuLayout extends ViewGroup {
                 downX = event.getX();
                 downY = event.getY();
                 dragging = false;
-                scroller.forceFinished(true);
+                if (animator != null) animator.cancel();
                 break;
             case MotionEvent.ACTION_MOVE:
                 checkDragStart(event);
@@ -120,15 +119,9 @@ public class SwipeMenuLayout extends ViewGroup {
     }
 
     private void smoothTo(int x) {
-        scroller.startScroll(getScrollX(), 0, x - getScrollX(), 0);
-        postInvalidateOnAnimation();
-    }
-
-    @Override
-    public void computeScroll() {
-        if (scroller.computeScrollOffset()) {
-            scrollTo(scroller.getCurrX(), 0);
-            postInvalidateOnAnimation();
-        }
+        if (animator != null) animator.cancel();
+        animator = ValueAnimator.ofInt(getScrollX(), x);
+        animator.addUpdateListener(a -> scrollTo((int) a.getAnimatedValue(), 0));
+        animator.start();
     }
 }
