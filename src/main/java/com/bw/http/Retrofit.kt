@@ -159,7 +159,7 @@ fun changeTimUrl(url: String?, reLoadData: Boolean = false) {
     // Rebuilt so later getTimApi() calls hit the new host; services created earlier keep the old
     // Retrofit.
     timRetrofit = createRetrofit(getTimUrl())
-    LiveEventBus.get("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, reLoadData, DomainType.Tim))
+    LiveEventBus.get<BaseUrlChangeEvent>("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, reLoadData, DomainType.Tim))
 }
 
 fun changeCimUrl(url: String?) {
@@ -169,7 +169,7 @@ fun changeCimUrl(url: String?) {
     }
     Urls.cimUrl = PingUtil.repairDomain(url)
     cimRetrofit = createRetrofit(getCimUrl())
-    LiveEventBus.get("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, false, DomainType.Cim))
+    LiveEventBus.get<BaseUrlChangeEvent>("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, false, DomainType.Cim))
 }
 
 fun changeSignalrUrl(url: String?) {
@@ -179,7 +179,7 @@ fun changeSignalrUrl(url: String?) {
     }
     Urls.signalrUrl = PingUtil.repairDomain(url)
     signalrRetrofit = createRetrofit(getSignalrUrl())
-    LiveEventBus.get("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, false, DomainType.Signalr))
+    LiveEventBus.get<BaseUrlChangeEvent>("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, false, DomainType.Signalr))
 }
 
 /**

@@ -8,22 +8,22 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * The receiver string is the event key shared by posters and observers.
  */
 fun <T> String.postEvent(t: T) {
-    LiveEventBus.get(this).post(t)
+    LiveEventBus.get<T>(this).post(t)
 }
 
 fun <T> String.postAcrossProcess(t: T) {
-    LiveEventBus.get(this).postAcrossProcess(t)
+    LiveEventBus.get<T>(this).postAcrossProcess(t)
 }
 
 fun <T> String.postAcrossApp(t: T) {
-    LiveEventBus.get(this).postAcrossApp(t)
+    LiveEventBus.get<T>(this).postAcrossApp(t)
 }
 
 fun <T> String.postDelay(sender: LifecycleOwner? = null, t: T, delay: Long) {
     if (null == sender) {
-        LiveEventBus.get(this).postDelay(t, delay)
+        LiveEventBus.get<T>(this).postDelay(t, delay)
     } else {
-        LiveEventBus.get(this).postDelay(sender, t, delay)
+        LiveEventBus.get<T>(this).postDelay(sender, t, delay)
     }
 }
 
@@ -34,9 +34,9 @@ fun <T> String.observe(
     // Without an owner, the observer is never removed automatically and must be passed to
     // removeObserve.
     if (null == owner) {
-        LiveEventBus.get(this).observeForever(observer)
+        LiveEventBus.get<T>(this).observeForever(observer)
     } else {
-        LiveEventBus.get(this).observe(owner, observer)
+        LiveEventBus.get<T>(this).observe(owner, observer)
     }
 }
 
@@ -46,14 +46,14 @@ fun <T> String.observeSticky(
 ) {
     // Sticky observation also delivers the most recent value posted before subscription.
     if (null == owner) {
-        LiveEventBus.get(this).observeStickyForever(observer)
+        LiveEventBus.get<T>(this).observeStickyForever(observer)
     } else {
-        LiveEventBus.get(this).observeSticky(owner, observer)
+        LiveEventBus.get<T>(this).observeSticky(owner, observer)
     }
 }
 
 fun <T> String.removeObserve(observer: Observer<T>) {
-    LiveEventBus.get(this).removeObserver(observer)
+    LiveEventBus.get<T>(this).removeObserver(observer)
 }
 
 
@@ -62,19 +62,19 @@ fun <T> String.removeObserve(observer: Observer<T>) {
  * share one channel, as does any String key equal to that name.
  */
 inline fun <reified T> postEvent(t: T) {
-    LiveEventBus.get(T::class.java.simpleName).apply {
+    LiveEventBus.get<T>(T::class.java.simpleName).apply {
         post(t)
     }
 }
 
 inline fun <reified T> postAcrossProcess(t: T) {
-    LiveEventBus.get(T::class.java.simpleName).apply {
+    LiveEventBus.get<T>(T::class.java.simpleName).apply {
         postAcrossProcess(t)
     }
 }
 
 inline fun <reified T> postAcrossApp(t: T) {
-    LiveEventBus.get(T::class.java.simpleName).apply {
+    LiveEventBus.get<T>(T::class.java.simpleName).apply {
         postAcrossApp(t)
     }
 }
@@ -85,9 +85,9 @@ inline fun <reified T> postEventDelay(
     delay: Long
 ) {
     if (null == sender) {
-        LiveEventBus.get(T::class.java.simpleName).postDelay(t, delay)
+        LiveEventBus.get<T>(T::class.java.simpleName).postDelay(t, delay)
     } else {
-        LiveEventBus.get(T::class.java.simpleName).postDelay(sender, t, delay)
+        LiveEventBus.get<T>(T::class.java.simpleName).postDelay(sender, t, delay)
     }
 }
 
@@ -98,9 +98,9 @@ inline fun <reified T> observe(
     if (null == owner) {
         // The unchecked cast fits the untyped channel. The payload type is not checked until the
         // observer reads the value.
-        LiveEventBus.get(T::class.java.simpleName).observeForever(observer as Observer<in Any?>?)
+        LiveEventBus.get<Any?>(T::class.java.simpleName).observeForever(observer as Observer<Any?>)
     } else {
-        LiveEventBus.get(T::class.java.simpleName).observe(owner, observer as Observer<in Any?>?)
+        LiveEventBus.get<Any?>(T::class.java.simpleName).observe(owner, observer as Observer<Any?>)
     }
 }
 
@@ -109,12 +109,12 @@ inline fun <reified T> observeSticky(
     observer: Observer<T>
 ) {
     if (null == owner) {
-        LiveEventBus.get(T::class.java.simpleName).observeStickyForever(observer as Observer<in Any?>?)
+        LiveEventBus.get<Any?>(T::class.java.simpleName).observeStickyForever(observer as Observer<Any?>)
     } else {
-        LiveEventBus.get(T::class.java.simpleName).observeSticky(owner, observer as Observer<in Any?>?)
+        LiveEventBus.get<Any?>(T::class.java.simpleName).observeSticky(owner, observer as Observer<Any?>)
     }
 }
 
 inline fun <reified T> removeObserve(observer: Observer<T>) {
-    LiveEventBus.get(T::class.java.simpleName).removeObserver(observer)
+    LiveEventBus.get<T>(T::class.java.simpleName).removeObserver(observer)
 }

@@ -91,7 +91,7 @@ service: ForegroundService, private val message: SignalRCommonMessage) {
             // Each message goes to its room's chat key, and infoMsg is posted once per message.
             messages.forEach {
                 postEvent(message.getChatMsgPostKey(it.roomId), it)
-                LiveEventBus.get("GroupChatInfoMsg")
+                LiveEventBus.get<GroupChatInfoMsg>("GroupChatInfoMsg")
                     .post(infoMsg)
             }
             service.vm.dealChatSession(messages)

@@ -8,7 +8,7 @@ class CancelNoDisturbRoomAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Posted before the status check, so it fires even when the hub call is skipped.
-        LiveEventBus.get("NeedEnqueToList").post(NeedEnqueToList(id))
+        LiveEventBus.get<NeedEnqueToList>("NeedEnqueToList").post(NeedEnqueToList(id))
         // The hub is called only when checkStatus() returns null.
         if (helper.checkStatus() == null) {
             helper.hubConnection?.invoke("CancelNoDisturbRoom", id)

@@ -8,7 +8,7 @@ class RemarkFriendAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // The event carries roomId while the hub call also needs friendId.
-        LiveEventBus.get("NeedEnqueToList").post(NeedEnqueToList(roomId))
+        LiveEventBus.get<NeedEnqueToList>("NeedEnqueToList").post(NeedEnqueToList(roomId))
         // The hub is called only when checkStatus() returns null.
         if (helper.checkStatus() == null) {
             // Argument order is friendId first, then roomId.

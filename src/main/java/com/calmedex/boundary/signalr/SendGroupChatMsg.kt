@@ -16,7 +16,7 @@ suspend fun sendGroupChatMsg(
 ) {
     val msg = gson.fromJson(jsonStr, ChatMsg::class.java)
     // Posted before the connection check, so it fires whether or not the send happens.
-    LiveEventBus.get("NeedEnqueToList").post(NeedEnqueToList(msg.roomId))
+    LiveEventBus.get<NeedEnqueToList>("NeedEnqueToList").post(NeedEnqueToList(msg.roomId))
     if (helper.isConnected()) {
         // The message is stored locally only when connected and needInset is set.
         if (needInset) chatMsgDao?.insert(msg)

@@ -114,14 +114,14 @@ class SignalRTaskHelper private constructor() {
         val result = hubConnection?.connectionState == HubConnectionState.CONNECTED
 
         if (result) {
-            LiveEventBus.get(WSConnectStatus::class.java.simpleName)
+            LiveEventBus.get<WSConnectStatus>(WSConnectStatus::class.java.simpleName)
                     .post(WSConnectStatus("CONNECT_SUCCESS"))
         } else {
             if (hubConnection?.connectionState == HubConnectionState.CONNECTING) {
-                LiveEventBus.get(WSConnectStatus::class.java.simpleName)
+                LiveEventBus.get<WSConnectStatus>(WSConnectStatus::class.java.simpleName)
                         .post(WSConnectStatus("CONNECTING"))
             } else {
-                LiveEventBus.get(WSConnectStatus::class.java.simpleName)
+                LiveEventBus.get<WSConnectStatus>(WSConnectStatus::class.java.simpleName)
                         .post(WSConnectStatus("CONNECT_FAIL"))
             }
         }
@@ -145,7 +145,7 @@ class SignalRTaskHelper private constructor() {
         initConnectMutex.withLock {
             // Posted before any early return, so every call fires this event, even when the
             // connection is already up.
-            LiveEventBus.get(ForegroundServiceEvent::class.java.simpleName)
+            LiveEventBus.get<ForegroundServiceEvent>(ForegroundServiceEvent::class.java.simpleName)
                     .post(ForegroundServiceEvent())
 
             if (hubConnection?.connectionState == HubConnectionState.CONNECTED) {
@@ -162,7 +162,7 @@ class SignalRTaskHelper private constructor() {
                 return
             }
 
-            LiveEventBus.get(WSConnectStatus::class.java.simpleName)
+            LiveEventBus.get<WSConnectStatus>(WSConnectStatus::class.java.simpleName)
                     .post(WSConnectStatus("CONNECTING"))
 
             // Any old connection is closed and dropped before a new one is built, so handlers and
@@ -202,7 +202,7 @@ class SignalRTaskHelper private constructor() {
             } catch (e: Exception) {
                 LogUtils.d(tag, "连接异常:${e}")
 
-                LiveEventBus.get(WSConnectStatus::class.java.simpleName)
+                LiveEventBus.get<WSConnectStatus>(WSConnectStatus::class.java.simpleName)
                         .post(WSConnectStatus("CONNECT_FAIL"))
             }
         }
@@ -962,7 +962,7 @@ class SignalRTaskHelper private constructor() {
                     hubConnection?.close()
                 }
 
-                LiveEventBus.get(WSConnectStatus::class.java.simpleName)
+                LiveEventBus.get<WSConnectStatus>(WSConnectStatus::class.java.simpleName)
                         .post(WSConnectStatus("CONNECT_FAIL"))
             }
 
@@ -971,12 +971,12 @@ class SignalRTaskHelper private constructor() {
                     ?.start()
                     ?.doOnComplete {
 
-                        LiveEventBus.get(WSConnectStatus::class.java.simpleName)
+                        LiveEventBus.get<WSConnectStatus>(WSConnectStatus::class.java.simpleName)
                                 .post(WSConnectStatus("CONNECT_SUCCESS"))
 
                         // The offline-data event is posted only after a successful start, never on
                         // failure.
-                        LiveEventBus.get(ProccessRequestOutLineDataEvent::class.java.simpleName)
+                        LiveEventBus.get<ProccessRequestOutLineDataEvent>(ProccessRequestOutLineDataEvent::class.java.simpleName)
                                 .post(ProccessRequestOutLineDataEvent())
 
                         LogUtils.d(tag, "连接成功")
@@ -989,7 +989,7 @@ class SignalRTaskHelper private constructor() {
                             hubConnection?.close()
                         }
 
-                        LiveEventBus.get(WSConnectStatus::class.java.simpleName)
+                        LiveEventBus.get<WSConnectStatus>(WSConnectStatus::class.java.simpleName)
                                 .post(WSConnectStatus("CONNECT_FAIL"))
 
                         // The predicate returns false, so the error is not turned into completion.
@@ -1001,7 +1001,7 @@ class SignalRTaskHelper private constructor() {
         } catch (e: Exception) {
             LogUtils.d(tag, "连接异常：" + e.stackTraceToString())
 
-            LiveEventBus.get(WSConnectStatus::class.java.simpleName)
+            LiveEventBus.get<WSConnectStatus>(WSConnectStatus::class.java.simpleName)
                     .post(WSConnectStatus("CONNECT_FAIL"))
 
             trys {
@@ -1216,7 +1216,7 @@ class SignalRTaskHelper private constructor() {
         // the post is skipped, but the invoke is still sent with null. The same pattern repeats in
         // the group methods below.
         roomIdStr?.apply {
-            LiveEventBus.get(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
+            LiveEventBus.get<NeedEnqueToList>(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
         }
 
         sendByException {
@@ -1230,7 +1230,7 @@ class SignalRTaskHelper private constructor() {
         members: List<Long>?
     ) {
         roomIdStr?.apply {
-            LiveEventBus.get(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
+            LiveEventBus.get<NeedEnqueToList>(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
         }
 
         sendByException {
@@ -1305,7 +1305,7 @@ class SignalRTaskHelper private constructor() {
 
     fun updateGroupChatName(roomIdStr: String?, newRoomNickname: String?) {
         roomIdStr?.apply {
-            LiveEventBus.get(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
+            LiveEventBus.get<NeedEnqueToList>(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
         }
 
         sendByException {
@@ -1315,7 +1315,7 @@ class SignalRTaskHelper private constructor() {
 
     fun updateGroupChatAvatar(roomIdStr: String?, newAvatar: String?) {
         roomIdStr?.apply {
-            LiveEventBus.get(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
+            LiveEventBus.get<NeedEnqueToList>(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
         }
 
         sendByException {
@@ -1325,7 +1325,7 @@ class SignalRTaskHelper private constructor() {
 
     fun delGroupChat(roomIdStr: String?) {
         roomIdStr?.apply {
-            LiveEventBus.get(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
+            LiveEventBus.get<NeedEnqueToList>(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
         }
 
         sendByException {
@@ -1335,7 +1335,7 @@ class SignalRTaskHelper private constructor() {
 
     fun delGroupChatByOwner(roomIdStr: String?) {
         roomIdStr?.apply {
-            LiveEventBus.get(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
+            LiveEventBus.get<NeedEnqueToList>(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
         }
 
         sendByException {
@@ -1345,7 +1345,7 @@ class SignalRTaskHelper private constructor() {
 
     fun updateGroupChatIsAllNoSpeak(roomIdStr: String?, isAllNoSpeak: Int) {
         roomIdStr?.apply {
-            LiveEventBus.get(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
+            LiveEventBus.get<NeedEnqueToList>(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
         }
         sendByException {
             hubConnection?.invoke("UpdateGroupChatIsAllNoSpeak", roomIdStr, isAllNoSpeak)
@@ -1354,7 +1354,7 @@ class SignalRTaskHelper private constructor() {
 
     fun updateGroupChatNeedInvite(roomIdStr: String?, result: Int) {
         roomIdStr?.apply {
-            LiveEventBus.get(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
+            LiveEventBus.get<NeedEnqueToList>(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
         }
         sendByException {
             hubConnection?.invoke("UpdateGroupChatNeedInvite", roomIdStr, result)
@@ -1363,7 +1363,7 @@ class SignalRTaskHelper private constructor() {
 
     fun updateGroupChatNeedNotice(roomIdStr: String?, result: Int) {
         roomIdStr?.apply {
-            LiveEventBus.get(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
+            LiveEventBus.get<NeedEnqueToList>(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
         }
         sendByException {
             hubConnection?.invoke("UpdateGroupChatNeedNotice", roomIdStr, result)
@@ -1372,7 +1372,7 @@ class SignalRTaskHelper private constructor() {
 
     fun removeGroupChatManager(roomIdStr: String?, userId: Long?) {
         roomIdStr?.apply {
-            LiveEventBus.get(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
+            LiveEventBus.get<NeedEnqueToList>(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
         }
         sendByException {
             hubConnection?.invoke("RemoveGroupChatManager", roomIdStr, userId)
@@ -1381,7 +1381,7 @@ class SignalRTaskHelper private constructor() {
 
     fun addGroupChatManagers(roomIdStr: String?, userIds: List<Long>?) {
         roomIdStr?.apply {
-            LiveEventBus.get(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
+            LiveEventBus.get<NeedEnqueToList>(NeedEnqueToList::class.java.simpleName).post(NeedEnqueToList(this))
         }
         sendByException {
             hubConnection?.invoke("AddGroupChatManagers", roomIdStr, userIds)

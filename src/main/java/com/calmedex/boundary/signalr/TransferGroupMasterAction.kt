@@ -8,7 +8,7 @@ class TransferGroupMasterAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // The event is posted only when roomIdStr is not null.
-        roomIdStr?.let { LiveEventBus.get("NeedEnqueToList").post(NeedEnqueToList(it)) }
+        roomIdStr?.let { LiveEventBus.get<NeedEnqueToList>("NeedEnqueToList").post(NeedEnqueToList(it)) }
         if (helper.checkStatus() == null) {
             // This call is still sent when roomIdStr or userId is null.
             helper.hubConnection?.invoke("TransferGroupMaster", roomIdStr, userId)

@@ -108,7 +108,7 @@ class MainVm : BaseViewModel() {
                 }.then { session ->
 
                     if (session == null) return@then
-                    LiveEventBus.get("RefreshChatEvent")
+                    LiveEventBus.get<RefreshChatEvent>("RefreshChatEvent")
                         .post(RefreshChatEvent(true, listOf(session.roomId)))
                 }
             }

@@ -18,6 +18,7 @@ import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.api.timApi
 import com.calmedex.boundary.base.BaseViewModel
 import com.calmedex.boundary.base.VMActivity
+import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.chat.GroupMember
 import com.calmedex.boundary.bean.chat.SignalRCommonMessage
@@ -88,7 +89,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
                 val msg = createGroupChatInfoChangeMessage(contact()?.roomId ?: "", "你修改了群头像", 106)
                 chatMsgDao?.insert(msg)
                 message.getChatMsgPostKey(contact()?.roomId ?: "").postEvent(msg)
-                LiveEventBus.get("ChatMsg").post(msg)
+                LiveEventBus.get<ChatMsg>("ChatMsg").post(msg)
             } else {
                 handlePost {
                     toast("修改群头像失败")
@@ -145,7 +146,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
 
     override fun initLiveData() {
         // Any LocationMessageEvent closes this screen.
-        LiveEventBus.get("LocationMessageEvent").observe(this, Observer {
+        LiveEventBus.get<Any>("LocationMessageEvent").observe(this, Observer {
             finish()
         })
         // Registered here and removed in onDestroy, so server callbacks stop reaching the screen

@@ -132,7 +132,7 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
                     handlePost {
                         toast("已解散该群聊")
                         // Posted before finish so other screens can drop this room.
-                        LiveEventBus.get("DeleteGroupChatEvent").post(DeleteGroupChatEvent(roomId))
+                        LiveEventBus.get<DeleteGroupChatEvent>("DeleteGroupChatEvent").post(DeleteGroupChatEvent(roomId))
                         finish()
                     }
                 }

@@ -8,6 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.base.BaseViewModel
 import com.calmedex.boundary.base.VMActivity
+import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.GroupMember
 import com.calmedex.boundary.bean.chat.SignalRCommonMessage
 import com.calmedex.boundary.bean.contact.Contact
@@ -75,7 +76,7 @@ class GroupChatModifyOwnerActivity : VMActivity<ActivityGroupChatModyfiOwnerBind
                 chatMsgDao?.insert(msg)
                 // The notice goes to both the room's own key and the shared "ChatMsg" channel.
                 message.getChatMsgPostKey(contact?.roomId) postEvent msg
-                LiveEventBus.get("ChatMsg").post(msg)
+                LiveEventBus.get<ChatMsg>("ChatMsg").post(msg)
                 handleToast("已转让群主")
                 handlePost {
                     finish()

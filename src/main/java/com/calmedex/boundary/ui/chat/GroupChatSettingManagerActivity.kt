@@ -9,6 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.base.BaseViewModel
 import com.calmedex.boundary.base.VMActivity
+import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.GroupMember
 import com.calmedex.boundary.bean.chat.SignalRCommonMessage
 import com.calmedex.boundary.bean.contact.Contact
@@ -66,7 +67,7 @@ class GroupChatSettingManagerActivity :
                 )
 
                 LiveEventBus
-                    .get("ChatMsg")
+                    .get<ChatMsg>("ChatMsg")
                     .post(msg)
 
                 // The reload is posted back from the listener callback rather than run in place.

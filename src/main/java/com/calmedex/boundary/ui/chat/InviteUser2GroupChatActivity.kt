@@ -214,7 +214,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
                     )
                     chatMsgDao?.insert(chatMsg)
                     message.getChatMsgPostKey(roomId).postEvent(chatMsg)
-                    LiveEventBus.get("Contact").post(it)
+                    LiveEventBus.get<Contact>("Contact").post(it)
                 }
                 handlePost {
                     finish()

@@ -141,7 +141,7 @@ class ModifyGroupChatNoticeActivity : VMActivity<ActivityModifyGroupChatNoticeBi
                         // success.
                         it.notice = liveGroupName()
                         contactDao?.insertFriendOrGroup(listOf(it))
-                        LiveEventBus.get("NeedEnqueToList").post(NeedEnqueToList(it.roomId))
+                        LiveEventBus.get<NeedEnqueToList>("NeedEnqueToList").post(NeedEnqueToList(it.roomId))
                     }
                     delay(500) {
                         finish()

@@ -8,7 +8,7 @@ internal class RefreshChatAction(private val chatActivity: ChatActivity) : () ->
         chatActivity.adapter.notifyDataSetChanged()
         // Redraws the local list first, then posts a refresh event for this room to other
         // listeners.
-        LiveEventBus.get("RefreshChatEvent")
+        LiveEventBus.get<RefreshChatEvent>("RefreshChatEvent")
             .post(RefreshChatEvent(false, listOf(chatActivity.room?.roomId!!)))
     }
 }

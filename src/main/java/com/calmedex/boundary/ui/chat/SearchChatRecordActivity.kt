@@ -42,7 +42,7 @@ class SearchChatRecordActivity : VMActivity<ActivitySearchChatRecordBinding, Bas
                 val locationMessageEvent = LocationMessageEvent(msg)
                 // The channel key must match the one the receiver subscribes with, or the event is
                 // lost.
-                LiveEventBus.get("LocationMessageEvent").post(locationMessageEvent)
+                LiveEventBus.get<LocationMessageEvent>("LocationMessageEvent").post(locationMessageEvent)
                 finish()
             }
         }) {}

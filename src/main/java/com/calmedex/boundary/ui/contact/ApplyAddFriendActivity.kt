@@ -84,7 +84,7 @@ class ApplyAddFriendActivity : VMActivity<ActivityApplyFriendBinding, BaseViewMo
                     val reAddFriend = applyForFriendMsg?.reAddFriend ?: 0
                     if (reAddFriend > 0) {
                         val reAddFriendEvent = ReAddFriendEvent()
-                        LiveEventBus.get("ReAddFriendEvent").post(reAddFriendEvent)
+                        LiveEventBus.get<ReAddFriendEvent>("ReAddFriendEvent").post(reAddFriendEvent)
                     } else {
                         toast(message.getData()?.msg.ifSEmpty { "申请已发送!" })
                     }

@@ -207,7 +207,7 @@ class ContactSettingActivity :
                         chatSessionDao?.deleteChatSessionByRoomId(this.roomId)
                         chatMsgDao?.deleteMessageByRoomId(this.roomId)
                         handlePost {
-                            LiveEventBus.get("DeleteUserMessageEvent").post(
+                            LiveEventBus.get<DeleteUserMessageEvent>("DeleteUserMessageEvent").post(
                                 DeleteUserMessageEvent(
                                     deleteFriendMessage.friendId,
                                     this.roomId

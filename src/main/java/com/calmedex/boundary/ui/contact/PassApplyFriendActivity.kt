@@ -48,7 +48,7 @@ class PassApplyFriendActivity : VMActivity<ActivityPassApplyFriendBinding, BaseV
                     val chatSession = createChatSession(emptyMsg)
                     chatMsgDao?.insert(emptyMsg)
                     chatSessionDao?.insertOrUpdate(listOf(chatSession))
-                    LiveEventBus.get("AddNewFriendEvent").post(AddNewFriendEvent())
+                    LiveEventBus.get<AddNewFriendEvent>("AddNewFriendEvent").post(AddNewFriendEvent())
                     handlePost {
                         finish()
                     }

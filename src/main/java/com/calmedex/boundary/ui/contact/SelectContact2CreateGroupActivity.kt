@@ -269,7 +269,7 @@ class SelectContact2CreateGroupActivity : VMActivity<ActivitySelectContact2Creat
             ).bind(this).withLoading(loading as Dialog).subscribex {
                 // For modify, the event is posted right away. For create, it is posted only after
                 // the 500 ms delay, just before finishing.
-                LiveEventBus.get("ModifyGroupEvent")
+                LiveEventBus.get<ModifyGroupEvent>("ModifyGroupEvent")
                     .post(ModifyGroupEvent(true))
                 500.delay {
                     toast("修改分组成功")
@@ -282,7 +282,7 @@ class SelectContact2CreateGroupActivity : VMActivity<ActivitySelectContact2Creat
                 ids
             ).bind(this).withLoading(loading as Dialog).subscribex {
                 500.delay {
-                    LiveEventBus.get("NewGroupEvent")
+                    LiveEventBus.get<NewGroupEvent>("NewGroupEvent")
                         .post(NewGroupEvent())
                     toast("新建分组成功")
                     finish()

@@ -97,7 +97,7 @@ class ChatListVM : BaseViewModel() {
                 // While the connection is down, a CONNECTING status is posted first so observers
                 // can show it.
                 if (!getSignalRTaskHelper().isConnected()){
-                    LiveEventBus.get("WSConnectStatus").post(WSConnectStatus("CONNECTING"))
+                    LiveEventBus.get<WSConnectStatus>("WSConnectStatus").post(WSConnectStatus("CONNECTING"))
                 }
                 withContext(Dispatchers.IO){
                 }
@@ -1023,7 +1023,7 @@ class ChatListVM : BaseViewModel() {
                 }
             }
             // An empty ChatMsg is posted after every successful response as a signal.
-            LiveEventBus.get("ChatMsg").post(ChatMsg())
+            LiveEventBus.get<ChatMsg>("ChatMsg").post(ChatMsg())
         }
     }
 
@@ -1156,7 +1156,7 @@ class ChatListVM : BaseViewModel() {
             getTimApi().getContactInfo(id).bind(this)
         ) {
             it?.let { contact ->
-                LiveEventBus.get("Contact").post(contact)
+                LiveEventBus.get<Contact>("Contact").post(contact)
 
                 io(lifecycle) {
                     val applyPassMsg = createFriendApplyPassMsg(contact)
