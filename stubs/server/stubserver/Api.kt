@@ -18,6 +18,9 @@ fun StubServer.user(id: Any?): User = users[id?.toString()?.toIntOrNull()] ?: fa
 fun StubServer.group(id: Any?): Group = groups[id?.toString()?.toIntOrNull()] ?: fail("群聊不存在")
 fun StubServer.find(acc: String?) = users.values.firstOrNull { acc != null && (it.phone == acc || it.email == acc || it.name == acc) }
 
+/** 0 for the first account of a line (its admin), 1 for the others. */
+fun StubServer.tenantStatus(u: User) = flag(users.values.first { it.line == u.line } !== u)
+
 fun StubServer.lineJson(l: Line, u: User?) = mapOf("Id" to l.id, "Nickname" to l.name, "ApiUrl" to baseUrl, "SignalrUrl" to hubUrl,
     "userNickName" to u?.nickname, "userHeader" to u?.avatar, "NeedPhone" to l.needPhone)
 
@@ -25,7 +28,7 @@ fun StubServer.lineJson(l: Line, u: User?) = mapOf("Id" to l.id, "Nickname" to l
 fun StubServer.userJson(u: User, token: String?): Map<String, Any?> {
     val m = linkedMapOf<String, Any?>("Token" to token, "UserId" to "${u.id}", "Phone" to (u.phone ?: u.email), "Email" to u.email,
         "Nickname" to u.nickname, "Name" to u.name, "Avatar" to u.avatar, "Sex" to u.sex, "Region" to u.region,
-        "Signature" to u.signature, "TenantId" to u.line.id.toInt(), "StatusTenant" to 0, "ApplyWay" to u.applyWay,
+        "Signature" to u.signature, "TenantId" to u.line.id.toInt(), "StatusTenant" to tenantStatus(u), "ApplyWay" to u.applyWay,
         "UserClientSetting" to u.setting, "SignalrUrl" to hubUrl, "CanUseName" to u.nickname,
         "YjPhoneShow" to u.phone?.let { if (it.length > 7) it.take(3) + "****" + it.takeLast(4) else it })
     m.keys.toList().forEach { m[it.replaceFirstChar(Char::lowercase)] = m[it] }
@@ -44,7 +47,7 @@ fun StubServer.contact(me: Int, u: User): MutableMap<String, Any?> {
         "IsStar" to flag(me to u.id in stars), "IsBeDeleted" to flag(rel != null && u.id to me !in friends),
         "IsBePulledBlack" to flag(u.id to me in blacks), "BurnSecond" to 0, "VirtFriendInfo" to info(u),
         "IsApply" to flag(applies.any { it.from == me && it.to == u.id && it.status == 0 }), "ApplySource" to rel?.source,
-        "ApplyWay" to u.applyWay, "StatusTenant" to 0, "UserClientSetting" to u.setting,
+        "ApplyWay" to u.applyWay, "StatusTenant" to tenantStatus(u), "UserClientSetting" to u.setting,
         "FirstUrlPostUrl" to posts.values.lastOrNull { it.uid == u.id && it.urls.isNotEmpty() }?.urls?.split(",")?.first())).toMutableMap()
 }
 
@@ -254,7 +257,7 @@ fun StubServer.apiRoutes() {
 
     // ---- profile, settings, devices ----
     auth("v/User/UserDevices") {
-        sessions.values.filter { it.uid == me.id }.distinctBy { it.device }.map {
+        sessions.values.filter { it.uid == me.id }.sortedBy { it.id }.distinctBy { it.device }.map {
             mapOf("Id" to "${it.id}", "YjClientType" to it.device, "Device" to it.device.substringBefore('-'), "DeviceOs" to it.device.substringBefore('-'), "CreateTime" to it.time)
         }
     }

@@ -343,10 +343,10 @@ class StubServer(port: Int = 0) : NanoWSD("127.0.0.1", port) {
         @JvmStatic
         fun startOn(port: Int = 0) = StubServer(port).also { it.start() }
 
-        /** Starts the stand-in on the port given (default 8080) and keeps running. */
+        /** Starts the stand-in on the port given (argument or -Dstubserver.port, default 8080) and keeps running. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val s = startOn(args.firstOrNull()?.toIntOrNull() ?: 8080)
+            val s = startOn((args.firstOrNull() ?: System.getProperty("stubserver.port"))?.toIntOrNull() ?: 8080)
             s.log("point the app at it: Demo_sp CIM_URL = ${s.baseUrl}; invite codes ${s.inviteCodes.keys}")
             Thread.currentThread().join()
         }
