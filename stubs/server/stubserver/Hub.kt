@@ -81,8 +81,10 @@ fun StubServer.hubMethods() {
         masses.add(me.id to linkedMapOf("Id" to id, "ReceiveIds" to to.joinToString(","), "Content" to content, "ContentType" to type, "CreateTime" to now()))
         to.forEach { uid ->
             val room = friends[me.id to uid]!!.room
-            if (uid to me.id in friends && uid to me.id !in blacks)
+            if (uid to me.id in friends && uid to me.id !in blacks) {
                 push(listOf(uid), "SendSingleChatMsg", message(me, room, type, content, setOf(me.id, uid), false))
+                push(listOf(uid), "SendMassMsg", content)
+            }
         }
         data = "$id"
     }
