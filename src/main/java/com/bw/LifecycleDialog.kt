@@ -129,5 +129,9 @@ open class LifecycleDialog(
             is Fragment -> activity as? BaseActivity<*>
             else -> null
         }
+
+        /** getBase() as a property */
+        @get:JvmName("base")
+        val LifecycleOwner?.base get() = getBase()
     }
 }
