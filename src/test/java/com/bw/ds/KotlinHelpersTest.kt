@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import java.util.concurrent.TimeUnit
 import kotlin.AutoField
 import kotlin.LiveString
+import kotlin.asCutDown
 import kotlin.md5
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,6 +38,14 @@ class KotlinHelpersTest {
     fun md5IsUpperCaseHex() {
         // the route lookup sends phone.md5().lowercase().md5().lowercase()
         assertEquals("900150983CD24FB0D6963F7D28E17F72", "abc".md5())
+    }
+
+    @Test
+    fun cutDownShowsMinutesAndSecondsWithHoursOnlyFromAnHour() {
+        assertEquals("00:00", (null as Long?).asCutDown)
+        assertEquals("01:05", 65.asCutDown)
+        assertEquals("59:59", 3599.asCutDown)
+        assertEquals("1:02:05", 3725.asCutDown)
     }
 
     private var resets = 0
