@@ -61,7 +61,7 @@ fun StubServer.member(g: Group, uid: Int) = info(user(uid)) + mapOf("RoomId" to 
 /** Stores a chat message with the next id for the users in [to]; [src] is what the client sent (reply fields, key). */
 fun StubServer.message(from: User?, room: String, type: Int, content: String?, to: Set<Int>, group: Boolean,
                        src: com.google.gson.JsonObject? = null): MutableMap<String, Any?> {
-    val id = next()
+    val id = nextMsgId()
     val m = linkedMapOf<String, Any?>("Id" to "$id", "RoomId" to room, "SenderId" to (from?.id?.toString() ?: ""),
         "SenderSName" to from?.nickname, "SenderSAvatar" to from?.avatar, "Content" to content, "ContentType" to type,
         "CreateTime" to now(), "HasReadTime" to "0001-01-01 00:00:00", "BurnSecond" to 0,

@@ -146,6 +146,9 @@ class StubServer(port: Int = 0) : NanoWSD("127.0.0.1", port) {
     var userSeq = 10000
     var groupSeq = 1000
     fun next() = ++seq
+    var msgSeq = 0L
+    /** Message ids grow with time (ms << 22), so they stay above the snowflake ids the client gives its own notices. */
+    fun nextMsgId() = maxOf(msgSeq + 1, System.currentTimeMillis() shl 22).also { msgSeq = it }
 
     val api = LinkedHashMap<String, Pair<Boolean, Req.() -> Any?>>()
     val hub = HashMap<String, HubCall.() -> Unit>()
