@@ -3,7 +3,7 @@ package kotlin
 import androidx.core.util.Predicate
 import androidx.databinding.ViewDataBinding
 
-class BindRequest<T>(val adapter: MultiAdapter<T>, val predicate: (T?) -> Boolean) {
+class BindRequest<T>(val adapter: MultiAdapter<T>, val predicate: (T) -> Boolean) {
 
      /**
       * Adds a Type that pairs binding class VB with predicate, then returns the adapter so further
@@ -14,7 +14,7 @@ class BindRequest<T>(val adapter: MultiAdapter<T>, val predicate: (T?) -> Boolea
                trys {
                     val type = Type(
                          VB::class.java,
-                         Predicate<T> { predicate(it) },
+                         Predicate<Any> { predicate(it as T) },
                          { a, b -> block(a as VB, b as T) }
                     )
                     types.add(type)

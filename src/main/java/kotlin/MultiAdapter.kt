@@ -41,10 +41,10 @@ open class MultiAdapter<T> () : BaseAdapter<T>() {
 
     private fun ViewDataBinding.bindItem(h: Holder, o: T, adapter: MultiAdapter<T>) {
         val binding = this
-        binding.setPosition(h.adapterPosition)
+        binding.position = h.adapterPosition
         binding.setVariable(BR.item, o)
         binding.setVariable(BR.adapter, binding)
-        binding.setVariable(BR.dark, Theme.isDark())
+        binding.setVariable(BR.dark, Theme.isDark)
         // The view type is the index into types chosen by getDefItemViewType.
         adapter.types[h.itemViewType].apply { convert(binding, o as Any) }
         binding.executePendingBindings()

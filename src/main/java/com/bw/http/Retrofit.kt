@@ -16,7 +16,7 @@ import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import kotlin.Log
 import kotlin.app
-import kotlin.default_
+import kotlin.default
 import kotlin.gson
 import kotlin.lazyVar
 import okhttp3.Dns
@@ -134,13 +134,13 @@ fun getSignalrUrl(): String {
 }
 
 fun getCimUrl(): String {
-    val cimUrl = Urls.cimUrl.default_(Urls.env.cimDomain)
+    val cimUrl = Urls.cimUrl.default(Urls.env.cimDomain)
     Log.d("okhttp", "getCimUrl--->$cimUrl")
     return PingUtil.repairDomain(cimUrl)
 }
 
 fun getTimUrl(): String {
-    val url = Urls.timUrl.default_(Urls.env.timDomain)
+    val url = Urls.timUrl.default(Urls.env.timDomain)
     Log.d("okhttp", "getTimUrl--->$url")
     return PingUtil.repairDomain(url)
 }
@@ -159,7 +159,7 @@ fun changeTimUrl(url: String?, reLoadData: Boolean = false) {
     // Rebuilt so later getTimApi() calls hit the new host; services created earlier keep the old
     // Retrofit.
     timRetrofit = createRetrofit(getTimUrl())
-    LiveEventBus.get("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, reLoadData, DomainType.Tim))
+    LiveEventBus.get<BaseUrlChangeEvent>("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, reLoadData, DomainType.Tim))
 }
 
 fun changeCimUrl(url: String?) {
@@ -169,7 +169,7 @@ fun changeCimUrl(url: String?) {
     }
     Urls.cimUrl = PingUtil.repairDomain(url)
     cimRetrofit = createRetrofit(getCimUrl())
-    LiveEventBus.get("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, false, DomainType.Cim))
+    LiveEventBus.get<BaseUrlChangeEvent>("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, false, DomainType.Cim))
 }
 
 fun changeSignalrUrl(url: String?) {
@@ -179,7 +179,7 @@ fun changeSignalrUrl(url: String?) {
     }
     Urls.signalrUrl = PingUtil.repairDomain(url)
     signalrRetrofit = createRetrofit(getSignalrUrl())
-    LiveEventBus.get("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, false, DomainType.Signalr))
+    LiveEventBus.get<BaseUrlChangeEvent>("BaseUrlChangeEvent").post(BaseUrlChangeEvent(url, false, DomainType.Signalr))
 }
 
 /**
@@ -189,7 +189,7 @@ fun changeSignalrUrl(url: String?) {
 fun initBaseUrl(reLoadData: Boolean = false) {
     val timUrl = Urls.timUrl
     if (timUrl.isNullOrEmpty()) {
-        val first = Urls.getUrlList().firstOrNull()
+        val first = Urls.urlList.firstOrNull()
         if (first.isNullOrEmpty()) {
             changeTimUrl(Urls.env.timDomain, false)
             Urls.urlIndex = -1

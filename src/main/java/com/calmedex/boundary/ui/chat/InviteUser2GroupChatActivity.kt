@@ -67,7 +67,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
             .bindTo<ItemContactSortBinding> { }
             .if_ { friendId.length > 0 }
             .bindTo<ItemChoiceMassFriendBinding> { item ->
-                val position = getPosition(this)
+                val position = this.position
                 isLast = (position + 2) == data().size
                 // Choice state is recomputed from selectsData on every bind, so flags left on rows
                 // after onResume clears the selection are overwritten.
@@ -214,7 +214,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
                     )
                     chatMsgDao?.insert(chatMsg)
                     message.getChatMsgPostKey(roomId).postEvent(chatMsg)
-                    LiveEventBus.get("Contact").post(it)
+                    LiveEventBus.get<Contact>("Contact").post(it)
                 }
                 handlePost {
                     finish()
