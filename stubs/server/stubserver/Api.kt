@@ -24,16 +24,11 @@ fun StubServer.tenantStatus(u: User) = flag(users.values.first { it.line == u.li
 fun StubServer.lineJson(l: Line, u: User?) = mapOf("Id" to l.id, "Nickname" to l.name, "ApiUrl" to baseUrl, "SignalrUrl" to hubUrl,
     "userNickName" to u?.nickname, "userHeader" to u?.avatar, "NeedPhone" to l.needPhone)
 
-/** The logged-in user, under both the PascalCase and the camelCase key of each field. */
-fun StubServer.userJson(u: User, token: String?): Map<String, Any?> {
-    val m = linkedMapOf<String, Any?>("Token" to token, "UserId" to "${u.id}", "Phone" to (u.phone ?: u.email), "Email" to u.email,
-        "Nickname" to u.nickname, "Name" to u.name, "Avatar" to u.avatar, "Sex" to u.sex, "Region" to u.region,
-        "Signature" to u.signature, "TenantId" to u.line.id.toInt(), "StatusTenant" to tenantStatus(u), "ApplyWay" to u.applyWay,
-        "UserClientSetting" to u.setting, "SignalrUrl" to hubUrl, "CanUseName" to u.nickname,
-        "YjPhoneShow" to u.phone?.let { if (it.length > 7) it.take(3) + "****" + it.takeLast(4) else it })
-    m.keys.toList().forEach { m[it.replaceFirstChar(Char::lowercase)] = m[it] }
-    return m
-}
+/** The logged-in user (com.bw.model.User's wire names), with the hub's address. */
+fun StubServer.userJson(u: User, token: String?) = mapOf("Token" to token, "UserId" to "${u.id}", "Phone" to (u.phone ?: u.email),
+    "Email" to u.email, "Nickname" to u.nickname, "Name" to u.name, "Avatar" to u.avatar, "Sex" to u.sex, "Region" to u.region,
+    "Signature" to u.signature, "TenantId" to u.line.id, "StatusTenant" to tenantStatus(u), "ApplyWay" to u.applyWay,
+    "UserClientSetting" to u.setting, "SignalrUrl" to hubUrl)
 
 fun info(u: User) = mapOf("Id" to "${u.id}", "Name" to u.name, "Nickname" to u.nickname, "Avatar" to u.avatar,
     "Region" to u.region, "Sex" to u.sex, "Signature" to u.signature, "MemberType" to 0)
