@@ -18,8 +18,8 @@ class AddFileMessageType(
     override operator fun invoke() = adapter.types.add(
         Type(
             ItemChatRecordMsgFileBinding::class.java,
-            FileMessagePredicate<Any?>(request),
-            FileMessageBinder(block)
+            FileMessageTypePredicate<Any?>(request),
+            FileMessageTypeBinder(block)
         )
     )
 }

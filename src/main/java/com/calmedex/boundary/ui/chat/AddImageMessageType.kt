@@ -18,8 +18,8 @@ class AddImageMessageType(
     override operator fun invoke() = adapter.types.add(
         Type(
             ItemChatRecordMsgImageBinding::class.java,
-            ImageMessagePredicate<Any?>(request),
-            ImageMessageBinder(block)
+            ImageMessageTypePredicate<Any?>(request),
+            ImageMessageTypeBinder(block)
         )
     )
 }

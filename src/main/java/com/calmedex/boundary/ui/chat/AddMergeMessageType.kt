@@ -18,8 +18,8 @@ class AddMergeMessageType(
     override operator fun invoke() = adapter.types.add(
         Type(
             ItemChatOtherMsgMergeBinding::class.java,
-            MergeMessagePredicate<Any?>(request),
-            MergeMessageBinder(block)
+            MergeMessageTypePredicate<Any?>(request),
+            MergeMessageTypeBinder(block)
         )
     )
 }

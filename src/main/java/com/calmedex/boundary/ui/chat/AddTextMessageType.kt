@@ -18,8 +18,8 @@ class AddTextMessageType(
     override operator fun invoke() = adapter.types.add(
         Type(
             ItemChatRecordMsgTextBinding::class.java,
-            TextMessagePredicate<Any?>(request),
-            TextMessageBinder(block)
+            TextMessageTypePredicate<Any?>(request),
+            TextMessageTypeBinder(block)
         )
     )
 }

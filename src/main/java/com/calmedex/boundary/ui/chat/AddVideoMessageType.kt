@@ -18,8 +18,8 @@ class AddVideoMessageType(
     override operator fun invoke() = adapter.types.add(
         Type(
             ItemChatRecordMsgVideoBinding::class.java,
-            VideoMessagePredicate<Any?>(request),
-            VideoMessageBinder(block)
+            VideoMessageTypePredicate<Any?>(request),
+            VideoMessageTypeBinder(block)
         )
     )
 }

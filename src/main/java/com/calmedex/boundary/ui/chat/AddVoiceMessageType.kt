@@ -18,8 +18,8 @@ class AddVoiceMessageType(
     override operator fun invoke() = adapter.types.add(
         Type(
             ItemChatRecordMsgVoiceBinding::class.java,
-            VoiceMessagePredicate<Any?>(request),
-            VoiceMessageBinder(block)
+            VoiceMessageTypePredicate<Any?>(request),
+            VoiceMessageTypeBinder(block)
         )
     )
 }

@@ -3,6 +3,7 @@ package com.calmedex.boundary.ui.chat
 import com.bw.ds.databinding.ItemChatRecordMsgFileBinding
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.calmedex.boundary.bean.chat.ChatMsg
+import androidx.databinding.ViewDataBinding
 
 internal class FileMessageBinder(
     private val activity: ForwardChatListActivity
@@ -13,5 +14,14 @@ internal class FileMessageBinder(
         // stops compiling.
         val tvContent: ShapeConstraintLayout = binding.tvContent
         activity.setItemContentClickListener(tvContent, msg)
+    }
+}
+
+class FileMessageTypeBinder(private val block: (ViewDataBinding, Any) -> Unit) :
+    (Any, Any) -> Unit {
+    override fun invoke(binding: Any, item: Any) {
+        // The binding must be an ItemChatRecordMsgFileBinding, or the cast throws
+        // ClassCastException.
+        block.invoke(binding as ItemChatRecordMsgFileBinding, item)
     }
 }

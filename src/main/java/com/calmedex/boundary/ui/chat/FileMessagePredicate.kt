@@ -1,6 +1,8 @@
 package com.calmedex.boundary.ui.chat
 
 import com.calmedex.boundary.bean.chat.ChatMsg
+import androidx.core.util.Predicate
+import kotlin.BindRequest
 
 /**
  * Routes a message to the file layout when isFileMessage holds.
@@ -9,4 +11,11 @@ internal object FileMessagePredicate : (ChatMsg) -> Boolean {
     override fun invoke(msg: ChatMsg): Boolean {
         return msg.isFileMessage()
     }
+}
+
+class FileMessageTypePredicate<T : Any?>(private val request: BindRequest) : Predicate<Any?> {
+    /**
+     * The shared predicate must return a non-null Boolean; anything else makes this cast throw.
+     */
+    override fun test(t: Any?): Boolean = request.predicate.invoke(t) as Boolean
 }

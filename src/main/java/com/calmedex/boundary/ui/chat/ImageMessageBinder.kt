@@ -3,6 +3,7 @@ package com.calmedex.boundary.ui.chat
 import com.bw.ds.databinding.ItemChatRecordMsgImageBinding
 import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.widget.ResizingImageView
+import androidx.databinding.ViewDataBinding
 
 internal class ImageMessageBinder(
     private val activity: ForwardChatListActivity
@@ -14,5 +15,14 @@ internal class ImageMessageBinder(
         binding.setAvatarUrl(activity.getSenderAvatar(msg))
         val tvContent: ResizingImageView = binding.tvContent
         activity.setItemContentClickListener(tvContent, msg)
+    }
+}
+
+class ImageMessageTypeBinder(private val block: (ViewDataBinding, Any) -> Unit) :
+    (Any, Any) -> Unit {
+    override fun invoke(binding: Any, item: Any) {
+        // The binding must be an ItemChatRecordMsgImageBinding, or the cast throws
+        // ClassCastException.
+        block.invoke(binding as ItemChatRecordMsgImageBinding, item)
     }
 }

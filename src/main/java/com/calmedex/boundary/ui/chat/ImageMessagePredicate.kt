@@ -1,6 +1,8 @@
 package com.calmedex.boundary.ui.chat
 
 import com.calmedex.boundary.bean.chat.ChatMsg
+import androidx.core.util.Predicate
+import kotlin.BindRequest
 
 /**
  * Routes a message to the image layout when isImageMessage holds.
@@ -9,4 +11,11 @@ internal object ImageMessagePredicate : (ChatMsg) -> Boolean {
     override fun invoke(msg: ChatMsg): Boolean {
         return msg.isImageMessage()
     }
+}
+
+class ImageMessageTypePredicate<T : Any?>(private val request: BindRequest) : Predicate<Any?> {
+    /**
+     * The shared predicate must return a non-null Boolean; anything else makes this cast throw.
+     */
+    override fun test(t: Any?): Boolean = request.predicate.invoke(t) as Boolean
 }

@@ -16,3 +16,20 @@ fun ChatActivity.VideoContentClick(chatMsg: ChatMsg, contentView: View): () -> U
         )
     }
 }
+
+internal class ForwardVideoContentClick(
+    private val activity: ForwardChatListActivity,
+    private val chatMsg: ChatMsg,
+    private val contentView: View
+) : () -> Unit {
+    override fun invoke() {
+        // Missing content info sends null content and zero for width, height and time.
+        activity.onClickVideo(
+            chatMsg.contentInfo?.content,
+            contentView,
+            chatMsg.contentInfo?.width ?: 0,
+            chatMsg.contentInfo?.height ?: 0,
+            chatMsg.contentInfo?.time ?: 0
+        )
+    }
+}
