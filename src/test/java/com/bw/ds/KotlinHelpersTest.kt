@@ -4,8 +4,11 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.recyclerview.widget.RecyclerView
 import java.util.concurrent.TimeUnit
 import kotlin.AutoField
+import kotlin.BaseAdapter
+import kotlin.LiveList
 import kotlin.LiveString
 import kotlin.asCutDown
 import kotlin.md5
@@ -32,6 +35,25 @@ class KotlinHelpersTest {
         live("b")
         assertEquals(listOf("a", "a", "b", "b"), all)
         assertEquals(listOf("b"), changes)
+    }
+
+    @Test
+    fun liveListNotifiesChangedItemsOrTheSizeChange() {
+        val list = LiveList(listOf("a", "b", "c"))
+        val adapter = object : BaseAdapter<String>() {
+            override fun convert(helper: Holder, item: String) {}
+        }
+        val events = mutableListOf<String>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { events += "all" }
+            override fun onItemRangeChanged(start: Int, count: Int) { events += "changed $start $count" }
+            override fun onItemRangeInserted(start: Int, count: Int) { events += "inserted $start $count" }
+        })
+        list.bindAdapter(adapter)
+        list(listOf("a", "x", "c"))
+        list(listOf("a", "x", "c", "d"))
+        assertEquals(listOf("all", "changed 1 1", "changed 0 3", "inserted 3 1"), events)
+        assertEquals(4, adapter.itemCount)
     }
 
     @Test
