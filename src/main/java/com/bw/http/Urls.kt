@@ -39,7 +39,7 @@ object Urls {
     var urlList: List<String> by urlListDelegate
 
     private val timUrlDelegate =
-        kotlin.SPField<String>(BASE_URL, String::class, object : TypeToken<String>() {}.type)
+        kotlin.SPField<String?>(BASE_URL, String::class, object : TypeToken<String>() {}.type)
 
     var timUrl: String? by timUrlDelegate
         /**
@@ -48,19 +48,19 @@ object Urls {
         internal set
 
     private val cimUrlDelegate =
-        kotlin.SPField<String>(CIM_URL, String::class, object : TypeToken<String>() {}.type)
+        kotlin.SPField<String?>(CIM_URL, String::class, object : TypeToken<String>() {}.type)
 
     var cimUrl: String? by cimUrlDelegate
         internal set
 
     private val signalrUrlDelegate =
-        kotlin.SPField<String>(SIGNALR_URL, String::class, object : TypeToken<String>() {}.type)
+        kotlin.SPField<String?>(SIGNALR_URL, String::class, object : TypeToken<String>() {}.type)
 
     var signalrUrl: String? by signalrUrlDelegate
 
 
     private val videoApiDelegate =
-            kotlin.SPField<String>("videoApi", String::class, object : TypeToken<String>() {}.type)
+            kotlin.SPField<String?>("videoApi", String::class, object : TypeToken<String>() {}.type)
 
     var videoApi: String? by videoApiDelegate
 

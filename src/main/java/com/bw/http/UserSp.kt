@@ -6,12 +6,12 @@ import kotlin.jvm.JvmStatic
 
 object UserSp {
 
-    private val appVersionDelegate = kotlin.SPField<String>("yjAppVersion", String::class, object : TypeToken<String>(){}.type)
+    private val appVersionDelegate = kotlin.SPField<String?>("yjAppVersion", String::class, object : TypeToken<String>(){}.type)
 
     @JvmStatic
     var appVersion: String? by appVersionDelegate
 
-    private val userInfoDelegate = kotlin.SPField<User>("user_info_json", User::class, object : TypeToken<User>(){}.type)
+    private val userInfoDelegate = kotlin.SPField<User?>("user_info_json", User::class, object : TypeToken<User>(){}.type)
 
     @JvmStatic
     @get:JvmName("userInfo") @set:JvmName("userInfo")
