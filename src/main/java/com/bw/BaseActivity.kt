@@ -134,7 +134,7 @@ open class BaseActivity<T : ViewBinding> : AppCompatActivity(), View.OnClickList
             onCreateBefore()
             super.onCreate(savedInstanceState)
 
-            inject()
+            inject(this)
             Log.d( "当前进入页面---》$localClassName")
             initStatus()
             beforeSetContentView()
@@ -331,7 +331,7 @@ open class BaseActivity<T : ViewBinding> : AppCompatActivity(), View.OnClickList
      * Inflates the binding class found from the generic argument T.
      */
     open fun invokeBinding(inflater: LayoutInflater): T {
-        return getGenericType(this).inflate(layoutInflater)
+        return getGenericType()!!.inflate(layoutInflater)
     }
 
     fun showLoading() {
@@ -458,7 +458,7 @@ open class BaseActivity<T : ViewBinding> : AppCompatActivity(), View.OnClickList
         val wrapedContext = NonScalingContextWrapper.wrap(context)
         val resources = wrapedContext?.resources?:return
         mResources =  if (resources is  MResource) resources else MResource(resources)
-        Theme.fit(mResources)
+        with(Theme) { mResources.fit() }
         super.attachBaseContext(wrapedContext)
     }
 

@@ -50,7 +50,7 @@ abstract class BaseDialog<VB : ViewBinding>(
 
     open val binding: VB by lazy {
         //设置根布局
-        getGenericType().inflate<VB>(LayoutInflater.from(context), FrameLayout(context), false)
+        getGenericType()!!.inflate<VB>(LayoutInflater.from(context), FrameLayout(context), false)
             .also {
                 if (it is ViewDataBinding) {
                     // Data binding observes with the dialog's lifecycle. Layouts without a dialog

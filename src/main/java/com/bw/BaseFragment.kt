@@ -54,7 +54,7 @@ open class BaseFragment<T : ViewBinding> : Fragment(), View.OnClickListener,
 
     /**子类hook使用,实际应从采用反射方式从T中派生值*/
     protected open fun invokeBinding(inflater: LayoutInflater, container: ViewGroup?): T {
-        return inflate(getGenericType(this), inflater, container, false) as T
+        return getGenericType()!!.inflate(inflater, container, false)
     }
 
     override fun onCreateView(

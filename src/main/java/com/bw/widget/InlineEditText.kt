@@ -50,7 +50,7 @@ class InlineEditText constructor(context: Context, attrs: AttributeSet?) :
     /**是否显示右侧清除控件*/
     private var showClear = true
     var needVerify = true
-    var toolsDrawable: Drawable = getDrawable(R.drawable.svg_text_clean)
+    var toolsDrawable: Drawable = getDrawable(R.drawable.svg_text_clean)!!
     val pwdDrawable by lazy {
         StateListDrawable().run {
             addState(intArrayOf(android.R.attr.state_selected), getDrawable(R.drawable.svg_hid))
@@ -109,7 +109,7 @@ class InlineEditText constructor(context: Context, attrs: AttributeSet?) :
 
         init()
 
-        verifitor = verifyId.fromAttrIndex()
+        verifitor = fromAttrIndex(verifyId)
         titleStyle = if (titletype == 2) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
     }
 

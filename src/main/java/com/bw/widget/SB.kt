@@ -30,8 +30,8 @@ class SB : ImageView {
         } else if (arr.hasValue(R.styleable.SB_fontBlack))
             // Without the attribute, runtime falls back to the app theme instead of the system
             // night mode.
-            arr.getBoolean(R.styleable.SB_fontBlack, !Theme.isDark()) //false白
-        else !Theme.isDark()
+            arr.getBoolean(R.styleable.SB_fontBlack, !Theme.isDark) //false白
+        else !Theme.isDark
         if (isInEditMode)
             imageTintList = ColorStateList.valueOf(if (fontBlack) Color.BLACK else Color.WHITE)
         else if (context is Activity) context.setImmerse(true, 0, fontBlack)

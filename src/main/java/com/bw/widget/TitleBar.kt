@@ -97,7 +97,7 @@ class TitleBar(context: Context, attrs: AttributeSet) :
     var rightTextColor: ColorStateList = ColorStateList.valueOf(R.color.text_1.color)
         set(value) {
             field = value
-            binding.ivTitleMenu.setTextColor(value)
+            binding.ivTitleMenu.textColor = value
         }
 
     var rightTextSize: Float = 14.dpf
@@ -109,7 +109,7 @@ class TitleBar(context: Context, attrs: AttributeSet) :
     var rightTextColor2: ColorStateList = ColorStateList.valueOf(R.color.text_1.color)
         set(value) {
             field = value
-            binding.ivTitleMenu2.setTextColor(value)
+            binding.ivTitleMenu2.textColor = value
         }
 
     var rightTextSize2: Float = 14.dpf

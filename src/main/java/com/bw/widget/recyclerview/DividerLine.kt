@@ -4,6 +4,7 @@ import android.content.res.TypedArray
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -140,5 +141,11 @@ class DividerLine(a: TypedArray) : RecyclerView.ItemDecoration() {
     private val View.getT get() = top - topMargin.toFloat()
     private val View.getR get() = right + rightMargin.toFloat()
     private val View.getB get() = bottom + bottomMargin.toFloat()
+
+    private val View.margins get() = layoutParams as? ViewGroup.MarginLayoutParams
+    private val View.leftMargin get() = margins?.leftMargin ?: 0
+    private val View.topMargin get() = margins?.topMargin ?: 0
+    private val View.rightMargin get() = margins?.rightMargin ?: 0
+    private val View.bottomMargin get() = margins?.bottomMargin ?: 0
 
 }
