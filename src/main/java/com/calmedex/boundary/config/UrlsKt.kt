@@ -24,7 +24,7 @@ fun <T> String.getHttpCache(clazz: Class<T>): T? {
         GsonUtils.fromJson<Response<T>>(
             jsonStr,
             ResultParameterType(Response::class.java, clazz)
-        ).data
+        ).Data
     } catch (e: Exception) {
         // Parse failures are logged and reported as a cache miss.
         Log.e(e)
@@ -44,7 +44,7 @@ fun <T> String.getHttpCacheForList(clazz: Class<T>): List<T>? {
         GsonUtils.fromJson<Response<List<T>>>(
             jsonStr,
             ResultParameterType(Response::class.java, ResultParameterType(List::class.java, clazz))
-        ).data
+        ).Data
     } catch (e: Exception) {
         Log.e(e)
         null

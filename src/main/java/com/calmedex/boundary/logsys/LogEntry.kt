@@ -18,5 +18,5 @@ data class LogEntry(
             ",tag:$tag" +
             ",message:$message" +
             ",version:$version" +
-            ",isConnetced:${SignalRTaskHelper.getInstance().isConnected}"
+            ",isConnetced:${SignalRTaskHelper.instance.isConnected()}"
 }

@@ -4,9 +4,14 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.calmedex.boundary.bean.chat.ChatMsg
+import com.calmedex.boundary.bean.chat.ChatSession
+import com.calmedex.boundary.bean.chat.GroupMember
 import com.calmedex.boundary.bean.chat.ReceiveApplyForFriendMsg
+import com.calmedex.boundary.bean.contact.Contact
 import java.util.concurrent.Executors
 import net.sqlcipher.database.SQLiteDatabase
 import net.sqlcipher.database.SupportFactory
@@ -21,6 +26,7 @@ import net.sqlcipher.database.SupportFactory
     ChatSession::class,
     Contact::class,
     GroupMember::class),version = 6,exportSchema =false)
+@TypeConverters(ZRoomListStringConvert::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun applyFriendDao(): ApplyFriendDao
     abstract fun chatMsgDao(): ChatMsgDao

@@ -14,9 +14,9 @@ interface ApplyFriendDao {
     @Insert
     fun insert(chatMsgs: List<ReceiveApplyForFriendMsg>)
     //获取所有数据
-    @Query("SELECT * FROM table_apply_friend")
+    @Query("SELECT * FROM table_receive_apply_for_friend")
     fun getAll(): List<ReceiveApplyForFriendMsg>
     //删除所有数据
-    @Query("DELETE FROM table_apply_friend")
+    @Query("DELETE FROM table_receive_apply_for_friend")
     fun deleteAll()
 }

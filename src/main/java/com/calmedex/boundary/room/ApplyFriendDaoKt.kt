@@ -3,6 +3,5 @@ package com.calmedex.boundary.room
 /**
  * Returns null until AppDatabase.init has run; callers must handle that.
  */
-fun getApplyFriendDao(): ApplyFriendDao?{
-    return AppDatabase.INSTANCE?.applyFriendDao()
-}
+val applyFriendDao: ApplyFriendDao?
+    get() = AppDatabase.INSTANCE?.applyFriendDao()

@@ -13,12 +13,10 @@ interface ChatSessionDao {
     /**
      * When the default userId is null, userId = NULL matches no rows.
      */
-    @Query("SELECT * FROM chat_session where userId = :userId and deleted= 0")
+    @Query("SELECT * FROM table_chat_session where userId = :userId")
     fun getChatSessionList(userId: String? = UserSp.getUserInfo()?.userId): List<ChatSession>?
 
-    @Query(
-        "SELECT * FROM chat_session where userId = :userId and roomId = :roomId and deleted= 0"
-    )
+    @Query("SELECT * FROM table_chat_session where userId = :userId and roomId = :roomId")
     fun getChatSessionByRoomId(
         roomId: String? = null,
         userId: String? = UserSp.getUserInfo()?.userId
@@ -35,16 +33,16 @@ interface ChatSessionDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertOrUpdate(contact: ChatSession?)
 
-    @Query("UPDATE chat_session SET topTime = :pin WHERE roomId =:roomId")
+    @Query("UPDATE table_chat_session SET isPin = :pin WHERE roomId =:roomId")
     fun updateChatSessionPin(pin: Boolean, roomId: String? = null)
 
     /**
-     * Soft delete hidden by the deleted = 0 filters; it matches the roomId under every userId.
+     * Deletes the room's session; it matches the roomId under every userId.
      */
-    @Query("UPDATE chat_session SET deleted = 1 WHERE roomId =:roomId")
+    @Query("DELETE FROM table_chat_session WHERE roomId =:roomId")
     fun deleteChatSessionByRoomId(roomId: String? = null)
 
-    @Query("UPDATE chat_session SET deleted = 1 WHERE userId =:userId")
+    @Query("DELETE FROM table_chat_session WHERE userId =:userId")
     fun deleteChatSessionByUserId(userId: String? = UserSp.getUserInfo()?.userId)
 
 }

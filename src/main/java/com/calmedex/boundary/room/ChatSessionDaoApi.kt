@@ -11,7 +11,7 @@ object ChatSessionDaoApi {
         io(owner) {
             chatSessionDao?.getChatSessionList()
         } then {
-            consumer(it)
+            consumer(it.orEmpty())
         }
     }
 

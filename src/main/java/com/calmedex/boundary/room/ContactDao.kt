@@ -18,7 +18,7 @@ interface ContactDao {
      * @param friendId String?
      * @return List<Contact>
      */
-    @Query("SELECT * FROM contact WHERE userId = :userId and (friendId = :friendId)")
+    @Query("SELECT * FROM table_contact where UserId = :userId AND FriendId = :friendId")
     fun getContactById(
         userId: String? = UserSp.getUserInfo()?.userId,
         friendId: String? = null
@@ -30,7 +30,7 @@ interface ContactDao {
      * @param userId String?
      * @return List<Contact>
      */
-    @Query("SELECT * FROM contact WHERE userId = :userId and (isFriendOrGroup=0 or isFriendOrGroup=1) and (roomId = :roomId)")
+    @Query("SELECT * FROM table_contact where UserId = :userId AND RoomId = :roomId")
     fun getContactByRoomId(
         roomId: String? = null,
         userId: String? = UserSp.getUserInfo()?.userId
@@ -41,7 +41,7 @@ interface ContactDao {
      * @param userId String?
      * @return List<Contact>
      */
-    @Query("SELECT * FROM contact WHERE userId = :userId and (friendId!='1' and  (isFriendOrGroup!='0' or isChat !='0'))")
+    @Query("SELECT * FROM table_contact where UserId = :userId AND RoomId > 2147483647 AND FriendId != \"\"")
     fun getContactList(userId: String? = UserSp.getUserInfo()?.userId): List<Contact>
 
     /**
@@ -50,7 +50,7 @@ interface ContactDao {
      * @param friendId String
      * @return List<Contact>
      */
-    @Query("SELECT * FROM contact WHERE userId = :userId and (friendId= :friendId) and (isFriendOrGroup='1')")
+    @Query("SELECT * FROM table_contact where UserId = :userId AND FriendId=:friendId AND RoomId != \"\"")
     fun getGroupList(
         userId: String? = UserSp.getUserInfo()?.userId,
         friendId: String = ""
@@ -62,7 +62,7 @@ interface ContactDao {
      * @param userId String?
      * @return List<Contact>
      */
-    @Query("SELECT * FROM contact WHERE userId = :userId and  contactName  like :key and isFriendOrGroup='1'")
+    @Query("SELECT * FROM table_contact where UserId = :userId  AND FriendId == \"\" and (FriendMark like :key or Nickname like :key or Name like :key) and RoomId != \"\"")
     fun getGroupBySearchKey(
         key: String,
         userId: String? = UserSp.getUserInfo()?.userId
@@ -74,7 +74,7 @@ interface ContactDao {
      * @param userId String?
      * @return List<Contact>
      */
-    @Query("SELECT * FROM contact WHERE userId = :userId and  contactName  like :key and isFriendOrGroup=0")
+    @Query("SELECT * FROM table_contact where ((FriendMark like :key) OR (Nickname like :key) OR (Name like :key)OR (virt_friend_Name like :key)OR (virt_friend_Nickname like :key)) AND UserId = :userId AND FriendId != \"\" ")
     fun getFriendBySearchKey(
         key: String,
         userId: String? = UserSp.getUserInfo()?.userId
@@ -86,7 +86,7 @@ interface ContactDao {
      * @param userId String?
      * @return List<Contact>
      */
-    @Query("SELECT * FROM contact WHERE userId = :userId and isChat='1' ")
+    @Query("SELECT * FROM table_contact where UserId = :userId AND RoomId = :roomId")
     fun getChatByRoomId(
         roomId: String? = null,
         userId: String? = UserSp.getUserInfo()?.userId
@@ -101,7 +101,7 @@ interface ContactDao {
      * @param friendId String?
      * @param userId String?
      */
-    @Query("delete from contact where userId = :userId and (friendId = :friendId)")
+    @Query("DELETE  FROM table_contact where UserId = :userId AND FriendId == :friendId")
     fun deleteById(
         friendId: String? = null,
         userId: String? = UserSp.getUserInfo()?.userId
@@ -112,7 +112,7 @@ interface ContactDao {
      * @param roomId String?
      * @param userId String?
      */
-    @Query("delete from contact where userId = :userId and (roomId = :roomId)")
+    @Query("DELETE  FROM table_contact where UserId = :userId AND RoomId == :roomId")
     fun deleteByRoomId(
         roomId: String? = null,
         userId: String? = UserSp.getUserInfo()?.userId

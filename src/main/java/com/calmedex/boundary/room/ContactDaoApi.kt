@@ -16,7 +16,7 @@ object ContactDaoApi {
         io(owner) {
             // Null when AppDatabase.INSTANCE is null, and the consumer then gets null; otherwise
             // it gets only the first match.
-            getContactDao()?.getContactById(friendId = friendId)
+            contactDao?.getContactById(friendId = friendId)
         }.then { it ->
             consumer(it?.firstOrNull())
         }
@@ -26,14 +26,14 @@ object ContactDaoApi {
      * 获取联系人数据集合
      */
     fun getContactList(owner: LifecycleOwner? = null, consumer: (List<Contact>?) -> Unit) {
-        io(owner) { getContactDao()?.getContactList() }.then { consumer(it) }
+        io(owner) { contactDao?.getContactList() }.then { consumer(it) }
     }
 
     /**
      * 获取群组数据集合
      */
     fun getGroupList(owner: LifecycleOwner? = null, consumer: (List<Contact>?) -> Unit) {
-        io(owner) { getContactDao()?.getGroupList() }.then { consumer(it) }
+        io(owner) { contactDao?.getGroupList() }.then { consumer(it) }
     }
 
     /**
@@ -42,7 +42,7 @@ object ContactDaoApi {
     fun insertFriendOrGroup(owner: LifecycleOwner? = null, contact: List<Contact>?, consumer: ((Int) -> Unit)? = null) {
         io(owner) {
             // A null list skips the insert entirely.
-            contact?.let { getContactDao()?.insertFriendOrGroup(it) }
+            contact?.let { contactDao?.insertFriendOrGroup(it) }
         }.then {
             // Reports the size of the list passed in, not the rows written; 0 when contact is
             // null.

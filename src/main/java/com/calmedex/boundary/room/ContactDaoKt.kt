@@ -5,4 +5,4 @@ package com.calmedex.boundary.room
 /**
  * 联系人Dao访问对象
  */
-fun getContactDao(): ContactDao? = AppDatabase.INSTANCE?.contactDao()
+val contactDao: ContactDao? get() = AppDatabase.INSTANCE?.contactDao()

@@ -18,8 +18,8 @@ interface GroupMemberDao {
      * @param id 成员ID
      * @param roomId 房间ID
      */
-    @Query("select * from GroupMember where memberId = :id and roomId = :roomId and userId = :userId limit 1")
-    fun getGroupMemberById(id: String, roomId: String, userId: String?=UserSp.getUserInfo()?.userId): GroupMember?
+    @Query("select * from table_group_member where Id = :id and roomId = :roomId and userId = :userId limit 1")
+    fun getGroupMemberById(id: String?, roomId: String?, userId: String?=UserSp.getUserInfo()?.userId): GroupMember?
 
     /**
      * 获取某个房间成员身份成员
@@ -27,7 +27,7 @@ interface GroupMemberDao {
      * @param memberType 成员身份类型
      * @param userId
      */
-    @Query("select * from GroupMember where roomId = :roomId and memberType = :memberType and userId = :userId order by nickName")
+    @Query("select * from table_group_member where roomId = :roomId and memberType = :memberType and userId = :userId order by nickName")
     fun findGroupMemberByMemberType(roomId: String,memberType:Int?,userId: String?=UserSp.getUserInfo()?.userId): List<GroupMember>
 
     /**
@@ -36,7 +36,7 @@ interface GroupMemberDao {
      * @param key 关键字
      * @param userId
      */
-    @Query("select * from GroupMember where roomId = :roomId and nickName like '%' || :key || '%' and userId = :userId order by nickName")
+    @Query("select * from table_group_member where roomId = :roomId and nickName like '%' || :key || '%' and userId = :userId order by nickName")
     fun findGroupMemberByNickNameKey(roomId: String,key:String,userId: String?=UserSp.getUserInfo()?.userId): List<GroupMember>
 
     /**
@@ -45,7 +45,7 @@ interface GroupMemberDao {
      * @param key 关键字
      * @param userId
      */
-    @Query("select * from GroupMember where roomId = :roomId and userId = :userId and memberType = :memberType and nickName like '%' || :key || '%' order by memberType desc,nickName")
+    @Query("select * from table_group_member where roomId = :roomId and userId = :userId and memberType = :memberType and nickName like '%' || :key || '%' order by memberType desc,nickName")
     fun findGroupMemberByNickNameKey(roomId: String,key:String,memberType:Int?,userId: String?=UserSp.getUserInfo()?.userId): List<GroupMember>
 
     /**
@@ -53,8 +53,8 @@ interface GroupMemberDao {
      * @param roomId 群房间ID
      * @param userId 用户ID
      */
-    @Query("select * from GroupMember where roomId = :roomId and userId = :userId order by memberType desc,nickName")
-    fun getGroupMembersByRoomId(roomId: String,userId: String?=UserSp.getUserInfo()?.userId): List<GroupMember>
+    @Query("select * from table_group_member where roomId = :roomId and userId = :userId order by memberType desc,nickName")
+    fun getGroupMembersByRoomId(roomId: String?,userId: String?=UserSp.getUserInfo()?.userId): List<GroupMember>
 
     /**
      * 插入群成员数据
@@ -65,17 +65,17 @@ interface GroupMemberDao {
     /**
      * 删除群组成员
      */
-    @Query("delete from GroupMember where memberId = :id and roomId = :roomId and userId = :userId")
+    @Query("delete from table_group_member where Id = :id and roomId = :roomId and userId = :userId")
     fun deleteGroupMembers(roomId: String? = null,id:String,userId: String?=UserSp.getUserInfo()?.userId)
 
     /**
      * 更新群组成员身份
      */
-    @Query("update GroupMember set memberType = :memberType where memberId = :id and roomId = :roomId and userId = :userId")
+    @Query("update table_group_member set memberType = :memberType where Id = :id and roomId = :roomId and userId = :userId")
     fun updateGroupMemberMember(id:String,memberType:Int,roomId: String,userId: String?=UserSp.getUserInfo()?.userId)
     /**
      * 删除群组成员
      */
-    @Query("delete from GroupMember where roomId = :roomId and userId = :userId")
+    @Query("delete from table_group_member where roomId = :roomId and userId = :userId")
     fun deleteGroupMembersByRoomId(roomId: String? = null,userId: String?=UserSp.getUserInfo()?.userId)
 }

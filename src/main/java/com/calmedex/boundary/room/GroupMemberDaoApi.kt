@@ -50,7 +50,7 @@ object GroupMemberDaoApi {
     
     fun getGroupMembersByRoomId(roomId: String?, cunstom: ((MutableList<GroupMember>?) -> Unit)? = null) {
         io(){
-            groupMemberDao?.getGroupMembersByRoomId(roomId)
+            groupMemberDao?.getGroupMembersByRoomId(roomId)?.toMutableList()
         }.then { cunstom?.invoke(it) }
     }
 }

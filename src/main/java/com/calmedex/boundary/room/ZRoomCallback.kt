@@ -14,7 +14,7 @@ fun <T : Any> Flowable<T>.roomSubscribe(consumer: (t: T) -> Unit): RoomCallbackS
 }
 
 fun RoomCallbackSubscriber<*>.onCompleted(consumer: () -> Unit) {
-    this.setComplete(consumer)
+    this.complete = consumer
 }
 
 fun Completable.roomSubscribe(consumer: (() -> Unit)? = null): RoomCallbackCompletable {

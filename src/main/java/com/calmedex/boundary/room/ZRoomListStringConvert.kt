@@ -1,5 +1,6 @@
 package com.calmedex.boundary.room
 
+import androidx.room.ProvidedTypeConverter
 import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -8,6 +9,7 @@ import com.google.gson.reflect.TypeToken
  *
  * List<String>转换
  */
+@ProvidedTypeConverter
 class ZRoomListStringConvert {
 
     @TypeConverter

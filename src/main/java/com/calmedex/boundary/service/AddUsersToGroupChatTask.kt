@@ -31,7 +31,7 @@ service: ForegroundService, private val message: SignalRCommonMessage) {
             val unreadCount = chatMsgDao?.getChatUnReadMessageByRoomId(infoMsg.roomId, false)?.size ?: 0
             val chatSession = ChatSession(
                 infoMsg.roomId ?: "", true,
-                null, null, null, group.groupInfo?.isNoDisturb == 1, group.groupInfo?.isPin(), unreadCount
+                null, null, null, group.groupInfo?.isNoDisturb == 1, group.groupInfo?.isPin, unreadCount
             )
             chatSessionDao?.insertOrUpdate(
                 listOf(chatSession)
@@ -90,7 +90,7 @@ service: ForegroundService, private val message: SignalRCommonMessage) {
         if (messages.isNotEmpty()) {
             // Each message goes to its room's chat key, and infoMsg is posted once per message.
             messages.forEach {
-                postEvent(message.getChatMsgPostKey(it.roomId), it)
+                message.getChatMsgPostKey(it.roomId).postEvent(it)
                 LiveEventBus.get<GroupChatInfoMsg>("GroupChatInfoMsg")
                     .post(infoMsg)
             }

@@ -1,6 +1,6 @@
 package com.calmedex.boundary.service
 
-private class CanRefreshWaitNotifyBlock(
+internal class CanRefreshWaitNotifyBlock(
     val service: ForegroundService,
 ) : SuspendAction {
     override suspend fun invoke() {

@@ -1,6 +1,128 @@
 package com.calmedex.boundary.service
 
+import android.content.Intent
+import android.os.IBinder
+import androidx.lifecycle.LifecycleService
+import androidx.lifecycle.lifecycleScope
+import com.bw.utils.postEvent
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.calmedex.boundary.api.timApi
+import com.calmedex.boundary.bean.chat.ChatMsg
+import com.calmedex.boundary.bean.chat.GroupChatInfoMsg
+import com.calmedex.boundary.bean.chat.GroupInfo
+import com.calmedex.boundary.bean.chat.ReceiveApplyForFriendMsg
+import com.calmedex.boundary.bean.chat.ReplyToApplyForFriendMsg
+import com.calmedex.boundary.bean.chat.SignalRCommonMessage
+import com.calmedex.boundary.bean.contact.Contact
+import com.calmedex.boundary.bean.event.RefreshChatEvent
+import com.calmedex.boundary.logsys.CommonLogger
+import com.calmedex.boundary.room.contactDao
+import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.signalr.listener.SignalRMessageListener
+import com.calmedex.boundary.vm.chat.ChatOtherNotReceivedCount
+import com.calmedex.boundary.vm.chat.ChatOtherNotReceivedCountPoster
+import kotlin.io
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
 /**
  * Compile-time constant, so every use site inlines this exact string.
  */
 const val MessageListenerTag = "chat_list_frag"
+
+/**
+ * Keeps the app alive in the foreground and hosts the global SignalR listener: pushed and echoed
+ * chat messages and group events are stored, the open chat hears of its room's messages, and the
+ * chat list is told which rooms changed.
+ */
+class ForegroundService : LifecycleService() {
+    val vm by lazy(ChatListVMInitializer)
+
+    /** rooms whose list rows wait for the next batched refresh */
+    val waitNotifyRoomId: MutableSet<String> = mutableSetOf()
+
+    private val listener = object : SignalRMessageListener {
+        override fun tag(): String = MessageListenerTag
+
+        override fun receiveChatMessage(message: SignalRCommonMessage) = saveChatMessage(message)
+
+        override fun sendChatMessageCallback(message: SignalRCommonMessage) = saveChatMessage(message)
+
+        override fun receiveApplyFriendMessage(message: SignalRCommonMessage) {
+            val apply = message.getData(ReceiveApplyForFriendMsg::class.java) ?: return
+            io { ChatOtherNotReceivedCount(listOf(apply)).run() } then ChatOtherNotReceivedCountPoster
+        }
+
+        override fun receiveReplyFriendApplyMessage(message: SignalRCommonMessage) {
+            val result = message.getData(ReplyToApplyForFriendMsg::class.java) ?: return
+            if (result.isAgree == 1) ReplyFriendApplyTask(this@ForegroundService, result)()
+        }
+
+        override fun receiveCreateGroupMessage(message: SignalRCommonMessage) {
+            val contact = message.getData(Contact::class.java) ?: return
+            CreateGroupMessageMemberCallback(this@ForegroundService, contact)()
+        }
+
+        override fun receiveAddUsersToGroupChatMessage(message: SignalRCommonMessage) {
+            val infoMsg = message.getData(GroupChatInfoMsg::class.java) ?: return
+            AddUsersToGroupChatMemberCallback(this@ForegroundService, infoMsg, message)()
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        setForegroundToKeepAlive()
+        signalRTaskHelper.addReceiveListener(listener)
+        CommonLogger.init(LoggerConnectedCheck, CommonLogUploader)
+    }
+
+    override fun onBind(intent: Intent): IBinder? = super.onBind(intent)
+
+    override fun onDestroy() {
+        signalRTaskHelper.removeListener(listener)
+        super.onDestroy()
+    }
+
+    /**
+     * A chat message from the hub: stored with its session, passed to the open chat of its room,
+     * and its room refreshed in the list (at once for a new session, else batched).
+     */
+    private fun saveChatMessage(message: SignalRCommonMessage) {
+        val msg = message.getData(ChatMsg::class.java) ?: return
+        val shown = msg.copy()
+        io {
+            val newSession = vm.dealChatSession(listOf(msg), false)
+            // a group this user has not stored yet: fetch and store it
+            if (msg.isGroup && contactDao?.getContactByRoomId(msg.roomId).isNullOrEmpty()) {
+                timApi.getUserGroupChatInfo(msg.roomId).io()
+                    .subscribex(UnInsetGroupChatInfoAction(msg.roomId, this@ForegroundService))
+                    .err(UnInsetGroupChatInfoIgnoreError)
+            }
+            newSession
+        } then { newSession ->
+            message.getChatMsgPostKey(shown.roomId).postEvent(shown)
+            if (newSession) notifyChatList2Refresh(true, listOf(shown.roomId))
+            else waitToRefresh(shown.roomId)
+        }
+    }
+
+    private fun waitToRefresh(roomId: String) {
+        val first = synchronized(waitNotifyRoomId) { waitNotifyRoomId.isEmpty().also { waitNotifyRoomId.add(roomId) } }
+        if (first) lifecycleScope.launch {
+            delay(300)
+            CanRefreshWaitNotifyBlock(this@ForegroundService)()
+        }
+    }
+
+    /** tells the chat list to reload these rooms */
+    fun notifyChatList2Refresh(replace: Boolean, list: List<String>) {
+        LiveEventBus.get<RefreshChatEvent>("RefreshChatEvent").post(RefreshChatEvent(replace, list))
+    }
+
+    /** loads the group's info, stores its members and group row, then calls block */
+    fun getGroupMemberInfo(roomId: String?, block: ((GroupInfo?) -> Unit)?) {
+        timApi.getUserGroupChatInfo(roomId).io()
+            .subscribex(GroupMemberInfoAction(roomId, block))
+            .err(GroupMemberInfoIgnoreError)
+    }
+}

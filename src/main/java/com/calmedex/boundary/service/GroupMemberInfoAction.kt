@@ -3,10 +3,10 @@ package com.calmedex.boundary.service
 import com.calmedex.boundary.bean.chat.GroupInfo
 import kotlin.io
 
-private class GroupMemberInfoAction(
+internal class GroupMemberInfoAction(
     val id: String?,
     private val block: ((GroupInfo?) -> Unit)?,
-) : ActionP1 {
+) : ActionP1<GroupInfo?> {
     override fun invoke(info: GroupInfo?) {
         val task = GroupMemberInfoTask(
             info = info,

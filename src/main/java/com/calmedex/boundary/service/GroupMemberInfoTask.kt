@@ -5,7 +5,7 @@ import com.calmedex.boundary.bean.chat.GroupInfo
 import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.room.groupMemberDao
 
-private class GroupMemberInfoTask(
+internal class GroupMemberInfoTask(
     val info: GroupInfo?,
     val id: String?,
 ) : SuspendAction2 {

@@ -2,10 +2,10 @@ package com.calmedex.boundary.service
 
 import com.calmedex.boundary.bean.chat.GroupInfo
 
-private class GroupMemberInfoThen(
+internal class GroupMemberInfoThen(
     val block: ((GroupInfo?) -> Unit)?,
     val info: GroupInfo?,
-) : ActionP1 {
+) : ActionP1<Unit> {
     /**
      * A null block means there is no callback, so nothing runs.
      */

@@ -1,6 +1,6 @@
 package com.calmedex.boundary.service
 
-private object LogSubscribeNoOp : ActionP1 {
+internal object LogSubscribeNoOp : ActionP1<Any?> {
     /**
      * A successful upload needs no follow-up, so the response is discarded.
      */

@@ -3,7 +3,7 @@ package com.calmedex.boundary.service
 import com.calmedex.boundary.utils.NetworkUtils
 import kotlin.app
 
-private object LoggerConnectedCheck : Check {
+internal object LoggerConnectedCheck : Check<Any> {
     /**
      * The argument is ignored. The result is only the app's current network connectivity.
      */

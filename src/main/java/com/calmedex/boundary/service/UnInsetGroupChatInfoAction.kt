@@ -3,10 +3,10 @@ package com.calmedex.boundary.service
 import com.calmedex.boundary.bean.chat.GroupInfo
 import kotlin.io
 
-private class UnInsetGroupChatInfoAction(
+internal class UnInsetGroupChatInfoAction(
     val id: String,
     val service: ForegroundService,
-) : ActionP1 {
+) : ActionP1<GroupInfo?> {
     override fun invoke(groupInfo: GroupInfo?) {
         // A null result does nothing: no database write and no list refresh.
         groupInfo ?: return

@@ -2,9 +2,9 @@ package com.calmedex.boundary.service
 
 import com.calmedex.boundary.bean.chat.ChatSession
 
-private class UnInsetGroupChatInfoRefresh(
+internal class UnInsetGroupChatInfoRefresh(
     val service: ForegroundService,
-) : ActionP1 {
+) : ActionP1<ChatSession?> {
     override fun invoke(p1: ChatSession?) {
         // A null session skips the refresh.
         p1 ?: return

@@ -12,7 +12,7 @@ import com.calmedex.boundary.room.groupMemberDao
  * Saves members, the group contact and a rebuilt chat session for one room. Returns the session so
  * the caller can refresh it.
  */
-private class UnInsetGroupChatInfoTask(
+internal class UnInsetGroupChatInfoTask(
     val groupInfo: GroupInfo,
     private val id: String,
 ) : Block<ChatSession?> {
@@ -38,11 +38,13 @@ private class UnInsetGroupChatInfoTask(
             roomId = id
         )?.size ?: 0
         val newSession = ChatSession(
-            chatUserId = id,
+            roomId = id,
             isGroup = true,
-            lastChat = lastChat,
-            unReadCount = unreadCount,
-            isNoDisturb = groupInfo.groupInfo?.isNoDisturb == 1,
+            chatName = null,
+            chatUrls = null,
+            lastChatMsg = lastChat,
+            unreadCount = unreadCount,
+            unDisturb = groupInfo.groupInfo?.isNoDisturb == 1,
             isPin = groupInfo.groupInfo?.isPin,
         )
         chatSessionDao?.insertOrUpdate(listOf(newSession))

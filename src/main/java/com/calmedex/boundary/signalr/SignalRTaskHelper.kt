@@ -1,6 +1,7 @@
 package com.calmedex.boundary.signalr
 
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.bw.http.Urls
 import com.bw.http.UserSp
 import com.bw.http.getSignalrUrl
@@ -13,6 +14,8 @@ import com.microsoft.signalr.TransportEnum
 import com.calmedex.boundary.bean.chat.ActiveSingleMsg
 import com.calmedex.boundary.bean.chat.ApplyForFriendMsg
 import com.calmedex.boundary.bean.chat.ChatMsg
+import com.calmedex.boundary.bean.chat.ChatSession
+import com.calmedex.boundary.bean.chat.MSG_TEXT
 import com.calmedex.boundary.bean.chat.CommentPostMsg
 import com.calmedex.boundary.bean.chat.NeedEnqueToList
 import com.calmedex.boundary.bean.chat.NickNameUpdateMsg
@@ -31,6 +34,7 @@ import com.calmedex.boundary.logsys.CommonLogger
 import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.service.ForegroundServiceEvent
 import com.calmedex.boundary.signalr.listener.SignalRMessageListener
+import com.calmedex.boundary.snowflakeIdGenerator
 import com.calmedex.boundary.utils.StringObfuscatorHelper
 
 import io.reactivex.rxjava3.core.Single
@@ -76,7 +80,7 @@ class SignalRTaskHelper private constructor() {
     private val initConnectMutex = Mutex()
 
     /* 连接 */
-    private var hubConnection: HubConnection? = null
+    internal var hubConnection: HubConnection? = null
 
     /**
      * Runs asynchronously, so the change is not visible the moment this returns. Listeners are
@@ -335,9 +339,9 @@ class SignalRTaskHelper private constructor() {
             "SendSingleChatMsg",
             ChatMsg::class.java
         ) {
-            it.third?.data = deobfuscateMsgContent(it.third?.data)
+            it.third?.Data = deobfuscateMsgContent(it.third?.Data)
 
-            it.third?.data?.apply {
+            it.third?.Data?.apply {
                 senderId = UserSp.userInfo?.userId ?: ""
             }
 
@@ -359,9 +363,9 @@ class SignalRTaskHelper private constructor() {
             "SendGroupChatMsg",
             ChatMsg::class.java
         ) {
-            it.third?.data = deobfuscateMsgContent(it.third?.data)
+            it.third?.Data = deobfuscateMsgContent(it.third?.Data)
 
-            it.third?.data?.apply {
+            it.third?.Data?.apply {
                 senderId = UserSp.userInfo?.userId ?: ""
             }
 
@@ -1081,7 +1085,7 @@ class SignalRTaskHelper private constructor() {
      * connected=false and needInset=true, the message is saved as not sending and not successful.
      * It is then echoed to listeners as a "self" response whose msg is set.
      */
-    private fun sendChatMessageFail(
+    internal fun sendChatMessageFail(
         api: String,
         message: ChatMsg,
         needInset: Boolean = true,
@@ -1096,7 +1100,7 @@ class SignalRTaskHelper private constructor() {
         }
 
         message.apply {
-            this.sending = false
+            sending = false
             sendSuccess = false
         }
 
@@ -1105,8 +1109,8 @@ class SignalRTaskHelper private constructor() {
 
         callback(
             api, "self", Response<ChatMsg>().apply {
-                msg = "链接已断开"
-                data = message
+                Msg = "链接已断开"
+                Data = message
             }
         )
     }
@@ -1136,6 +1140,33 @@ class SignalRTaskHelper private constructor() {
                 hubConnection?.invoke("SendGroupChatMsg", chatMsg)
             }
             sendChatMessageFail("SendGroupChatMsg", chatMsg, needInset, connected)
+        }
+    }
+
+    /**
+     * Sends the note left with a forward (extraData "leaveContent") to the session's room as a
+     * text message of its own; the forwarded messages (content) go out from the chat screen.
+     */
+    fun sendMessageForward(session: ChatSession?, content: String, extraData: Map<String, String>) {
+        val room = session ?: return
+        val text = extraData["leaveContent"]
+        if (text.isNullOrEmpty()) return
+        val msg = ChatMsg(
+            key = snowflakeIdGenerator.generateId(),
+            roomId = room.roomId,
+            content = StringObfuscatorHelper.obfuscate2(text),
+            contentType = MSG_TEXT
+        ).apply {
+            id = key!!
+            senderId = UserSp.getUserInfo()?.userId
+            createTime = TimeUtils.getNowString()
+            isRead = true
+            sending = true
+            sendSuccess = true
+        }
+        io {
+            chatMsgDao?.insert(msg)
+            if (room.isGroupChat) sendGroupChatMsg(gson.toJson(msg)) else sendSingleChatMessage(gson.toJson(msg))
         }
     }
 

@@ -1,9 +1,9 @@
 package com.calmedex.boundary.signalr
 
 /**
- * Every call builds a new SignalRTaskHelper, so callers never share one instance.
+ * Hands out the shared SignalRTaskHelper, so every caller uses the one connection.
  */
 object SignalRTaskHelperInstanceProvider: Function0<SignalRTaskHelper> {
     override fun invoke(): SignalRTaskHelper =
-        SignalRTaskHelper()
+        SignalRTaskHelper.instance
 }

@@ -6,9 +6,9 @@ import kotlin.SPField
 
 object LineSp {
     @JvmStatic
-    var lineInfo by SPField<MutableList<Line>>(
+    var lineInfo by SPField<MutableList<Line>?>(
         key = "user_line_info_json",
-        clazz = MutableList::class,
+        clz = MutableList::class,
         type = object : TypeToken<List<Line>>() {}.type
     )
 

@@ -11,9 +11,9 @@ import kotlin.SPField
  */
 object LoginedAccountSp {
     @JvmStatic
-    var accountInfo by SPField<MutableList<LoginAccountInfo>>(
+    var accountInfo by SPField<MutableList<LoginAccountInfo>?>(
         key = "logined_account_info",
-        clazz = MutableList::class,
+        clz = MutableList::class,
         type = object : TypeToken<MutableList<LoginAccountInfo>>() {}.type
     )
 
@@ -150,7 +150,7 @@ object LoginedAccountSp {
     ) {
         accountInfo?.forEach {
             if (it.phone == phone) {
-                it.loginEd = isLogin
+                it.isLoginEd = isLogin
                 it.userId = userId
                 it.nickName = nickName
                 it.headerUrl = headUrl

@@ -6,9 +6,9 @@ import kotlin.SPField
 
 object SystemNoticeSp {
     @JvmStatic
-    var systemNotices by SPField<MutableList<SystemNotice>>(
-        key = "user_line_info_json",
-        clazz = MutableList::class,
+    var systemNotices by SPField<MutableList<SystemNotice>?>(
+        key = "system_notice_json",
+        clz = MutableList::class,
         type = object : TypeToken<MutableList<SystemNotice>>() {}.type
     )
 
@@ -24,15 +24,13 @@ object SystemNoticeSp {
 
     @JvmStatic
     fun addNotices(notices: List<SystemNotice>) {
-        // If no list is stored yet, nothing is added, because every mutator skips a null list.
-        systemNotices?.addAll(notices)
-        systemNotices = systemNotices
+        // The first notices start the stored list.
+        systemNotices = (systemNotices ?: mutableListOf()).apply { addAll(notices) }
     }
 
     @JvmStatic
     fun addNotice(notice: SystemNotice) {
-        systemNotices?.add(notice)
-        systemNotices = systemNotices
+        systemNotices = (systemNotices ?: mutableListOf()).apply { add(notice) }
     }
 
     @JvmStatic

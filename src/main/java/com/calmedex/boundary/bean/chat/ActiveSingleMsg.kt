@@ -1,9 +1,11 @@
 package com.calmedex.boundary.bean.chat
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 激活单条未读消息
  */
 data class ActiveSingleMsg(
-    val RoomId: String?,
-    val HasUnReadMsg: Boolean?
+    @SerializedName("RoomId") val roomId: String?,
+    @SerializedName("HasUnReadMsg") val hasUnReadMsg: Boolean?
 )

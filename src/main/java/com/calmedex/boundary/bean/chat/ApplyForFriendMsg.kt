@@ -1,5 +1,7 @@
 package com.calmedex.boundary.bean.chat
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field has a default, so an instance can be built with no arguments. ApplyWay and
  * ReAddFriend start at 0 and the rest at null.
@@ -9,45 +11,45 @@ data class ApplyForFriendMsg(
         /**
          * id
          */
-        val Id: Long? = null,
+        @SerializedName("Id") val id: Long? = null,
 
         /**
          * 申请者id
          */
-        val UserId: Long? = null,
+        @SerializedName("UserId") val userId: Long? = null,
 
         /**
          * 申请者昵称
          */
-        val UserNickname: String? = null,
+        @SerializedName("UserNickname") val userNickname: String? = null,
 
         /**
          * 申请者头像
          */
-        val UserAvatar: String? = null,
+        @SerializedName("UserAvatar") val userAvatar: String? = null,
 
         /**
          * 接收人id
          */
-        val ReceiveId: Long? = null,
+        @SerializedName("ReceiveId") val receiveId: Long? = null,
 
         /**
          * 申请原因
          */
-        val Reason: String? = null,
+        @SerializedName("Reason") val reason: String? = null,
 
         /**
          * 申请来源
          */
-        val ApplySource: String? = null,
+        @SerializedName("ApplySource") val applySource: String? = null,
 
         /**
          * 申请方式
          */
-        val ApplyWay: Int? = 0,
+        @SerializedName("ApplyWay") val applyWay: Int? = 0,
 
         /**
          * 是否重新加为好友
          */
-        val ReAddFriend: Int? = 0
+        @SerializedName("ReAddFriend") val reAddFriend: Int? = 0
 )

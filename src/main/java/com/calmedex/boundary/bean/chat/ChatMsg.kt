@@ -1,5 +1,12 @@
 package com.calmedex.boundary.bean.chat
 
+import com.google.gson.annotations.SerializedName
+import androidx.room.Ignore
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Index
+import com.calmedex.boundary.room.ZTableName
+
 import android.text.SpannableString
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.FileUtils
@@ -16,47 +23,51 @@ import com.calmedex.boundary.utils.CheckUtils
 import com.calmedex.boundary.utils.StringObfuscatorHelper
 import java.io.Serializable
 
+@Entity(
+        tableName = ZTableName.TABLE_CHAT_MESSAGE, primaryKeys = ["UserId", "RoomId", "chat_msg_id"],
+        indices = [Index(name = "msg_mixed_index", value = ["UserId", "RoomId", "chat_msg_id", "IsRead", "chat_msg_key"])]
+)
 data class ChatMsg(
-        var BurnSecond: Int? = 0,//阅后即焚时间（秒），0 表示关闭
-        var HasReadTime: String? = null, //标记消息是否被阅读 0001-01-01 00:00:00 代表未阅读
-        var RoomId: String = "",      //消息所属会话ID
-        var Content: String? = null,   //内容
-        var SenderId: String? = null, //消息所属用户UID
-        var SenderSName: String? = null,
-        var SenderSAvatar: String? = null,
-        var ContentType: Int? = null, //内容类型 0: 文本, 1: 图片, 2: 语音, 3: 视频, 4: 自定义表情, 5: 文件, 10：阅后即焚，11：二度清屏，12：消息撤回，15：系统通知，17：聊天记录，18：名片
-        var ReplyNickname: String? = null, //回复的时候被回复人的昵称
-        var ReplyContent: String? = null, //回复的时候被回复人的内容
-        var ReplyKey: String? = null, //回复的时候回复消息的key
-        var ReplyContentType: Int? = null, //回复的时候被回复人的消息类型
-        var CreateTime: String? = null, //时间
-        var CancelMsgId: String? = null, //取消消息ID
-        var key: String? = null, //可以用来标记消息的唯一属性
-        var Id: String = "",
-        var SendSuccess: Boolean? = null,        //标记发送成功则是没有失败
-        var SendFailMsg: String? = null,    //消息发送失败提示
-        var isSending: Boolean? = null,
-        var isDowning: Boolean? = null,
-        var isDownFail: Boolean? = null,
+        @SerializedName("BurnSecond") @ColumnInfo(name = "BurnSecond") var burnSecond: Int? = 0,//阅后即焚时间（秒），0 表示关闭
+        @SerializedName("HasReadTime") @ColumnInfo(name = "HasReadTime") var hasReadTime: String? = null, //标记消息是否被阅读 0001-01-01 00:00:00 代表未阅读
+        @SerializedName("RoomId") @ColumnInfo(name = "RoomId") var roomId: String = "",      //消息所属会话ID
+        @SerializedName("Content") @ColumnInfo(name = "Content") var content: String? = null,   //内容
+        @SerializedName("SenderId") @ColumnInfo(name = "SenderId") var senderId: String? = null, //消息所属用户UID
+        @SerializedName("SenderSName") @ColumnInfo(name = "SenderSName") var senderSName: String? = null,
+        @SerializedName("SenderSAvatar") @ColumnInfo(name = "SenderSAvatar") var senderSAvatar: String? = null,
+        @SerializedName("ContentType") @ColumnInfo(name = "ContentType") var contentType: Int? = null, //内容类型 0: 文本, 1: 图片, 2: 语音, 3: 视频, 4: 自定义表情, 5: 文件, 10：阅后即焚，11：二度清屏，12：消息撤回，15：系统通知，17：聊天记录，18：名片
+        @SerializedName("ReplyNickname") @ColumnInfo(name = "ReplyNickname") var replyNickname: String? = null, //回复的时候被回复人的昵称
+        @SerializedName("ReplyContent") @ColumnInfo(name = "ReplyContent") var replyContent: String? = null, //回复的时候被回复人的内容
+        @SerializedName("ReplyKey") @ColumnInfo(name = "ReplyKey") var replyKey: String? = null, //回复的时候回复消息的key
+        @SerializedName("ReplyContentType") @ColumnInfo(name = "ReplyContentType") var replyContentType: Int? = null, //回复的时候被回复人的消息类型
+        @SerializedName("CreateTime") @ColumnInfo(name = "CreateTime") var createTime: String? = null, //时间
+        @SerializedName("CancelMsgId") @ColumnInfo(name = "CancelMsgId") var cancelMsgId: String? = null, //取消消息ID
+        @ColumnInfo(name = "chat_msg_key") var key: String? = null, //可以用来标记消息的唯一属性
+        @SerializedName("Id") @ColumnInfo(name = "chat_msg_id") var id: String = "",
+        @SerializedName("SendSuccess") @ColumnInfo(name = "SendSuccess") var sendSuccess: Boolean? = null,        //标记发送成功则是没有失败
+        @SerializedName("SendFailMsg") @ColumnInfo(name = "SendFailMsg") var sendFailMsg: String? = null,    //消息发送失败提示
+        @SerializedName("isSending") @ColumnInfo(name = "isSending") @get:JvmName("isSending") var sending: Boolean? = null,
+        @SerializedName("isDowning") @ColumnInfo(name = "isDowning") var downing: Boolean? = null,
+        @SerializedName("isDownFail") @ColumnInfo(name = "isDownFail") var downFail: Boolean? = null,
         var filePath: String? = null, //本地文件路径 如果存在，直接使用
         var thumbnail: String? = null, //本地文件路径 如果存在，直接使用  视频缩略图
         var messageErrorInvokeKey: String? = null, //消息发送失败需要回调的key
-        var isPlaying: Boolean = false,//是否在播放
-        var isPlayStop: Boolean? = false,//是否已操作停止的
+        @Ignore var isPlaying: Boolean = false,//是否在播放
+        @Ignore var isPlayStop: Boolean? = false,//是否已操作停止的
         var clickedPlayVoice: Int? = 0,//下一次点击后就停止
 
 ) : Serializable {
 
     fun showBurnOtherSideRead(): Boolean {
-        return showBurnTime() && isOwnerSend() && hadRead() && SendSuccess == true && isSending != true
+        return showBurnTime() && isOwnerSend && hadRead() && sendSuccess == true && sending != true
     }
 
     fun showBurnOtherSideUnRead(): Boolean {
-        return showBurnTime() && isOwnerSend() && !hadRead() && SendSuccess == true && isSending != true
+        return showBurnTime() && isOwnerSend && !hadRead() && sendSuccess == true && sending != true
     }
 
     fun showBurnReadStatus(): Boolean {
-        return showBurnTime() && SendSuccess == true && isSending != true
+        return showBurnTime() && sendSuccess == true && sending != true
     }
 
     // Every state other than "sent by me, delivered and read by the other side" shows the unread
@@ -69,28 +80,28 @@ data class ChatMsg(
         }
     }
 
-    fun isGroup(): Boolean {
+    val isGroup: Boolean get() {
         // A room id that parses as an Int marks a group, for example "123". Non-numeric ids and
         // numbers outside the Int range are treated as one-to-one chats.
-        return RoomId.toIntOrNull() != null
+        return roomId.toIntOrNull() != null
     }
 
-    fun getShowText(): String? {
+    val showText: String? get() {
         return if (isTextMessage()) {
-            CheckUtils.getURLContent(StringObfuscatorHelper.deobfuscate2(Content.toString()))
+            CheckUtils.getURLContent(StringObfuscatorHelper.deobfuscate2(content.toString()))
         } else if (isVoiceMessage()) {
             "${contentInfo?.time}’’"
         } else if (isFileMessage()) {
             contentInfo?.fileName
         } else {
-            Content
+            content
         }
     }
 
     fun getNotifyContent(): String? {
         return when {
             isTextMessage() -> {
-                StringObfuscatorHelper.deobfuscate2(Content.toString())
+                StringObfuscatorHelper.deobfuscate2(content.toString())
             }
             isVoiceMessage() -> {
                 R.string.voice_notify.str
@@ -111,77 +122,77 @@ data class ChatMsg(
                 "[转发消息]"
             }
             else -> {
-                Content
+                content
             }
         }
     }
 
-    fun isOwnerSend(): Boolean {
-        return SenderId == UserSp.getUserInfo()?.userId
+    val isOwnerSend: Boolean get() {
+        return senderId == UserSp.getUserInfo()?.userId
     }
 
     fun isDateMessage(): Boolean {
-        return ContentType == 102
+        return contentType == 102
     }
 
     fun isTipMessage(): Boolean {
-        return ContentType in tipMsgList
+        return contentType in tipMsgList
     }
 
     fun isTextMessage(): Boolean {
-        return ContentType == 0
+        return contentType == 0
     }
 
     fun isImageMessage(): Boolean {
-        return ContentType == 1
+        return contentType == 1
     }
 
     fun isVoiceMessage(): Boolean {
-        return ContentType == 2
+        return contentType == 2
     }
 
     fun isVideoMessage(): Boolean {
-        return ContentType == 3
+        return contentType == 3
     }
 
     fun isCustomEmojiMessage(): Boolean {
-        return ContentType == 4
+        return contentType == 4
     }
 
     fun isFileMessage(): Boolean {
-        return ContentType == 5
+        return contentType == 5
     }
 
     fun isRollbackMessage(): Boolean {
-        return ContentType == 12
+        return contentType == 12
     }
 
-    fun isGroupChatIsAllNoSpeakMessage(): Boolean {
-        return ContentType == 104
+    val isGroupChatIsAllNoSpeakMessage: Boolean get() {
+        return contentType == 104
     }
 
     fun isBlackListMessage(): Boolean {
-        return ContentType == 101
+        return contentType == 101
     }
 
     fun isDoubleClearMessage(): Boolean {
-        return ContentType == 11
+        return contentType == 11
     }
 
-    fun isImmediatelyBurnMessage(): Boolean {
-        return ContentType == 10
+    val isImmediatelyBurnMessage: Boolean get() {
+        return contentType == 10
     }
 
     fun isNotFriendMessage(): Boolean {
-        return ContentType == 100
+        return contentType == 100
     }
 
     fun isMergeForwardMessage(): Boolean {
-        return ContentType == 17
+        return contentType == 17
     }
 
     fun isUserCardMessage(): Boolean {
-        return ContentType == 18
+        return contentType == 18
     }
 
     // Only these user content types trigger a notification. Tip, burn, clear, rollback and notice
@@ -198,11 +209,11 @@ data class ChatMsg(
     }
 
     fun isNoticeMessage(): Boolean {
-        return ContentType == 15
+        return contentType == 15
     }
 
     // A local file that still exists wins. Otherwise the content of contentInfo is returned.
-    fun getFilePathOrUrl(): String? {
+    val filePathOrUrl: String? get() {
         return if (FileUtils.isFileExists(filePath)) {
             filePath
         } else {
@@ -222,18 +233,19 @@ data class ChatMsg(
                 }
             }
         }
-        return getFilePathOrUrl()
+        return filePathOrUrl
     }
 
     // 没有解析过时从 Content 中解析并缓存
+    @Ignore
     var contentInfo: ContentInfo? = null
         get() {
             // The cached value is re-parsed from Content whenever it is null or its content is
             // empty. A parse failure is swallowed and leaves the field as it was, so a bad Content
             // is parsed again on every access.
-            if (field?.content.isNullOrEmpty() && Content != null) {
+            if (field?.content.isNullOrEmpty() && content != null) {
                 try {
-                    field = GsonUtils.fromJson(Content, ContentInfo::class.java)
+                    field = GsonUtils.fromJson(content, ContentInfo::class.java)
                 } catch (e: Exception) {
                 }
             }
@@ -264,63 +276,63 @@ data class ChatMsg(
     }
 
     fun isSendFail(): Boolean {
-        return SendSuccess == false
+        return sendSuccess == false
     }
 
-    fun getRollbackMsgText(): String? {
-        return if (isOwnerSend()) {
+    val rollbackMsgText: String? get() {
+        return if (isOwnerSend) {
             str(R.string.rollback_desc, "你")
         } else {
-            str(R.string.rollback_desc, getSenderName())
+            str(R.string.rollback_desc, senderName)
         }
     }
 
     // In groups the contact's name takes priority over the group member name. In one-to-one chats
     // only contacts are looked up, so a non-contact gives null.
-    fun getSenderName(): String? {
+    val senderName: String? get() {
         return when {
-            isOwnerSend() -> {
+            isOwnerSend -> {
                 UserSp.getUserInfo()?.nickname
             }
-            isGroup() -> {
-                contactDao?.getContactById(SenderId = SenderId)?.firstOrNull()?.showName
-                        ?: groupMemberDao?.getGroupMemberById(SenderId, RoomId)?.showName
+            isGroup -> {
+                contactDao?.getContactById(friendId = senderId)?.firstOrNull()?.showName
+                        ?: groupMemberDao?.getGroupMemberById(senderId, roomId)?.showName
             }
             else -> {
-                contactDao?.getContactById(SenderId = SenderId)?.firstOrNull()?.showName
+                contactDao?.getContactById(friendId = senderId)?.firstOrNull()?.showName
             }
         }
     }
 
-    var SenderAvatar: String? = null
+    @SerializedName("SenderAvatar") @Ignore var senderAvatar: String? = null
 
     fun getSenderNickName(): String? {
         return when {
-            isOwnerSend() -> {
+            isOwnerSend -> {
                 UserSp.getUserInfo()?.nickname
             }
-            isGroup() -> {
-                contactDao?.getContactById(SenderId = SenderId)?.firstOrNull()?.showName
-                        ?: groupMemberDao?.getGroupMemberById(SenderId, RoomId)?.showName
+            isGroup -> {
+                contactDao?.getContactById(friendId = senderId)?.firstOrNull()?.showName
+                        ?: groupMemberDao?.getGroupMemberById(senderId, roomId)?.showName
             }
             else -> {
-                contactDao?.getContactById(SenderId = SenderId)?.firstOrNull()?.showName
+                contactDao?.getContactById(friendId = senderId)?.firstOrNull()?.showName
             }
         }
     }
 
     fun getSendersAvatar(): String? {
         return when {
-            isOwnerSend() -> {
+            isOwnerSend -> {
                 UserSp.getUserInfo()?.avatar
             }
-            isGroup() -> {
-                contactDao?.getContactById(SenderId = SenderId)?.firstOrNull()?.showAvatar
-                        ?: groupMemberDao?.getGroupMemberById(SenderId, RoomId)?.avatar
+            isGroup -> {
+                contactDao?.getContactById(friendId = senderId)?.firstOrNull()?.showAvatar
+                        ?: groupMemberDao?.getGroupMemberById(senderId, roomId)?.avatar
 
             }
             else -> {
-                contactDao?.getContactById(SenderId = SenderId)?.firstOrNull()?.showAvatar
+                contactDao?.getContactById(friendId = senderId)?.firstOrNull()?.showAvatar
             }
         }
     }
@@ -329,7 +341,7 @@ data class ChatMsg(
     // Returns null when burn is off (null or 0). Up to 60 the value is shown in seconds; above
     // that it is shown in whole minutes, rounded down, so 90 gives "1’".
     fun getBurnText(): String? {
-        val burnSecond = BurnSecond
+        val burnSecond = burnSecond
         return when {
             burnSecond == null || burnSecond == 0 -> {
                 null
@@ -347,8 +359,8 @@ data class ChatMsg(
     // gives true.
     fun compareNextTime(chatMsg: ChatMsg): Boolean {
         try {
-            val self = TimeUtils.date2Millis(TimeUtils.string2Date(CreateTime))
-            val next = TimeUtils.date2Millis(TimeUtils.string2Date(chatMsg.CreateTime))
+            val self = TimeUtils.date2Millis(TimeUtils.string2Date(createTime))
+            val next = TimeUtils.date2Millis(TimeUtils.string2Date(chatMsg.createTime))
             return next - self > 1000 * 60
         } catch (e: Exception) {
             return true
@@ -358,12 +370,12 @@ data class ChatMsg(
 
     // Expects "yyyy-MM-dd HH:mm:ss". Today's messages show only "HH:mm". Older ones drop the
     // seconds and have their leading dashes replaced in order by 年, 月 and 日.
-    fun getShowTime(): String? {
-        return CreateTime?.let {
+    val showTime: String? get() {
+        return createTime?.let {
             if (TimeUtils.isToday(TimeUtils.string2Date(it))) {
-                CreateTime?.substringAfterLast(" ")?.substringBeforeLast(":")
+                createTime?.substringAfterLast(" ")?.substringBeforeLast(":")
             } else {
-                CreateTime?.substringBeforeLast(":")
+                createTime?.substringBeforeLast(":")
                         ?.replaceFirst("-", "年")
                         ?.replaceFirst("-", "月")
                         ?.replaceFirst("-", "日")
@@ -373,16 +385,16 @@ data class ChatMsg(
     }
 
     fun showBurnTime(): Boolean {
-        return (BurnSecond ?: 0) > 0
+        return (burnSecond ?: 0) > 0
     }
 
     // The lookups run inside io, and callback receives the result after it, from then. The
     // callback gets null when burn is off or BurnSecond is null.
     fun showBurnDesc(callback: (String?) -> Unit) {
         io {
-            BurnSecond?.let {
+            burnSecond?.let {
                 if (showBurnTime()) {
-                    if (isOwnerSend()) {
+                    if (isOwnerSend) {
                         return@io if (it <= 60) {
                             "你发送了一条即焚消息，${it}秒后消失"
                         } else {
@@ -390,9 +402,9 @@ data class ChatMsg(
                         }
                     } else {
                         return@io if (it <= 60) {
-                            "${getSenderName()}发送了一条即焚消息，${it}秒后消失"
+                            "${senderName}发送了一条即焚消息，${it}秒后消失"
                         } else {
-                            "${getSenderName()}发送了一条即焚消息，${it / 60}分钟后消失"
+                            "${senderName}发送了一条即焚消息，${it / 60}分钟后消失"
                         }
                     }
                 }
@@ -442,7 +454,7 @@ data class ChatMsg(
     }
 
     // An explicitly set value wins. Null falls back to hadRead().
-    var IsRead: Boolean? = null
+    @SerializedName("IsRead") @ColumnInfo(name = "IsRead") var isRead: Boolean? = null
         get() {
             return field ?: hadRead()
         }
@@ -452,19 +464,21 @@ data class ChatMsg(
         val time2 = "1900-01-01 00:00:00"
         // Null, empty and the two placeholder timestamps all count as unread. Any other value
         // counts as read.
-        return !(HasReadTime == time || HasReadTime == time2) && HasReadTime.isNullOrEmpty().not()
+        return !(hasReadTime == time || hasReadTime == time2) && hasReadTime.isNullOrEmpty().not()
     }
 
+    @Ignore
     var isSelected: Boolean? = null
 
     // The getter ignores the stored field, so a value that is set is never read back; the result
     // is always derived from RoomId.
     var groupChatFLag: String? = "NO_0"
         get() {
-            return if (isGroup()) "YES_1" else "NO_0"
+            return if (isGroup) "YES_1" else "NO_0"
         }
 
     // 未设置时从 contentInfo 的内容中解析并缓存
+    @Ignore
     var mergeMsgList: List<ChatMsg>? = null
         get() {
             // A null result is not cached, so a missing or unparsable list is built again on the
@@ -487,13 +501,14 @@ data class ChatMsg(
     // A reply preview needs a type plus non-empty content and nickname. Missing any one of these
     // hides it.
     fun getReplyInvokeItemShow(): Boolean {
-        return ReplyContentType != null && ReplyContent.isNullOrEmpty().not() && ReplyNickname.isNullOrEmpty().not()
+        return replyContentType != null && replyContent.isNullOrEmpty().not() && replyNickname.isNullOrEmpty().not()
     }
 
+    @Ignore
     var mergeMsgSenderNickName: String? = null
 
     // An empty value falls back to the current user's id, or "" when no user info is available.
-    var UserId: String = ""
+    @SerializedName("UserId") @ColumnInfo(name = "UserId") var userId: String = ""
         get() {
             return if (field.isEmpty()) {
                 UserSp.getUserInfo()?.userId ?: ""
@@ -502,21 +517,21 @@ data class ChatMsg(
             }
         }
 
-    // An empty value falls back to getShowText(), or "" when that is null.
-    var ContentPre: String = ""
+    // An empty value falls back to showText, or "" when that is null.
+    @SerializedName("ContentPre") @ColumnInfo(name = "ContentPre") var contentPre: String = ""
         get() {
             return if (field.isEmpty()) {
-                getShowText() ?: ""
+                showText ?: ""
             } else {
                 field
             }
         }
 
 
-    fun getReplyInvokeItemShowText(): String {
-        val text = when (ReplyContentType) {
+    val replyInvokeItemShowText: String get() {
+        val text = when (replyContentType) {
             0 -> {
-                CheckUtils.getURLContent(StringObfuscatorHelper.deobfuscate2(ReplyContent))
+                CheckUtils.getURLContent(StringObfuscatorHelper.deobfuscate2(replyContent))
             }
             1 -> {
                 "[图片]"
@@ -543,13 +558,13 @@ data class ChatMsg(
                 "[群其他信息]"
             }
         }
-        return "$ReplyNickname: $text"
+        return "$replyNickname: $text"
     }
 
     fun getReplyInvokeText(): String {
-        var text = when (ContentType) {
+        var text = when (contentType) {
             0 -> {
-                StringObfuscatorHelper.deobfuscate2(Content)
+                StringObfuscatorHelper.deobfuscate2(content)
             }
             1 -> {
                 "[图片]"
@@ -576,19 +591,19 @@ data class ChatMsg(
                 "[群其他信息]"
             }
         }
-        if (isOwnerSend()) {
+        if (isOwnerSend) {
             text = "${UserSp.getUserInfo()?.nickname}: $text"
         } else {
-            if (SenderId != UserSp.getUserInfo()?.userId) {
+            if (senderId != UserSp.getUserInfo()?.userId) {
                 // The sender name is prefixed only when a contact or group member name is found.
                 // Otherwise the bare text is returned.
-                val name = contactDao?.getContactById(SenderId = SenderId)?.firstOrNull()?.showName ?: groupMemberDao?.getGroupMemberById(SenderId, RoomId)?.showName
+                val name = contactDao?.getContactById(friendId = senderId)?.firstOrNull()?.showName ?: groupMemberDao?.getGroupMemberById(senderId, roomId)?.showName
                 if (name.isNullOrEmpty().not()) {
                     text = "${name}: $text"
                 }
             }
         }
-        return text
+        return text ?: ""
     }
 
     fun getMergeTitle(): String? {
@@ -606,9 +621,9 @@ data class ChatMsg(
     }
 
     fun ChatMsg.getMergeMsgText(): String {
-        val text = when (this.ContentType) {
+        val text = when (this.contentType) {
             0 -> {
-                StringObfuscatorHelper.deobfuscate2(this.Content)
+                StringObfuscatorHelper.deobfuscate2(this.content)
             }
             1 -> {
                 "[图片]"
@@ -640,12 +655,12 @@ data class ChatMsg(
     }
 
     fun getSearchChatShowHighLightText(keyWord: String?): SpannableString? {
-        return getSearchChatShowText()?.getHighLightText(keyWord)
+        return getSearchChatShowText()?.let { getHighLightText(it, keyWord) }
     }
 
     fun getSearchChatShowText(): String? {
-        return if (ContentType == 0) {
-            StringObfuscatorHelper.deobfuscate2(Content)
+        return if (contentType == 0) {
+            StringObfuscatorHelper.deobfuscate2(content)
         } else {
             null
         }
@@ -654,13 +669,13 @@ data class ChatMsg(
     // Splits CreateTime at spaces and returns the date part. getCreateTimeMM returns the last
     // part, the time.
     fun getCreateTimeDate(): String? {
-        return CreateTime?.let {
+        return createTime?.let {
             it.split(" ").firstOrNull()
         }
     }
 
     fun getCreateTimeMM(): String? {
-        return CreateTime?.let {
+        return createTime?.let {
             it.split(" ").lastOrNull()
         }
     }

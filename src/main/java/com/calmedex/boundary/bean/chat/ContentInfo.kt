@@ -1,12 +1,14 @@
 package com.calmedex.boundary.bean.chat
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 data class ContentInfo(
-    var GroupId: String? = null,
-    var GroupName: String? = null,
-    var GroupAvatar: String? = null,
-    var CheckCode: String? = null,
+    @SerializedName("GroupId") var groupId: String? = null,
+    @SerializedName("GroupName") var groupName: String? = null,
+    @SerializedName("GroupAvatar") var groupAvatar: String? = null,
+    @SerializedName("CheckCode") var checkCode: String? = null,
     var fileName: String? = null,
     var content: String? = null,
     var width: Int? = null,
@@ -14,13 +16,13 @@ data class ContentInfo(
     var size: Long? = null,
     var time: Int? = null,
     var thumbnail: String? = null,
-    var BurnSecond: Int? = null,
-    var Title: String? = null,
+    @SerializedName("BurnSecond") var burnSecond: Int? = null,
+    @SerializedName("Title") var title: String? = null,
     var himg: String? = null,
     var name: String? = null,
     var username: String? = null,
     var id: Long? = null,
-    var MergeId: String? = null,
+    @SerializedName("MergeId") var mergeId: String? = null,
     var senderid: String? = null
 ) : Serializable {
 
@@ -28,5 +30,5 @@ data class ContentInfo(
      * Appends two apostrophes to the raw value, e.g. time 5 gives "5''". A null time is not
      * guarded and renders as "null''".
      */
-    fun getVoiceTime() = "${time}''"
+    val voiceTime get() = "${time}''"
 }

@@ -1,16 +1,18 @@
 package com.calmedex.boundary.bean.chat
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every parameter is nullable but has no default, so callers must pass each one, even as null.
  */
 data class GroupChatInfoMsg(
-    val RoomId: String?,
-    val SenderId: Long?,
-    val IsAllNoSpeak: Int?,
-    val DelUserIds: String?,
-    val NewUserIds: String?,
-    val NeedNotice: Int?,
-    val NeedInvite: Int?,
-    val CheckCode: String?,
-    val UserId: Long?
+    @SerializedName("RoomId") val roomId: String?,
+    @SerializedName("SenderId") val senderId: Long?,
+    @SerializedName("IsAllNoSpeak") val isAllNoSpeak: Int?,
+    @SerializedName("DelUserIds") val delUserIds: String?,
+    @SerializedName("NewUserIds") val newUserIds: String?,
+    @SerializedName("NeedNotice") val needNotice: Int?,
+    @SerializedName("NeedInvite") val needInvite: Int?,
+    @SerializedName("CheckCode") val checkCode: String?,
+    @SerializedName("UserId") val userId: Long?
 )

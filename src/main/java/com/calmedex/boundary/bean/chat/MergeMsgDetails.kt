@@ -1,5 +1,7 @@
 package com.calmedex.boundary.bean.chat
 
+import com.google.gson.annotations.SerializedName
+
 import com.google.gson.reflect.TypeToken
 import kotlin.gson
 import kotlin.not
@@ -10,17 +12,17 @@ import kotlin.trys
  */
 data class MergeMsgDetails(
 
-    val Content: String?
+    @SerializedName("Content") val content: String?
 ) {
 
     fun getChatMsgList(): List<ChatMsg>? {
-        return Content?.let {
-            if (!Content.not()) {
+        return content?.let {
+            if (!content.not()) {
                 return trys {
                     // The anonymous TypeToken keeps the generic List<ChatMsg> type, which a plain
                     // class literal loses to erasure.
                     val listType = object : TypeToken<List<ChatMsg>>() {}.type
-                    gson.fromJson<List<ChatMsg>>(Content, listType)
+                    gson.fromJson<List<ChatMsg>>(content, listType)
                 }
             }
             return null

@@ -1,12 +1,14 @@
 package com.calmedex.boundary.bean.chat
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 修改群名称或者群头像
  */
 data class ModifyGroupChatNameOrAvatarMessage(
 
-    val RoomId: String?,
-    val NewRoomNickname: String?,
-    val NewAvatar: String?,
-    val UserId: Long?
+    @SerializedName("RoomId") val roomId: String?,
+    @SerializedName("NewRoomNickname") val newRoomNickname: String?,
+    @SerializedName("NewAvatar") val newAvatar: String?,
+    @SerializedName("UserId") val userId: Long?
 )

@@ -1,12 +1,14 @@
 package com.calmedex.boundary.bean.chat
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * * 回复好友申请
  */
 data class ReplyToApplyForFriendMsg(
-        val RoomId: String?,
-        val IsAgree: Int?,
-        val ApplyReason: String?,
-        val FriendId: Int?,
-        val UserId: Int?
+        @SerializedName("RoomId") val roomId: String?,
+        @SerializedName("IsAgree") val isAgree: Int?,
+        @SerializedName("ApplyReason") val applyReason: String?,
+        @SerializedName("FriendId") val friendId: Int?,
+        @SerializedName("UserId") val userId: Int?
 )

@@ -36,7 +36,7 @@ data class SignalRCommonMessage(
 
     fun isSuccess(): Boolean {
         // Without data this reports failure.
-        return data?.success ?: false
+        return data?.Success ?: false
     }
 
     /**
@@ -55,7 +55,7 @@ data class SignalRCommonMessage(
                 val type = ResultParameterType(Response::class.java, clazz)
                 gson.fromJson<Response<*>>(responseString, type)
             }
-            result?.data as K?
+            result?.Data as K?
         } catch (e: Exception) {
             e.apply(Log::e)
             null
@@ -76,7 +76,7 @@ data class SignalRCommonMessage(
                 val type = ResultParameterType(Response::class.java, ResultParameterType(List::class.java, clazz))
                 gson.fromJson<Response<*>>(responseString, type)
             }
-            result?.data as List<K>?
+            result?.Data as List<K>?
         } catch (e: Exception) {
             e.apply(Log::e)
             null

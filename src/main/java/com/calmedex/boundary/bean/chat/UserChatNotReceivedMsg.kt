@@ -1,5 +1,7 @@
 package com.calmedex.boundary.bean.chat
 
+import com.google.gson.annotations.SerializedName
+
 import com.calmedex.boundary.bean.common.SystemNotice
 import com.calmedex.boundary.bean.discover.FriendCircleComment
 import java.io.Serializable
@@ -11,41 +13,41 @@ data class UserChatNotReceivedMsg(
         /**
          * * 单聊消息
          */
-        var SingleChatMsgs: List<ChatMsg>? = null,
+        @SerializedName("SingleChatMsgs") var singleChatMsgs: List<ChatMsg>? = null,
         /**
          * 好友动态消息
          */
-        var FriendActiveRoomIds: Any? = null,
+        @SerializedName("FriendActiveRoomIds") var friendActiveRoomIds: Any? = null,
         /**
          * 收到好友申请
          */
-        var ApplyFriends: List<ReceiveApplyForFriendMsg>? = null,
+        @SerializedName("ApplyFriends") var applyFriends: List<ReceiveApplyForFriendMsg>? = null,
         /**
          * 确认好友申请
          */
-        var ReplyApplyFriends: List<ReplyToApplyForFriendMsg>? = null,
+        @SerializedName("ReplyApplyFriends") var replyApplyFriends: List<ReplyToApplyForFriendMsg>? = null,
         /**
          * * 点赞信息
          */
-        var AddLikes: List<FriendCircleComment>? = null,
+        @SerializedName("AddLikes") var addLikes: List<FriendCircleComment>? = null,
         /**
          * * 评论信息
          */
-        var AddComments: List<FriendCircleComment>? = null,
+        @SerializedName("AddComments") var addComments: List<FriendCircleComment>? = null,
         /**
          * * 系统消息
          */
-        var SysNotices: List<SystemNotice>? = null,
+        @SerializedName("SysNotices") var sysNotices: List<SystemNotice>? = null,
         /**
          * * 服务器时间
          */
-        var ServerTime: String? = null,
+        @SerializedName("ServerTime") var serverTime: String? = null,
         /**
          * * 是否拥有新的朋友圈采集
          */
-        var HadNewPost: Int? = 0,
+        @SerializedName("HadNewPost") var hadNewPost: Int? = 0,
         /**
          * 是否需要提交新的访问日志(审计)
          */
-        var NeedLog: Int? = 0
+        @SerializedName("NeedLog") var needLog: Int? = 0
 ):Serializable

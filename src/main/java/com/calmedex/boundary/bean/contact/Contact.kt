@@ -1,84 +1,91 @@
 package com.calmedex.boundary.bean.contact
 
+import com.google.gson.annotations.SerializedName
+import androidx.room.Ignore
+import androidx.room.ColumnInfo
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.Index
+import com.calmedex.boundary.room.ZEmbeddedPrefix
+import com.calmedex.boundary.room.ZTableName
+
 import android.text.TextUtils
 import com.bw.ds.R
 import com.bw.http.UserSp
 import com.github.promeg.pinyinhelper.Pinyin
 import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.room.groupMemberDao
-import com.calmedex.boundary.ui.contact.getHighLightText
+import com.calmedex.boundary.ui.contact.getHighLightText as highLightText
 import java.io.Serializable
 import kotlin.getStr
 
+@Entity(
+    tableName = ZTableName.TABLE_CONTACT, primaryKeys = ["UserId", "RoomId"],
+    indices = [Index(name = "contact_mixed_index", value = ["UserId", "RoomId", "FriendId"])]
+)
 data class Contact(
-    var operate_bg_color: Int? = null,
-    var operate_bg_res: Int? = null,
-    var operate_name: String? = null,
-    var operate_msg_count: Int? = null,
-    var search_status: Int? = null,
-    var pinyin: String? = null,
-    var contactCountText: String? = null,//列表联系人的显示 不同联系人样式显示是显示不同内容
-    var contactCount: Int? = null,
+    @Ignore var operate_bg_color: Int? = null,
+    @Ignore var operate_bg_res: Int? = null,
+    @Ignore var operate_name: String? = null,
+    @Ignore var operate_msg_count: Int? = null,
+    @Ignore var search_status: Int? = null,
+    @Ignore var pinyin: String? = null,
+    @Ignore var contactCountText: String? = null,//列表联系人的显示 不同联系人样式显示是显示不同内容
+    @Ignore var contactCount: Int? = null,
 
     /**Base**/
-    var Id: String? = null,
-    var FriendId: String = "", //好友的id
-    var FriendMark: String? = null,
-    var IsTop: Int? = null,
-    var IsNoDisturb: Int? = null,
-    var IsStar: Int? = null,
-    var IsBeDeleted: Int? = null,
-    var IsBePulledBlack: Int? = null,
-    var BurnSecond: Int? = null,
-    var IsApply: Int? = null,
+    @SerializedName("Id") @Ignore var id: String? = null,
+    @SerializedName("FriendId") @ColumnInfo(name = "FriendId") var friendId: String = "", //好友的id
+    @SerializedName("FriendMark") @ColumnInfo(name = "FriendMark") var friendMark: String? = null,
+    @SerializedName("IsTop") @ColumnInfo(name = "IsTop") var isTop: Int? = null,
+    @SerializedName("IsNoDisturb") @ColumnInfo(name = "IsNoDisturb") var isNoDisturb: Int? = null,
+    @SerializedName("IsStar") @ColumnInfo(name = "IsStar") @get:JvmName("getIsStar") @set:JvmName("setIsStar") var isStar: Int? = null,
+    @SerializedName("IsBeDeleted") @ColumnInfo(name = "IsBeDeleted") @get:JvmName("getIsBeDeleted") @set:JvmName("setIsBeDeleted") var isBeDeleted: Int? = null,
+    @SerializedName("IsBePulledBlack") @ColumnInfo(name = "IsBePulledBlack") @get:JvmName("getIsBePulledBlack") @set:JvmName("setIsBePulledBlack") var isBePulledBlack: Int? = null,
+    @SerializedName("BurnSecond") @ColumnInfo(name = "BurnSecond") var burnSecond: Int? = null,
+    @SerializedName("IsApply") @ColumnInfo(name = "IsApply") var isApply: Int? = null,
     /**用户实体---好友信息 群聊是null**/
-    var VirtFriendInfo: VirtFriendInfo? = null,
+    @SerializedName("VirtFriendInfo") @Embedded(prefix = ZEmbeddedPrefix.TABLE_CONTACT_VIRT_FRIEND_INFO) var virtFriendInfo: VirtFriendInfo? = null,
     /****群聊使用的****/
-    var Nickname: String? = null,
-    var Avatar: String? = null,
-    var Name: String? = null,
-    var Region: String? = null,
-    var Signature: String? = null,
-    var VirtUserTenantsCache: String? = null,
-    var MemberType: Int? = null,
+    @SerializedName("Nickname") @ColumnInfo(name = "Nickname") var nickname: String? = null,
+    @SerializedName("Avatar") @ColumnInfo(name = "Avatar") var avatar: String? = null,
+    @SerializedName("Name") @ColumnInfo(name = "Name") var name: String? = null,
+    @SerializedName("Region") @ColumnInfo(name = "Region") var region: String? = null,
+    @SerializedName("Signature") @ColumnInfo(name = "Signature") var signature: String? = null,
+    @SerializedName("VirtUserTenantsCache") @ColumnInfo(name = "VirtUserTenantsCache") var virtUserTenantsCache: String? = null,
+    @SerializedName("MemberType") @ColumnInfo(name = "MemberType") var memberType: Int? = null,
     /***用户自己的****/
-    var IsFriend: Int? = null,
-    var Url: String? = null,
+    @SerializedName("IsFriend") @ColumnInfo(name = "IsFriend") @get:JvmName("getIsFriend") @set:JvmName("setIsFriend") var isFriend: Int? = null,
+    @SerializedName("Url") @Ignore var url: String? = null,
     /*****Group****/
-    var RoomId: String = "", //群聊的使用的群聊Id 用单聊的好友Id
-    var IsAllNoSpeak: Int? = null,
-    var NeedInvite: Int? = null,
-    var NeedNotice: Int? = null,
-    var GroupScale: Int? = null,
-    var IsSVIP: Int? = null,
-    var IsCreator: Int? = null,
-    var Sex: String? = null,
-    var ApplySource: String? = null,
+    @SerializedName("RoomId") @ColumnInfo(name = "RoomId") var roomId: String = "", //群聊的使用的群聊Id 用单聊的好友Id
+    @SerializedName("IsAllNoSpeak") @ColumnInfo(name = "IsAllNoSpeak") @get:JvmName("getIsAllNoSpeak") @set:JvmName("setIsAllNoSpeak") var isAllNoSpeak: Int? = null,
+    @SerializedName("NeedInvite") @ColumnInfo(name = "NeedInvite") var needInvite: Int? = null,
+    @SerializedName("NeedNotice") @ColumnInfo(name = "NeedNotice") var needNotice: Int? = null,
+    @SerializedName("GroupScale") @ColumnInfo(name = "GroupScale") var groupScale: Int? = null,
+    @SerializedName("IsSVIP") @ColumnInfo(name = "IsSVIP") var isSVIP: Int? = null,
+    @SerializedName("IsCreator") @ColumnInfo(name = "IsCreator") var isCreator: Int? = null,
+    @SerializedName("Sex") @ColumnInfo(name = "Sex") var sex: String? = null,
+    @SerializedName("ApplySource") @ColumnInfo(name = "ApplySource") var applySource: String? = null,
     /*****Choice*****/
-    var isChoice: Boolean? = false,
+    @Ignore var isChoice: Boolean? = false,
     /*****私聊不应该存在****/
-    var Status: Int?=null,
-    var Notice:String?=null,
-    var IsTopNotice:Int?=null,
+    @SerializedName("Status") @ColumnInfo(name = "Status") var status: Int?=null,
+    @SerializedName("Notice") @ColumnInfo(name = "Notice") var notice:String?=null,
+    @SerializedName("IsTopNotice") @ColumnInfo(name = "IsTopNotice") var isTopNotice:Int?=null,
 
     ) : Serializable {
-    private var UserId: String = ""
-    val ApplyWay: String? = null
-    val FirstUrlPostUrl: String? = null
-    val StatusTenant: Int? = null
-    val UserClientSetting: String? = null
-
-    val RealNotice get() = Notice?.trim()?.replace("\n", "")
-    fun setUserId(id: String) {
-        UserId = id
-    }
-
     /**
      * An empty UserId falls back to the logged-in user's id, which is read again on every call.
      */
-    fun getUserId() = UserId.ifEmpty {
-        UserSp.getUserInfo()?.userId ?: ""
-    }
+    @SerializedName("UserId") @ColumnInfo(name = "UserId") var userId: String = ""
+        get() = field.ifEmpty { UserSp.getUserInfo()?.userId ?: "" }
+    @SerializedName("ApplyWay") @Ignore val applyWay: String? = null
+    @SerializedName("FirstUrlPostUrl") @Ignore val firstUrlPostUrl: String? = null
+    @SerializedName("StatusTenant") @Ignore val statusTenant: Int? = null
+    @SerializedName("UserClientSetting") @Ignore val userClientSetting: String? = null
+
+    val realNotice get() = notice?.trim()?.replace("\n", "")
 
 
 
@@ -86,25 +93,25 @@ data class Contact(
      * The first character is tried in a different order than getShowUserName: the VirtFriendInfo
      * nickname comes before the Nickname field, and the remark is never used.
      */
-    fun getFirstChar() = (VirtFriendInfo?.nickname?.get(0) ?: VirtFriendInfo?.name?.get(0)
-    ?: Nickname?.get(0) ?: Name?.get(0))?.let {
+    val firstChar: Char? get() = (virtFriendInfo?.nickname?.get(0) ?: virtFriendInfo?.name?.get(0)
+    ?: nickname?.get(0) ?: name?.get(0))?.let {
         getLetterByChar(it)?.uppercaseChar()
     }
 
-    fun isPin() = IsTop == 1
+    val isPin get() = isTop == 1
 
     /***
      所有代码需要使用时判空 不然群聊取值可能是空*/
-    fun getShowName() = if (isGroup()) {
+    val showName: String? get() = if (isGroup) {
         when {
-            Nickname.isNullOrEmpty() || TextUtils.equals("未命名的群聊", Nickname) -> {
-                val groupMember = groupMemberDao?.getGroupMembersByRoomId(RoomId)
+            nickname.isNullOrEmpty() || TextUtils.equals("未命名的群聊", nickname) -> {
+                val groupMember = groupMemberDao?.getGroupMembersByRoomId(roomId)
                 StringBuilder().apply {
                     val shownMembers = groupMember?.take(10)
                     shownMembers?.forEachIndexed { index, bean ->
                         val showChatName = contactDao?.getContactById(
-                            id = bean.id
-                        )?.firstOrNull()?.getShowName() ?: bean.showName
+                            friendId = bean.id
+                        )?.firstOrNull()?.showName ?: bean.showName
                         append(showChatName)
                         if (index != shownMembers.lastIndex) {
                             append(",")
@@ -113,7 +120,7 @@ data class Contact(
                 }
             }
             else -> {
-                Nickname
+                nickname
             }
         }.toString()
     } else {
@@ -125,45 +132,45 @@ data class Contact(
      */
     fun getGroupChatDetailsShowName()=
         when {
-            Nickname.isNullOrEmpty() || TextUtils.equals("未命名的群聊", Nickname) -> {
+            nickname.isNullOrEmpty() || TextUtils.equals("未命名的群聊", nickname) -> {
                 null
             }
             else -> {
-                Nickname
+                nickname
             }
         }
 
     fun getShowUserName() = when {
-        !FriendMark.isNullOrEmpty() -> {
-            FriendMark
+        !friendMark.isNullOrEmpty() -> {
+            friendMark
         }
-        !Nickname.isNullOrEmpty() -> {
-            Nickname
+        !nickname.isNullOrEmpty() -> {
+            nickname
         }
-        !VirtFriendInfo?.nickname.isNullOrEmpty() -> {
-            VirtFriendInfo?.nickname
+        !virtFriendInfo?.nickname.isNullOrEmpty() -> {
+            virtFriendInfo?.nickname
         }
-        !Name.isNullOrEmpty() -> {
-            Name
+        !name.isNullOrEmpty() -> {
+            name
         }
-        !VirtFriendInfo?.name.isNullOrEmpty() -> {
-            VirtFriendInfo?.name
+        !virtFriendInfo?.name.isNullOrEmpty() -> {
+            virtFriendInfo?.name
         }
         else -> {
             null
         }
     }
 
-    fun getShowAvatar() = if (VirtFriendInfo?.avatar.isNullOrEmpty()) {
-        Avatar
+    val showAvatar get() = if (virtFriendInfo?.avatar.isNullOrEmpty()) {
+        avatar
     } else {
-        VirtFriendInfo?.avatar
+        virtFriendInfo?.avatar
     }
 
     /***
      设置高亮文字
      */
-    fun getHighLightText(keyWord: String?) = getShowName()?.getHighLightText(keyWord)
+    fun getHighLightText(keyWord: String?) = showName?.let { highLightText(it, keyWord) }
     /**
      * Letters found in `english` are kept as they are. A Chinese character maps to the first
      * letter of its pinyin, so '张' gives 'Z'. Anything else becomes '#'.
@@ -185,14 +192,14 @@ data class Contact(
      * is set to null.
      */
     fun VirtFriendInfoCover2Contact(): Contact {
-        this.Name = VirtFriendInfo?.name
-        this.Nickname = VirtFriendInfo?.nickname
-        this.Avatar = VirtFriendInfo?.avatar
-        this.Region = VirtFriendInfo?.region
-        this.Sex = VirtFriendInfo?.sex
-        this.Signature = VirtFriendInfo?.signature
-        this.VirtUserTenantsCache = VirtFriendInfo?.virtUserTenantsCache
-        this.MemberType = VirtFriendInfo?.memberType
+        this.name = virtFriendInfo?.name
+        this.nickname = virtFriendInfo?.nickname
+        this.avatar = virtFriendInfo?.avatar
+        this.region = virtFriendInfo?.region
+        this.sex = virtFriendInfo?.sex
+        this.signature = virtFriendInfo?.signature
+        this.virtUserTenantsCache = virtFriendInfo?.virtUserTenantsCache
+        this.memberType = virtFriendInfo?.memberType
         return this
     }
 
@@ -200,26 +207,26 @@ data class Contact(
      * This yields one initial per character of the show name, with no uppercasing. It returns null
      * when there is no show name.
      */
-    fun getAllEn(): String? {
+    val allEn: String? get() {
         val all = StringBuilder()
-        getShowName()?.forEach {
+        showName?.forEach {
             all.append(getLetterByChar(it))
         } ?: return null
         return all.toString()
     }
 
     /***Detail**/
-    fun getIdText() = "语界号：${Name.ifSEmpty { VirtFriendInfo?.name }}"
-    fun getNickName() = Nickname.ifSEmpty { VirtFriendInfo?.nickname }
-    fun getUserName() = Name.ifSEmpty { VirtFriendInfo?.name }
-    fun getNickNameText() = "昵称：${getNickName()}"
-    fun getRegionText() = "地区：${Region.ifSEmpty { VirtFriendInfo?.region.ifSEmpty { "未知" } }}"
+    fun getIdText() = "语界号：${name.takeUnless { it.isNullOrEmpty() } ?: virtFriendInfo?.name}"
+    val nickName get() = nickname.takeUnless { it.isNullOrEmpty() } ?: virtFriendInfo?.nickname
+    val userName get() = name.takeUnless { it.isNullOrEmpty() } ?: virtFriendInfo?.name
+    fun getNickNameText() = "昵称：${nickName}"
+    fun getRegionText() = "地区：${region.ifSEmpty { virtFriendInfo?.region.ifSEmpty { "未知" } }}"
     /**
      * Only a RoomId that parses as an Int counts as a group. A private chat stores the friend id
      * here, so an empty or non-numeric id, or a number outside the Int range, is treated as
      * private.
      */
-    fun isGroup() = RoomId.toIntOrNull() != null
+    val isGroup get() = roomId.toIntOrNull() != null
     /**
      * A count over 99 shows "...", so 150 gives "...", and 5 gives "5". Zero, negative or null
      * counts give null.
@@ -228,10 +235,10 @@ data class Contact(
         if ((operate_msg_count ?: 0) > 99) "..." else if ((operate_msg_count ?: 0) > 0) operate_msg_count?.toString() else null
 
     fun getOperateMsgCountShow() = (operate_msg_count ?: 0) > 0
-    fun showApplySource() = !ApplySource.isNullOrEmpty()
-    fun getSexShowRes() = if (Sex == getStr(R.string.man)) {
+    fun showApplySource() = !applySource.isNullOrEmpty()
+    fun getSexShowRes() = if (sex == getStr(R.string.man)) {
         R.drawable.svg_man
-    } else if (Sex == getStr(R.string.woman)) {
+    } else if (sex == getStr(R.string.woman)) {
         R.drawable.svg_women
     } else {
         -1
@@ -239,14 +246,14 @@ data class Contact(
     /**
      * This is the same fallback as getShowName, but it lists up to 20 members.
      */
-    fun getShowChatName() = if (isGroup() && (Nickname.isNullOrEmpty() || TextUtils.equals("未命名的群聊", Nickname))) {
-        val groupMember = groupMemberDao?.getGroupMembersByRoomId(RoomId)
+    val showChatName: String? get() = if (isGroup && (nickname.isNullOrEmpty() || TextUtils.equals("未命名的群聊", nickname))) {
+        val groupMember = groupMemberDao?.getGroupMembersByRoomId(roomId)
         StringBuilder().apply {
             val shownMembers = groupMember?.take(20)
             shownMembers?.forEachIndexed { index, bean ->
                 val showChatName = contactDao?.getContactById(
-                    id = bean.id
-                )?.firstOrNull()?.getShowName() ?: bean.showName
+                    friendId = bean.id
+                )?.firstOrNull()?.showName ?: bean.showName
                 append(showChatName)
                 if (index != shownMembers.lastIndex) {
                     append(",")
@@ -255,20 +262,20 @@ data class Contact(
         }.toString()
     } else {
         when {
-            !FriendMark.isNullOrEmpty() -> {
-                FriendMark
+            !friendMark.isNullOrEmpty() -> {
+                friendMark
             }
-            !Nickname.isNullOrEmpty() -> {
-                Nickname
+            !nickname.isNullOrEmpty() -> {
+                nickname
             }
-            !VirtFriendInfo?.nickname.isNullOrEmpty() -> {
-                VirtFriendInfo?.nickname
+            !virtFriendInfo?.nickname.isNullOrEmpty() -> {
+                virtFriendInfo?.nickname
             }
-            !Name.isNullOrEmpty() -> {
-                Name
+            !name.isNullOrEmpty() -> {
+                name
             }
-            !VirtFriendInfo?.name.isNullOrEmpty() -> {
-                VirtFriendInfo?.name
+            !virtFriendInfo?.name.isNullOrEmpty() -> {
+                virtFriendInfo?.name
             }
             else -> {
                 null
@@ -276,27 +283,27 @@ data class Contact(
         }
     }
 
-    fun getGroupScaleText() = "${GroupScale}人"
-    fun isVip() = (IsSVIP ?: 0) > 0
+    fun getGroupScaleText() = "${groupScale}人"
+    fun isVip() = (isSVIP ?: 0) > 0
     fun getShowChatAvatarList(): List<String?>? {
         return when {
-            isGroup() -> {
+            isGroup -> {
                 when {
-                    Avatar.isNullOrEmpty() -> {
+                    avatar.isNullOrEmpty() -> {
                         // A group without its own avatar shows up to 4 member avatars. This is
                         // null when the member DAO is null.
-                        groupMemberDao?.getGroupMembersByRoomId(RoomId)?.take(4)?.map { it.avatar }
+                        groupMemberDao?.getGroupMembersByRoomId(roomId)?.take(4)?.map { it.avatar }
                     }
                     else -> {
-                        listOf(Avatar)
+                        listOf(avatar)
                     }
                 }
             }
             else -> {
-                listOf(getShowAvatar())
+                listOf(showAvatar)
             }
         }
     }
 
-    fun isStartTitle()= TextUtils.equals("星标好友", pinyin)
+    val isStartTitle get() = TextUtils.equals("星标好友", pinyin)
 }

@@ -1,5 +1,7 @@
 package com.calmedex.boundary.bean.contact
 
+import com.google.gson.annotations.SerializedName
+
 import com.bw.ds.R
 import com.google.gson.annotations.Expose
 import com.google.gson.reflect.TypeToken
@@ -12,11 +14,11 @@ import kotlin.trys
 
 data class UserTag(
     @Expose
-    var TagId: Int?,
+    @SerializedName("TagId") var tagId: Int?,
     @Expose
-    var TagName: String?,
+    @SerializedName("TagName") var tagName: String?,
     @Expose
-    var TagUserIds: List<Long>?,
+    @SerializedName("TagUserIds") var tagUserIds: List<Long>?,
 
 ) {
 
@@ -33,7 +35,7 @@ data class UserTag(
         // An empty cache counts as not loaded, so a tag with no matching contacts queries the DAO
         // on every call.
         if (orginContactList.isNullOrEmpty()) {
-            orginContactList = (TagUserIds?.map { contactDao?.getContactById(id = it.toString())?.firstOrNull() }?.filterNotNull() ?: emptyList()).toMutableList()
+            orginContactList = (tagUserIds?.map { contactDao?.getContactById(friendId = it.toString())?.firstOrNull() }?.filterNotNull() ?: emptyList()).toMutableList()
         }
         return orginContactList
     }
@@ -45,14 +47,14 @@ data class UserTag(
     /**
      * Counts TagUserIds, not resolved contacts, so it can exceed the size of getOrginContacts().
      */
-    fun getCountDesc() = "${TagUserIds?.size ?: 0}人"
+    fun getCountDesc() = "${tagUserIds?.size ?: 0}人"
 
     fun getContacts(): LiveList<Contact>? {
         if (contactList == null) {
             // Deep copy of the contacts via JSON, with an "add" entry in front
             contactList = LiveList((getOrginContacts()?.let { trys { gson.toJson(it, List::class.java) } } ?: "").takeUnless { it.not() }?.let {
                 trys { gson.fromJson<List<Contact>>(it, object : TypeToken<List<Contact>>() {}.type) }
-            }?.toMutableList()?.apply { add(0, Contact(NameRemark = getStr(R.string.add))) })
+            }?.toMutableList()?.apply { add(0, Contact(friendMark = getStr(R.string.add))) })
         }
         return contactList
     }

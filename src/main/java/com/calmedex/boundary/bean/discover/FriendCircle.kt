@@ -1,22 +1,24 @@
 package com.calmedex.boundary.bean.discover
 
+import com.google.gson.annotations.SerializedName
+
 import com.bw.ds.R
 import com.bw.http.UserSp
 import com.bw.utils.DateUtils
 import com.calmedex.boundary.bean.contact.Contact
-import com.calmedex.boundary.room.getContactDao
+import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.utils.CheckUtils
 import java.io.Serializable
 import kotlin.getStr
 
 data class FriendCircle(
-    val UserId: String?,
-    val Urls: String?,
-    val Content: String?,
-    val Likes: MutableList<FriendCircleLike>,
-    val Comments: MutableList<FriendCircleComment>,
-    val CreateTime: String?,
-    val Id: String?,
+    @SerializedName("UserId") val userId: String?,
+    @SerializedName("Urls") val urls: String?,
+    @SerializedName("Content") val content: String?,
+    @SerializedName("Likes") val likes: MutableList<FriendCircleLike>,
+    @SerializedName("Comments") val comments: MutableList<FriendCircleComment>,
+    @SerializedName("CreateTime") val createTime: String?,
+    @SerializedName("Id") val id: String?,
     var contactInfo: Contact,
     var files: MutableList<FriendCircleFile>,
 ) : Serializable {
@@ -27,17 +29,17 @@ data class FriendCircle(
         return files.count { !it.filePath.isNullOrEmpty() }.toString() + getStr(R.string.image_size)
     }
 
-    fun getFirstImage(): String {
+    fun getFirstImage(): String? {
         // Callers must make sure files is not empty, because index 0 is read without a size check.
         return files[0].filePath
     }
 
-    fun getSecondImage(): String {
+    fun getSecondImage(): String? {
         return if (files.size >= 2) files[1].filePath else ""
     }
 
     // With five files and an empty third slot, the grid shows four images and skips the gap
-    fun getThirdImage(): String {
+    fun getThirdImage(): String? {
         return if (files.size == 5 && files[2].filePath == "") {
             files[3].filePath
         } else {
@@ -45,7 +47,7 @@ data class FriendCircle(
         }
     }
 
-    fun getFourImage(): String {
+    fun getFourImage(): String? {
         // In the five-file case with an empty third slot, this returns files[4], so the four shown
         // images are indices 0, 1, 3 and 4.
         return if (files.size == 5 && files[2].filePath == "") {
@@ -55,23 +57,23 @@ data class FriendCircle(
         }
     }
 
-    fun getFiveImage(): String {
+    fun getFiveImage(): String? {
         return if (files.size >= 5) files[4].filePath else ""
     }
 
-    fun getSixImage(): String {
+    fun getSixImage(): String? {
         return if (files.size >= 6) files[5].filePath else ""
     }
 
-    fun getSevenImage(): String {
+    fun getSevenImage(): String? {
         return if (files.size >= 7) files[6].filePath else ""
     }
 
-    fun getEightImage(): String {
+    fun getEightImage(): String? {
         return if (files.size >= 8) files[7].filePath else ""
     }
 
-    fun getNineImage(): String {
+    fun getNineImage(): String? {
         return if (files.size >= 9) files[8].filePath else ""
     }
 
@@ -82,15 +84,15 @@ data class FriendCircle(
     }
 
     fun getMonth(): String {
-        return DateUtils.getMonthTime(CreateTime)
+        return DateUtils.getMonthTime(createTime)
     }
 
     fun getDay(): String {
-        return DateUtils.getDayTime(CreateTime)
+        return DateUtils.getDayTime(createTime)
     }
 
     fun getTime(): String {
-        val t = android.text.format.DateUtils.getRelativeTimeSpanString(DateUtils.parseToLong(CreateTime)).toString()
+        val t = android.text.format.DateUtils.getRelativeTimeSpanString(DateUtils.parseToLong(createTime)).toString()
         // The system's zero-minute relative label is swapped for a "just now" label. The match is
         // exact, so other locales pass through unchanged.
         return if (t == "0分钟前") {
@@ -101,11 +103,11 @@ data class FriendCircle(
     }
 
     fun isLikeVisible(): Boolean {
-        return Likes.isNotEmpty()
+        return likes.isNotEmpty()
     }
 
     fun isCommentVisible(): Boolean {
-        return Comments.isNotEmpty()
+        return comments.isNotEmpty()
     }
 
     fun lineVisible(): Boolean {
@@ -113,11 +115,11 @@ data class FriendCircle(
     }
 
     fun isMine(): Boolean {
-        return this.UserId == UserSp.getUserInfo()?.userId
+        return this.userId == UserSp.getUserInfo()?.userId
     }
 
     fun getMyLikeId(): Int {
-        Likes.forEach { like ->
+        likes.forEach { like ->
             if (like.likeUserId == UserSp.getUserInfo()?.userId) {
                 // 0 means both "no like by me" and "like without an id".
                 return like.id?.toInt() ?: 0
@@ -128,11 +130,11 @@ data class FriendCircle(
 
     fun removeMyLike() {
         // Every like by the current user is removed, not just the first.
-        Likes.removeIf { it.likeUserId == UserSp.getUserInfo()?.userId }
+        likes.removeIf { it.likeUserId == UserSp.getUserInfo()?.userId }
     }
 
     fun isLike(): Boolean {
-        Likes.forEach { like ->
+        likes.forEach { like ->
             if (like.likeUserId == UserSp.getUserInfo()?.userId) {
                 return true
             }
@@ -142,17 +144,17 @@ data class FriendCircle(
 
     fun getLikePeoples(): String {
         val peoples = StringBuffer("")
-        for (index in Likes.indices) {
-            val userId = Likes[index].likeUserId
+        for (index in likes.indices) {
+            val userId = likes[index].likeUserId
             if (userId == UserSp.getUserInfo()?.userId) {
                 peoples.append(UserSp.getUserInfo()?.nickname)
             } else {
                 // One id may append several contact names or none.
-                getContactDao()?.getContactById(userId = Likes[index].likeUserId)?.forEach {
+                contactDao?.getContactById(friendId = likes[index].likeUserId)?.forEach {
                     peoples.append(it.showName)
                 }
             }
-            if (index != Likes.size - 1) {
+            if (index != likes.size - 1) {
                 peoples.append("、")
             }
         }
@@ -160,6 +162,6 @@ data class FriendCircle(
     }
 
     fun getContentS():String?{
-        return Content?.let { CheckUtils.getURLContent(it) }
+        return content?.let { CheckUtils.getURLContent(it) }
     }
 }

@@ -1,13 +1,15 @@
 package com.calmedex.boundary.bean.discover
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
  * 朋友圈点赞
  */
 data class FriendCircleLike(
-    val PostId: Int? = null,
-    val LikeUserId: String? = null,
-    val CreateTime: String? = null,
-    var Id: String? = null,
+    @SerializedName("PostId") val postId: Int? = null,
+    @SerializedName("LikeUserId") val likeUserId: String? = null,
+    @SerializedName("CreateTime") val createTime: String? = null,
+    @SerializedName("Id") var id: String? = null,
 ) : Serializable

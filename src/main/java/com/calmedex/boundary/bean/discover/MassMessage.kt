@@ -1,5 +1,7 @@
 package com.calmedex.boundary.bean.discover
 
+import com.google.gson.annotations.SerializedName
+
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.bw.ds.R
@@ -11,11 +13,11 @@ import java.io.Serializable
 import kotlin.str
 
 data class MassMessage(
-    val Id: Int?,
-    val ReceiveIds: String?,
-    val Content: String?,
-    val ContentType: Int?,
-    val CreateTime: String?,
+    @SerializedName("Id") val id: Int?,
+    @SerializedName("ReceiveIds") val receiveIds: String?,
+    @SerializedName("Content") val content: String?,
+    @SerializedName("ContentType") val contentType: Int?,
+    @SerializedName("CreateTime") val createTime: String?,
     var sendPeoples: String?,
     var peoples: List<Contact>?,
     var isPlaying: Boolean = false,
@@ -23,9 +25,9 @@ data class MassMessage(
 ) : Serializable {
 
     fun getTime(): String {
-        LogUtils.d("时间====》" + DateUtils.parseToLong(CreateTime) + "=====" + Id)
+        LogUtils.d("时间====》" + DateUtils.parseToLong(createTime) + "=====" + id)
         val relativeTime =
-            android.text.format.DateUtils.getRelativeTimeSpanString(DateUtils.parseToLong(CreateTime)).toString()
+            android.text.format.DateUtils.getRelativeTimeSpanString(DateUtils.parseToLong(createTime)).toString()
         // Only matches the platform's Chinese output; other locales pass through unchanged.
         if (relativeTime == "0分钟前") {
             return "刚刚"
@@ -35,7 +37,7 @@ data class MassMessage(
 
     fun getSendNumInfo(): String {
         // "3,8,12" gives 3; an empty string still splits into one item.
-        val split = ReceiveIds?.split(",")
+        val split = receiveIds?.split(",")
         return str(R.string.massed_num, split?.size.toString())
     }
 
@@ -75,7 +77,7 @@ data class MassMessage(
     fun getContentInfo(): ContentInfo? {
         // A null Content or a null parse result leaves this unset, so every call retries parsing.
         if (this.contentInfo == null){
-            Content?.let {
+            content?.let {
                 this.contentInfo = GsonUtils.fromJson(it, ContentInfo::class.java)
             }
         }
@@ -84,9 +86,9 @@ data class MassMessage(
 
     fun getContentS(): String? {
         // Null Content returns null without calling CheckUtils.
-        if (this.Content == null)
-            return this.Content
-        return this.Content?.let { CheckUtils.getURLContent(it) }
+        if (this.content == null)
+            return this.content
+        return this.content?.let { CheckUtils.getURLContent(it) }
 
     }
 }

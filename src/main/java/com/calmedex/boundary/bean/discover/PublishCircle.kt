@@ -1,6 +1,8 @@
 package com.calmedex.boundary.bean.discover
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Urls is a single string, not a list of addresses.
  */
-data class PublishCircle(val Content: String?, val Urls: String?)
+data class PublishCircle(@SerializedName("Content") val content: String?, @SerializedName("Urls") val urls: String?)

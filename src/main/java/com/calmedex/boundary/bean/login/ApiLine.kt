@@ -1,13 +1,15 @@
 package com.calmedex.boundary.bean.login
 
+import com.google.gson.annotations.SerializedName
+
 import java.io.Serializable
 
 /**
  * Serializable, so field types must stay serializable; every field may be null.
  */
 data class ApiLine(
-    val Id: String?,
-    val Nickname: String?,
-    val ApiUrl: String?,
-    val SignalrUrl: String?
+    @SerializedName("Id") val id: String?,
+    @SerializedName("Nickname") val nickname: String?,
+    @SerializedName("ApiUrl") val apiUrl: String?,
+    @SerializedName("SignalrUrl") val signalrUrl: String?
 ) : Serializable

@@ -1,5 +1,7 @@
 package com.calmedex.boundary.bean.login
 
+import com.google.gson.annotations.SerializedName
+
 import com.bw.model.Line
 
 /**
@@ -14,5 +16,5 @@ data class LoginAccountInfo(
     var lines: MutableList<Line>? = null,
     var currentLine: String? = "",
     var isLoginEd: Boolean? = false,
-    var NeedPhone: Int? = null
+    @SerializedName("NeedPhone") var needPhone: Int? = null
 )

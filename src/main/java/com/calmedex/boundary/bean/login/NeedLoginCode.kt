@@ -1,10 +1,12 @@
 package com.calmedex.boundary.bean.login
 
-data class NeedLoginCode(var NeedLoginCode: Int? = null) {
+import com.google.gson.annotations.SerializedName
+
+data class NeedLoginCode(@SerializedName("NeedLoginCode") var code: Int? = null) {
 
     /**
      * Null when the code is null; 1 gives true, while 0 or -1 gives false.
      */
-    val NeedLoginCode_2: Boolean?
-        get() = NeedLoginCode?.let { it > 0 }
+    val needLoginCode: Boolean?
+        get() = code?.let { it > 0 }
 }

@@ -1,5 +1,7 @@
 package com.calmedex.boundary.bean.mine
 
+import com.google.gson.annotations.SerializedName
+
 import android.text.SpannableString
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -15,12 +17,12 @@ import java.io.Serializable
  *description : 收藏对象
  */
 data class Collect(
-    val Content:String?,//收藏的文本/文件URL
-    val ContentType:Int?,//消息类型 MessageType.Text 文本  MessageType.Image 图片......
-    val SenderNickname:String?,//发送者
-    val SenderTime:String?,//发送时间
-    val CreateTime:String?,//收藏时间
-    val Id: String? = "0",//id
+    @SerializedName("Content") val content:String?,//收藏的文本/文件URL
+    @SerializedName("ContentType") val contentType:Int?,//消息类型 MessageType.Text 文本  MessageType.Image 图片......
+    @SerializedName("SenderNickname") val senderNickname:String?,//发送者
+    @SerializedName("SenderTime") val senderTime:String?,//发送时间
+    @SerializedName("CreateTime") val createTime:String?,//收藏时间
+    @SerializedName("Id") val id: String? = "0",//id
     var isPlaying:Boolean = false, //是否正在播放语音文件
     var isPlayStop:Boolean = false, //Adapter是否停止播放语音文件
     var clickedPlayVoice: Int? = 0//点击语音消息，是否正在播放语音
@@ -31,31 +33,31 @@ data class Collect(
      */
     fun getMergeForward():CollectMergeForward?{
         // Each accessor reparses Content from JSON on every call; no parsed result is kept.
-        return GsonUtils.fromJson(Content, CollectMergeForward::class.java)
+        return GsonUtils.fromJson(content, CollectMergeForward::class.java)
     }
 
     fun getText(): String? {
-        return CheckUtils.getURLContent(Content)
+        return CheckUtils.getURLContent(content)
     }
 
     /**
      * 收藏时间
      */
     fun getTime(): String? {
-        return DateUtils.getTimeByLocaleToDay(CreateTime)
+        return DateUtils.getTimeByLocaleToDay(createTime)
     }
     /**
      * 语音时长
      */
     fun getVoiceTime(): String? {
-        return GsonUtils.fromJson(Content, ContentInfo::class.java).voiceTime
+        return GsonUtils.fromJson(content, ContentInfo::class.java).voiceTime
     }
 
     /**
      * 获取文件名
      */
     fun getFileName(): String? {
-        return GsonUtils.fromJson(Content,ContentInfo::class.java).fileName
+        return GsonUtils.fromJson(content,ContentInfo::class.java).fileName
     }
 
     /**
@@ -64,7 +66,7 @@ data class Collect(
     fun getFileIcon(): Int {
         // The extension is the text after the last dot, lowercased, so "Report.PDF" gets the pdf
         // icon; names with no dot or an unlisted extension get the generic icon.
-        return when(GsonUtils.fromJson(Content,ContentInfo::class.java)?.content?.substringAfterLast(".")?.lowercase()){
+        return when(GsonUtils.fromJson(content,ContentInfo::class.java)?.content?.substringAfterLast(".")?.lowercase()){
             "zip"->{
                 R.drawable.svg_file_icon_zip
             }
@@ -100,7 +102,7 @@ data class Collect(
      * 文件大小
      */
     fun getMediaSizeText(): String? {
-        return GsonUtils.fromJson(Content,ContentInfo::class.java)?.size?.let {
+        return GsonUtils.fromJson(content,ContentInfo::class.java)?.size?.let {
             // A negative size gives no text; otherwise one decimal place is kept, e.g. 1536 bytes
             // becomes 1.5KB.
             if (it < 0) {
@@ -118,9 +120,9 @@ data class Collect(
         // Content may be a bare URL rather than JSON; when parsing throws, the raw Content string
         // is returned as the image address.
         return try{
-            GsonUtils.fromJson(Content,ContentInfo::class.java).content
+            GsonUtils.fromJson(content,ContentInfo::class.java).content
         }catch (e:Exception){
-            Content
+            content
         }
     }
 
@@ -128,33 +130,33 @@ data class Collect(
      * 缩略图
      */
     fun getVideoImageUrl(): String? {
-        return GsonUtils.fromJson(Content,ContentInfo::class.java).thumbnail
+        return GsonUtils.fromJson(content,ContentInfo::class.java).thumbnail
     }
 
     fun getContentUrl(): String? {
-        return GsonUtils.fromJson(Content,ContentInfo::class.java).content
+        return GsonUtils.fromJson(content,ContentInfo::class.java).content
     }
 
     fun getMediaWAndH(): Pair<Int?, Int?> {
-        val gsonUtils = GsonUtils.fromJson(Content,ContentInfo::class.java)
+        val gsonUtils = GsonUtils.fromJson(content,ContentInfo::class.java)
         // Missing dimensions stay null here, whereas getMediaW and getMediaH substitute 0.
         return Pair(gsonUtils?.width, gsonUtils?.height)
     }
 
     fun getMediaW(): Int {
-        return GsonUtils.fromJson(Content,ContentInfo::class.java)?.width?:0
+        return GsonUtils.fromJson(content,ContentInfo::class.java)?.width?:0
     }
 
     fun getMediaH(): Int {
-        return GsonUtils.fromJson(Content,ContentInfo::class.java)?.height?:0
+        return GsonUtils.fromJson(content,ContentInfo::class.java)?.height?:0
     }
 
     fun getContentInfo(): ContentInfo? {
-        return GsonUtils.fromJson(Content,ContentInfo::class.java)
+        return GsonUtils.fromJson(content,ContentInfo::class.java)
     }
 
     fun getMediaTimeText(): String? {
-        return GsonUtils.fromJson(Content,ContentInfo::class.java)?.time?.let {
+        return GsonUtils.fromJson(content,ContentInfo::class.java)?.time?.let {
             // time is in milliseconds; integer division drops the remainder, so 65400 becomes 65
             // seconds before conversion.
             ToolsUtil.getInstance().timeConversion((it / 1000).toLong())
@@ -169,7 +171,7 @@ data class Collect(
         return if(getText()==null){
             null
         }else{
-            getText()?.getHighLightText(keyWord)
+            getText()?.let { getHighLightText(it, keyWord) }
         }
     }
 }

@@ -1,12 +1,14 @@
 package com.calmedex.boundary.bean.mine
 
+import com.google.gson.annotations.SerializedName
+
 import com.calmedex.boundary.config.ResultParameterType
 
 import java.io.Serializable
 
 data class CollectMergeForward(
-        val MergeId: String? = null,
-        val Title: String? = null,
+        @SerializedName("MergeId") val mergeId: String? = null,
+        @SerializedName("Title") val title: String? = null,
         val content: String? = null,
 ): Serializable{
 
@@ -28,7 +30,7 @@ data class CollectMergeForward(
          * since ?. only guards a null list. A null nickname prints as "null".
          */
         fun getMessageOne():String?{
-                val contentType = getMessageList()?.get(0)?.ContentType
+                val contentType = getMessageList()?.get(0)?.contentType
                 // Media codes get fixed labels; text (0) and unknown codes fall back to
                 // ContentPre.
                 var mainType: String? = when (contentType) {
@@ -40,7 +42,7 @@ data class CollectMergeForward(
                         17 -> "[聊天记录]"
                         18 -> "[名片]"
                         6 -> "[群其他信息]"
-                        else -> getMessageList()?.get(0)?.ContentPre
+                        else -> getMessageList()?.get(0)?.contentPre
                 }
                 var mergeMsgSenderNickName = getMessageList()?.get(0)?.mergeMsgSenderNickName
                 return "${mergeMsgSenderNickName}:${mainType}"
@@ -50,7 +52,7 @@ data class CollectMergeForward(
          * Same as getMessageOne for the second entry, so at least two messages are required.
          */
         fun getMessageTwo():String?{
-                val contentType = getMessageList()?.get(1)?.ContentType
+                val contentType = getMessageList()?.get(1)?.contentType
                 var mainType: String? = when (contentType) {
                         1 -> "[图片]"
                         2 -> "[语音]"
@@ -60,7 +62,7 @@ data class CollectMergeForward(
                         17 -> "[聊天记录]"
                         18 -> "[名片]"
                         6 -> "[群其他信息]"
-                        else -> getMessageList()?.get(1)?.ContentPre
+                        else -> getMessageList()?.get(1)?.contentPre
                 }
                 var mergeMsgSenderNickName = getMessageList()?.get(1)?.mergeMsgSenderNickName
                 return "${mergeMsgSenderNickName}:${mainType}"

@@ -1,10 +1,12 @@
 package com.calmedex.boundary.bean.mine
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields default to null, so either may be missing when parsed.
  */
 data class NormalQuestion(
-    val Title: String? = null,
+    @SerializedName("Title") val title: String? = null,
 
-    val Content: String? = null
+    @SerializedName("Content") val content: String? = null
 )

@@ -5,7 +5,7 @@ import com.calmedex.boundary.bean.chat.SignalRCommonMessage
 import java.util.UUID
 
 /**
- * Base listener with a no-op body for every event, so a subclass overrides only the events it
+ * Listener with a no-op body for every event, so an implementation overrides only the events it
  * handles and the rest are silently ignored. Every handler takes the same SignalRCommonMessage, so
  * the event is told apart by which method is called, not by the argument's type. The default tag()
  * builds a new random UUID on each call, so two calls on the same instance never return the same
@@ -13,7 +13,7 @@ import java.util.UUID
  * fixed value. Methods named receive... and ...Callback are separate overrides, and overriding one
  * leaves its counterpart a no-op.
  */
-open  class SignalRMessageListener {
+interface SignalRMessageListener {
     /**
      * 获取回调对象 控制
      */
@@ -294,6 +294,20 @@ open  class SignalRMessageListener {
      * 群主删除群
      */
     open fun receiveOwnerDeleteGroupChatMessage(message: SignalRCommonMessage) {
+
+    }
+
+    /**
+     * 群主删除群回调
+     */
+    open fun ownerDeleteGroupChatMessageCallback(message: SignalRCommonMessage) {
+
+    }
+
+    /**
+     * 接收到退出群
+     */
+    open fun receiveDeleteGroupChatMessage(message: SignalRCommonMessage) {
 
     }
 
