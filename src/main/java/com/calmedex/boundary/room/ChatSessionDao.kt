@@ -24,14 +24,14 @@ interface ChatSessionDao {
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertOrUpdate(contact: List<ChatSession>?)
+    fun insertOrUpdate(contact: List<ChatSession>)
 
     /**
      * IGNORE keeps an existing row with the same key unchanged, unlike the list overload, which
      * replaces it.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertOrUpdate(contact: ChatSession?)
+    fun insertOrUpdate(contact: ChatSession)
 
     @Query("UPDATE table_chat_session SET isPin = :pin WHERE roomId =:roomId")
     fun updateChatSessionPin(pin: Boolean, roomId: String? = null)

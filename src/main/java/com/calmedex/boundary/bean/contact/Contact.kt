@@ -37,13 +37,13 @@ data class Contact(
     @SerializedName("Id") @Ignore var id: String? = null,
     @SerializedName("FriendId") @ColumnInfo(name = "FriendId") var friendId: String = "", //好友的id
     @SerializedName("FriendMark") @ColumnInfo(name = "FriendMark") var friendMark: String? = null,
-    @SerializedName("IsTop") @ColumnInfo(name = "IsTop") var isTop: Int? = null,
-    @SerializedName("IsNoDisturb") @ColumnInfo(name = "IsNoDisturb") var isNoDisturb: Int? = null,
-    @SerializedName("IsStar") @ColumnInfo(name = "IsStar") @get:JvmName("getIsStar") @set:JvmName("setIsStar") var isStar: Int? = null,
-    @SerializedName("IsBeDeleted") @ColumnInfo(name = "IsBeDeleted") @get:JvmName("getIsBeDeleted") @set:JvmName("setIsBeDeleted") var isBeDeleted: Int? = null,
-    @SerializedName("IsBePulledBlack") @ColumnInfo(name = "IsBePulledBlack") @get:JvmName("getIsBePulledBlack") @set:JvmName("setIsBePulledBlack") var isBePulledBlack: Int? = null,
+    @SerializedName("IsTop") @ColumnInfo(name = "IsTop") @JvmField var isTop: Int? = null,
+    @SerializedName("IsNoDisturb") @ColumnInfo(name = "IsNoDisturb") @JvmField var isNoDisturb: Int? = null,
+    @SerializedName("IsStar") @ColumnInfo(name = "IsStar") @JvmField var isStar: Int? = null,
+    @SerializedName("IsBeDeleted") @ColumnInfo(name = "IsBeDeleted") @JvmField var isBeDeleted: Int? = null,
+    @SerializedName("IsBePulledBlack") @ColumnInfo(name = "IsBePulledBlack") @JvmField var isBePulledBlack: Int? = null,
     @SerializedName("BurnSecond") @ColumnInfo(name = "BurnSecond") var burnSecond: Int? = null,
-    @SerializedName("IsApply") @ColumnInfo(name = "IsApply") var isApply: Int? = null,
+    @SerializedName("IsApply") @ColumnInfo(name = "IsApply") @JvmField var isApply: Int? = null,
     /**用户实体---好友信息 群聊是null**/
     @SerializedName("VirtFriendInfo") @Embedded(prefix = ZEmbeddedPrefix.TABLE_CONTACT_VIRT_FRIEND_INFO) var virtFriendInfo: VirtFriendInfo? = null,
     /****群聊使用的****/
@@ -55,16 +55,16 @@ data class Contact(
     @SerializedName("VirtUserTenantsCache") @ColumnInfo(name = "VirtUserTenantsCache") var virtUserTenantsCache: String? = null,
     @SerializedName("MemberType") @ColumnInfo(name = "MemberType") var memberType: Int? = null,
     /***用户自己的****/
-    @SerializedName("IsFriend") @ColumnInfo(name = "IsFriend") @get:JvmName("getIsFriend") @set:JvmName("setIsFriend") var isFriend: Int? = null,
+    @SerializedName("IsFriend") @ColumnInfo(name = "IsFriend") @JvmField var isFriend: Int? = null,
     @SerializedName("Url") @Ignore var url: String? = null,
     /*****Group****/
     @SerializedName("RoomId") @ColumnInfo(name = "RoomId") var roomId: String = "", //群聊的使用的群聊Id 用单聊的好友Id
-    @SerializedName("IsAllNoSpeak") @ColumnInfo(name = "IsAllNoSpeak") @get:JvmName("getIsAllNoSpeak") @set:JvmName("setIsAllNoSpeak") var isAllNoSpeak: Int? = null,
+    @SerializedName("IsAllNoSpeak") @ColumnInfo(name = "IsAllNoSpeak") @JvmField var isAllNoSpeak: Int? = null,
     @SerializedName("NeedInvite") @ColumnInfo(name = "NeedInvite") var needInvite: Int? = null,
     @SerializedName("NeedNotice") @ColumnInfo(name = "NeedNotice") var needNotice: Int? = null,
     @SerializedName("GroupScale") @ColumnInfo(name = "GroupScale") var groupScale: Int? = null,
-    @SerializedName("IsSVIP") @ColumnInfo(name = "IsSVIP") var isSVIP: Int? = null,
-    @SerializedName("IsCreator") @ColumnInfo(name = "IsCreator") var isCreator: Int? = null,
+    @SerializedName("IsSVIP") @ColumnInfo(name = "IsSVIP") @JvmField var isSVIP: Int? = null,
+    @SerializedName("IsCreator") @ColumnInfo(name = "IsCreator") @JvmField var isCreator: Int? = null,
     @SerializedName("Sex") @ColumnInfo(name = "Sex") var sex: String? = null,
     @SerializedName("ApplySource") @ColumnInfo(name = "ApplySource") var applySource: String? = null,
     /*****Choice*****/
@@ -72,7 +72,7 @@ data class Contact(
     /*****私聊不应该存在****/
     @SerializedName("Status") @ColumnInfo(name = "Status") var status: Int?=null,
     @SerializedName("Notice") @ColumnInfo(name = "Notice") var notice:String?=null,
-    @SerializedName("IsTopNotice") @ColumnInfo(name = "IsTopNotice") var isTopNotice:Int?=null,
+    @SerializedName("IsTopNotice") @ColumnInfo(name = "IsTopNotice") @JvmField var isTopNotice:Int?=null,
 
     ) : Serializable {
     /**
@@ -86,6 +86,13 @@ data class Contact(
     @SerializedName("UserClientSetting") @Ignore val userClientSetting: String? = null
 
     val realNotice get() = notice?.trim()?.replace("\n", "")
+
+    // the data-binding layouts read these flags through Java getters
+    fun getIsStar() = isStar
+    fun getIsBeDeleted() = isBeDeleted
+    fun getIsBePulledBlack() = isBePulledBlack
+    fun getIsFriend() = isFriend
+    fun getIsAllNoSpeak() = isAllNoSpeak
 
 
 
