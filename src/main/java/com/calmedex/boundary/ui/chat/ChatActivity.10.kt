@@ -12,6 +12,7 @@ import com.aghajari.emojiview.view.AXEmojiPopupView
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.UriUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
@@ -71,8 +72,8 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
 
     private val keyboardHeightListener: Keyboard4Utils.KeyboardHeightListener =
         object : Keyboard4Utils.KeyboardHeightListener {
-            override fun keyboardHeight(height: Int, isVisible: Boolean) {
-                if (isVisible) {
+            override fun keyboardHeight(height: Int) {
+                if (height > 0) {
                     // The list and the input row move up by the keyboard height, e.g. 800 px gives
                     // -800f. Hiding the keyboard puts both back at 0.
                     binding.rvChat.translationY = (0 - height).toFloat()
@@ -208,7 +209,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
      * The limit is read once per activity instance. It falls back to 2097152 bytes (2 MiB) when
      * nothing is stored.
      */
-    private val maxFileLen: Long by lazy { SpUtils.getSpInfo(MAX_FILE_SIZE, 2097152L) }
+    private val maxFileLen: Long by lazy { SPUtils.getInstance().getLong(MAX_FILE_SIZE, 2097152L) }
 
     private fun dealMediaFile(
         inputFile: File?,

@@ -146,7 +146,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
 
     private fun getShowTextAsync(chatMsg: ChatMsg, callback: (String?) -> Unit) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val contents = ChatHelper.getShowText(chatMsg)
+            val contents = chatMsg.getShowText()
             withContext(Dispatchers.Main) { callback(contents) }
         }
     }

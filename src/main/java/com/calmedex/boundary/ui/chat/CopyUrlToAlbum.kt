@@ -7,5 +7,5 @@ import java.io.File
 suspend fun ChatActivity.copyUrlToAlbum(url: String): Uri? {
     val fileName = "yj_${System.currentTimeMillis()}.${url.substringAfterLast(".")}"
     // url is read as a local file path, not downloaded here.
-    return copyToAlbum(File(url), this, fileName, null)
+    return File(url).copyToAlbum(this, fileName, null)
 }

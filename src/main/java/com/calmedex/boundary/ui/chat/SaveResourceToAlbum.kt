@@ -8,5 +8,5 @@ suspend inline fun ChatActivity.saveResourceToAlbum(url: String, resource: File)
     // Example: url ending clip.mp4 gives yj_<millis>.mp4; a url with no dot becomes the whole
     // extension.
     val fileName = "yj_${System.currentTimeMillis()}.${url.substringAfterLast(".")}"
-    return copyToAlbum(resource, this, fileName, null)
+    return resource.copyToAlbum(this, fileName, null)
 }

@@ -34,7 +34,7 @@ class FriendCircleBgActivity : VMActivity<ActivityChangeCircleBgBinding, FriendC
     fun takePhoto() {
         PictureSelector.create(this)
             .openCamera(PictureMimeType.ofImage())
-            .imageEngine(GlideEngine.instance)
+            .imageEngine(GlideEngine.getInstance())
             .theme(R.style.picture_style)
             .maxSelectNum(1)
             .minSelectNum(1)
@@ -73,7 +73,7 @@ class FriendCircleBgActivity : VMActivity<ActivityChangeCircleBgBinding, FriendC
     fun choiceCircleBg() {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
-            .imageEngine(GlideEngine.instance)
+            .imageEngine(GlideEngine.getInstance())
             .theme(R.style.picture_style)
             .imageSpanCount(4)
             .maxSelectNum(1)

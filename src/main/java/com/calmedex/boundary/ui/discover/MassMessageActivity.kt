@@ -340,7 +340,7 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
     private fun openPhotoAlbum() {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage()) //加载图片
-            .imageEngine(GlideEngine.instance)
+            .imageEngine(GlideEngine.getInstance())
             .theme(R.style.picture_style)
             .imageSpanCount(4) // 一行显示数
             .minSelectNum(1)
@@ -380,7 +380,7 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
     private fun takePhoto() {
         PictureSelector.create(this)
             .openCamera(PictureMimeType.ofImage())
-            .imageEngine(GlideEngine.instance)
+            .imageEngine(GlideEngine.getInstance())
             .theme(R.style.picture_style)
             .maxSelectNum(1)
             .minSelectNum(1)

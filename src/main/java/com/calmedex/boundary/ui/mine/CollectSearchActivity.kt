@@ -549,15 +549,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
                 playSound(
                     this@CollectSearchActivity,
                     collectData.contentUrl,
-                    object : MediaManager.OnPlayEventListener {
-                        override fun onPlay() {
-                            block(true)
-                        }
-
-                        override fun onStop() {
-                            block(false)
-                        }
-                    }
+                    CollectSearchPlayVoiceListener(block)
                 )
             }
         }

@@ -7,5 +7,5 @@ import java.io.File
 suspend fun copyResourceToAlbum(url: String, resource: File, host: CollectSearchActivity): Uri? {
     // Keeps the URL's extension, e.g. a.jpg at millis 123 gives yj_123.jpg.
     val name = "yj_" + System.currentTimeMillis() + "." + url.substringAfterLast(".")
-    return copyToAlbum(resource, host, name)
+    return resource.copyToAlbum(host, name)
 }

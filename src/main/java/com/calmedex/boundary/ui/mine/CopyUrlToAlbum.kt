@@ -7,5 +7,5 @@ import java.io.File
 suspend fun copyUrlToAlbum(url: String, host: CollectSearchActivity): Uri? {
     val name = "yj_" + System.currentTimeMillis() + "." + url.substringAfterLast(".")
     // The url is opened here as a local file path.
-    return copyToAlbum(File(url), host, name)
+    return File(url).copyToAlbum(host, name)
 }

@@ -18,7 +18,7 @@ import com.calmedex.boundary.room.chatSessionDao
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.snowflakeIdGenerator
 import com.calmedex.boundary.sp.ChatSp
-import com.calmedex.boundary.utils.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.calmedex.boundary.utils.StringObfuscatorHelper
 import com.calmedex.boundary.vm.chat.toFilePart
 import java.io.File
@@ -43,7 +43,7 @@ class MassMessageVm : BaseViewModel() {
      */
     var isInDao: Boolean? = null
 
-    private fun isNetworkAvailable() = NetworkUtils.isNetworkAvailable(app)
+    private fun isNetworkAvailable() = NetworkUtils.isConnected()
 
     fun switchInputMode() {
         if (inputMode() == 0) {
