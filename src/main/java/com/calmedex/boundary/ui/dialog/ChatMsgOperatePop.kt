@@ -156,10 +156,10 @@ class ChatMsgOperatePop(val context: Context, val chatMsg: ChatMsg?, val x: Int,
                 binding.ttll.setArrowOffsetXPx(0)
                 if (y + chatHeight > screenHeight / 2) { // 弹窗显示在消息上方
                     showY = y - getDp(10) - getDp(64) - (if (list.size > 5) getDp(62) else 0)
-                    binding.ttll.setArrowGravity(129)
+                    binding.ttll.setArrowGravity(144)
                 } else { // 弹窗显示在消息下方
                     showY = y + chatHeight
-                    binding.ttll.setArrowGravity(144)
+                    binding.ttll.setArrowGravity(129)
                 }
             }
             binding.ttll.intoBackground()
