@@ -6,7 +6,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 /**
 * 专属自己发送的语音消息
 */
-private class ChatActivityAdapter22(
+internal class ChatActivityAdapter22(
     val chatActivity: ChatActivity,
     val data: LiveList<ChatMsg>,
     val ownerAvatar: String

@@ -6,7 +6,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 /**
 * 专属自己发送的文件消息
 */
-private class ChatActivityAdapter28(
+internal class ChatActivityAdapter28(
     val chatActivity: ChatActivity,
     val data: LiveList<ChatMsg>,
     val ownerAvatar: String
