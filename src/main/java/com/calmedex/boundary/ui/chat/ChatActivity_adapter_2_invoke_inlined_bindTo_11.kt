@@ -12,16 +12,16 @@ import kotlin.Type
  * reports.
  */
 class ChatActivity_adapter_2_invoke_inlined_bindTo_11(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any?>,
+    private val request: BindRequest<Any?>,
     private val block: (ViewDataBinding, Any?) -> Unit
 ) : () -> Boolean {
     override fun invoke(): Boolean {
         val c = ItemChatMineMsgVoiceBinding::class.java
         // request.predicate must return a Boolean, or this cast throws.
-        val predicate = Predicate<Any?> { request.predicate(it) as Boolean }
+        val predicate = Predicate<Any> { request.predicate(it) as Boolean }
         val function1: (Any, Any) -> Unit = { a, b -> block(a as ItemChatMineMsgVoiceBinding, b) }
-        val type = Type<Any, Any>(c, predicate, function1)
+        val type = Type(c, predicate, function1)
         return adapter.types.add(type)
     }
 }

@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat
 
+import androidx.core.util.Predicate
 import androidx.databinding.ViewDataBinding
 
 import com.bw.ds.databinding.ItemChatMineMsgVoiceBinding
@@ -13,14 +14,14 @@ import kotlin.Unit
  * Invoking this adds a new Type that pairs ItemChatMineMsgVoiceBinding with the request's
  * predicate and block, and returns add's Boolean unchanged.
  */
-class ChatAdapterBindTo11<T : Any>(private val adapter: MultiAdapter, private val request: BindRequest, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindTo11<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     override fun invoke(): Boolean {
         return adapter.types.add(
             Type(
                 ItemChatMineMsgVoiceBinding::class.java,
-                predicate = ChatAdapterBindTo11Predicate<T>(request),
-                block = ChatAdapterBindTo11Block(block)
+                predicate = ChatAdapterBindTo11Predicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindTo11Block(block) as (Any, Any) -> Unit
             )
         )
     }

@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat
 
+import androidx.core.util.Predicate
 import androidx.databinding.ViewDataBinding
 
 import com.bw.ds.databinding.ItemChatOtherMsgVoiceBinding
@@ -9,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo12<T : Any>(private val adapter: MultiAdapter, private val request: BindRequest, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindTo12<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Builds a fresh Type for ItemChatOtherMsgVoiceBinding on each call and returns add's Boolean
@@ -19,8 +20,8 @@ class ChatAdapterBindTo12<T : Any>(private val adapter: MultiAdapter, private va
         return adapter.types.add(
             Type(
                 ItemChatOtherMsgVoiceBinding::class.java,
-                predicate = ChatAdapterBindTo12Predicate<T>(request),
-                block = ChatAdapterBindTo12Block(block)
+                predicate = ChatAdapterBindTo12Predicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindTo12Block(block) as (Any, Any) -> Unit
             )
         )
     }

@@ -4,7 +4,7 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo12Predicate<T : Any>(private val request: BindRequest) : Predicate<T> {
+class ChatAdapterBindTo12Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
      * Every item goes straight to request.predicate; this class adds no check of its own.
      */

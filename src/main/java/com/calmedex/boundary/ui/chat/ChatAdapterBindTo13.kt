@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat
 
+import androidx.core.util.Predicate
 import androidx.databinding.ViewDataBinding
 
 import com.bw.ds.databinding.ItemChatMineMsgFileBinding
@@ -9,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo13<T : Any>(private val adapter: MultiAdapter, private val request: BindRequest, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindTo13<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Registers ItemChatMineMsgFileBinding with the request's predicate and the wrapped block; the
@@ -19,8 +20,8 @@ class ChatAdapterBindTo13<T : Any>(private val adapter: MultiAdapter, private va
         return adapter.types.add(
             Type(
                 ItemChatMineMsgFileBinding::class.java,
-                predicate = ChatAdapterBindTo13Predicate<T>(request),
-                block = ChatAdapterBindTo13Block(block)
+                predicate = ChatAdapterBindTo13Predicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindTo13Block(block) as (Any, Any) -> Unit
             )
         )
     }

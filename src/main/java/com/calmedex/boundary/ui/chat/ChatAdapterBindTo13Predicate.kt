@@ -4,7 +4,7 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo13Predicate<T : Any>(private val request: BindRequest) : Predicate<T> {
+class ChatAdapterBindTo13Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
      * Defers each item to request.predicate; the result depends only on the request.
      */

@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat
 
+import androidx.core.util.Predicate
 import androidx.databinding.ViewDataBinding
 
 import com.bw.ds.databinding.ItemChatOtherMsgFileBinding
@@ -9,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo14<T : Any>(private val adapter: MultiAdapter, private val request: BindRequest, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindTo14<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Each call creates another Type for ItemChatOtherMsgFileBinding and returns whatever
@@ -19,8 +20,8 @@ class ChatAdapterBindTo14<T : Any>(private val adapter: MultiAdapter, private va
         return adapter.types.add(
             Type(
                 ItemChatOtherMsgFileBinding::class.java,
-                predicate = ChatAdapterBindTo14Predicate<T>(request),
-                block = ChatAdapterBindTo14Block(block)
+                predicate = ChatAdapterBindTo14Predicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindTo14Block(block) as (Any, Any) -> Unit
             )
         )
     }

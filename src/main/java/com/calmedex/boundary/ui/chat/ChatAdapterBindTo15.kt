@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat
 
+import androidx.core.util.Predicate
 import androidx.databinding.ViewDataBinding
 
 import com.bw.ds.databinding.ItemChatMineMsgMergeBinding
@@ -9,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo15<T : Any>(private val adapter: MultiAdapter, private val request: BindRequest, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindTo15<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Pairs ItemChatMineMsgMergeBinding with the request's predicate and the wrapped block; add's
@@ -19,8 +20,8 @@ class ChatAdapterBindTo15<T : Any>(private val adapter: MultiAdapter, private va
         return adapter.types.add(
             Type(
                 ItemChatMineMsgMergeBinding::class.java,
-                predicate = ChatAdapterBindTo15Predicate<T>(request),
-                block = ChatAdapterBindTo15Block(block)
+                predicate = ChatAdapterBindTo15Predicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindTo15Block(block) as (Any, Any) -> Unit
             )
         )
     }

@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat
 
+import androidx.core.util.Predicate
 import androidx.databinding.ViewDataBinding
 
 import com.bw.ds.databinding.ItemChatOtherMsgMergeBinding
@@ -9,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo16<T : Any>(private val adapter: MultiAdapter, private val request: BindRequest, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindTo16<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Adds a new Type for ItemChatOtherMsgMergeBinding each time it is invoked and returns the
@@ -19,8 +20,8 @@ class ChatAdapterBindTo16<T : Any>(private val adapter: MultiAdapter, private va
         return adapter.types.add(
             Type(
                 ItemChatOtherMsgMergeBinding::class.java,
-                predicate = ChatAdapterBindTo16Predicate<T>(request),
-                block = ChatAdapterBindTo16Block(block)
+                predicate = ChatAdapterBindTo16Predicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindTo16Block(block) as (Any, Any) -> Unit
             )
         )
     }

@@ -4,7 +4,7 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo16Predicate<T : Any>(private val request: BindRequest) : Predicate<T> {
+class ChatAdapterBindTo16Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
      * The answer comes entirely from request.predicate; the item is not checked here.
      */

@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat
 
+import androidx.core.util.Predicate
 import androidx.databinding.ViewDataBinding
 
 import com.bw.ds.databinding.ItemChatMineMsgUserBinding
@@ -9,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo17<T : Any>(private val adapter: MultiAdapter, private val request: BindRequest, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindTo17<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Registers ItemChatMineMsgUserBinding with the request's predicate and block; the caller gets
@@ -19,8 +20,8 @@ class ChatAdapterBindTo17<T : Any>(private val adapter: MultiAdapter, private va
         return adapter.types.add(
             Type(
                 ItemChatMineMsgUserBinding::class.java,
-                predicate = ChatAdapterBindTo17Predicate<T>(request),
-                block = ChatAdapterBindTo17Block(block)
+                predicate = ChatAdapterBindTo17Predicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindTo17Block(block) as (Any, Any) -> Unit
             )
         )
     }

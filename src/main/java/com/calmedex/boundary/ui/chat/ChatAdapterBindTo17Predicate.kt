@@ -4,7 +4,7 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo17Predicate<T : Any>(private val request: BindRequest) : Predicate<T> {
+class ChatAdapterBindTo17Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
      * Defers entirely to request.predicate, so this holds no matching rule of its own.
      */

@@ -4,7 +4,7 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo18Predicate<T : Any>(private val request: BindRequest) : Predicate<T> {
+class ChatAdapterBindTo18Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
      * Returns request.predicate's answer for each item without any check of its own.
      */

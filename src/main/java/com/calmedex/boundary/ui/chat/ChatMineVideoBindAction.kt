@@ -11,17 +11,17 @@ import kotlin.Type
  * adapter.types.add reports.
  */
 class ChatMineVideoBindAction(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
     private val block: (ItemChatMineMsgVideoBinding, Any) -> Unit
 ) : () -> Boolean {
     override fun invoke() = adapter.types.add(
         Type(
             ItemChatMineMsgVideoBinding::class.java,
-            object : Predicate<Any?> {
+            object : Predicate<Any> {
                 // Items reach this layout only through the request's predicate, and the binding
                 // cast in the bind block relies on that match.
-                override fun test(t: Any?) = request.predicate.invoke(t)
+                override fun test(t: Any) = request.predicate.invoke(t)
             },
             { a: Any, b: Any -> block(a as ItemChatMineMsgVideoBinding, b) }
         )

@@ -9,7 +9,7 @@ import kotlin.Type
 import kotlin.jvm.functions.Function0
 
 // Registers the item binding with the adapter, matched by the request's predicate.
-class ChatOtherMsgImageBinder(val adapter: MultiAdapter, val request: BindRequest,
+class ChatOtherMsgImageBinder(val adapter: MultiAdapter<Any>, val request: BindRequest<Any>,
                               val block: kotlin.jvm.functions.Function2<ItemChatOtherMsgImageBinding, Any, kotlin.Unit>
 )  : Function0<Boolean> {
     override fun invoke(): Boolean {
@@ -18,7 +18,7 @@ class ChatOtherMsgImageBinder(val adapter: MultiAdapter, val request: BindReques
         val type: Type = Type(
             ItemChatOtherMsgImageBinding::class.java,
             Predicate({ request.predicate.invoke(it) }),
-        ) { a: ViewDataBinding, b: Any ->
+        ) { a: Any, b: Any ->
             return@Type block.invoke(a as ItemChatOtherMsgImageBinding, b)
         }
         // Invoke returns the add call's result.
