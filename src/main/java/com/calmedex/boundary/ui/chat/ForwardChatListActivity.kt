@@ -11,13 +11,13 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.bw.ds.R
 import com.bw.ds.databinding.ActivityForwardChatListBinding
-import com.bw.ds.databinding.ItemChatMsgFileBinding
-import com.bw.ds.databinding.ItemChatMsgImageBinding
-import com.bw.ds.databinding.ItemChatMsgMergeForwardBinding
-import com.bw.ds.databinding.ItemChatMsgPromptBinding
-import com.bw.ds.databinding.ItemChatMsgUnSupportBinding
-import com.bw.ds.databinding.ItemChatMsgUserCardBinding
-import com.bw.ds.databinding.ItemChatMsgVideoBinding
+import com.bw.ds.databinding.ItemChatOtherMsgMergeBinding
+import com.bw.ds.databinding.ItemChatOtherMsgUserBinding
+import com.bw.ds.databinding.ItemChatRecordMsgDateBinding
+import com.bw.ds.databinding.ItemChatRecordMsgFileBinding
+import com.bw.ds.databinding.ItemChatRecordMsgImageBinding
+import com.bw.ds.databinding.ItemChatRecordMsgTextBinding
+import com.bw.ds.databinding.ItemChatRecordMsgVideoBinding
 import com.bw.ds.databinding.ItemChatRecordMsgVoiceBinding
 import com.bw.http.UserSp
 import com.example.wechatsmallvideoview.SurfaceVideoViewCreator
@@ -47,8 +47,8 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
 
     val data = LiveList<ChatMsg>()
 
-    private val PAYLOADS_VOICE_START = "payloads_voice_start"
-    private val PAYLOADS_VOICE_STOP = "payloads_voice_stop"
+    internal val PAYLOADS_VOICE_START = "payloads_voice_start"
+    internal val PAYLOADS_VOICE_STOP = "payloads_voice_stop"
 
     private var surfaceVideoViewCreator: SurfaceVideoViewCreator? = null
 
@@ -64,48 +64,48 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
 
     val adapter by lazy {
         MultiAdapter<ChatMsg>()
-            .if_ { it.isSubTitle }
-            .bindTo<ItemChatMsgPromptBinding> { binding, item ->
+            .if_ { it.isDateMessage() }
+            .bindTo<ItemChatRecordMsgDateBinding> { binding, item ->
                 binding.item = item
             }
             .if_ { it.isVoiceMessage() }
             .bindTo<ItemChatRecordMsgVoiceBinding> { binding, item ->
                 binding.item = item
-                binding.root.setItemContentClickListener(item)
+                VoiceMessageBinder(this@ForwardChatListActivity)(binding, item!!)
             }
             .if_ { it.isImageMessage() }
-            .bindTo<ItemChatMsgImageBinding> { binding, item ->
+            .bindTo<ItemChatRecordMsgImageBinding> { binding, item ->
                 binding.item = item
-                binding.root.setItemContentClickListener(item)
+                ImageMessageBinder(this@ForwardChatListActivity)(binding, item!!)
             }
             .if_ { it.isFileMessage() }
-            .bindTo<ItemChatMsgFileBinding> { binding, item ->
+            .bindTo<ItemChatRecordMsgFileBinding> { binding, item ->
                 binding.item = item
-                binding.root.setItemContentClickListener(item)
+                FileMessageBinder(this@ForwardChatListActivity)(binding, item!!)
             }
             // 语音播放状态的局部刷新
-            .payloads<ItemChatRecordMsgVoiceBinding> { binding, payload ->
-                binding.root.isSelected = payload == PAYLOADS_VOICE_START
+            .payloads<ItemChatRecordMsgVoiceBinding> { payload ->
+                ForwardChatListActivityVoicePayloadBinder(this@ForwardChatListActivity)(this, payload)
             }
             .if_ { it.isVideoMessage() }
-            .bindTo<ItemChatMsgVideoBinding> { binding, item ->
+            .bindTo<ItemChatRecordMsgVideoBinding> { binding, item ->
                 binding.item = item
-                binding.root.setItemContentClickListener(item)
+                VideoMessageBinder(this@ForwardChatListActivity)(binding, item!!)
             }
             .if_ { it.isMergeForwardMessage() }
-            .bindTo<ItemChatMsgMergeForwardBinding> { binding, item ->
+            .bindTo<ItemChatOtherMsgMergeBinding> { binding, item ->
                 binding.item = item
-                binding.root.setItemContentClickListener(item)
+                MergeMessageBinder(this@ForwardChatListActivity)(binding, item!!)
             }
             .if_ { it.isUserCardMessage() }
-            .bindTo<ItemChatMsgUserCardBinding> { binding, item ->
+            .bindTo<ItemChatOtherMsgUserBinding> { binding, item ->
                 binding.item = item
-                binding.root.setItemContentClickListener(item)
+                UserCardMessageBinder(this@ForwardChatListActivity)(binding, item!!)
             }
             .if_ { true }
-            .bindTo<ItemChatMsgUnSupportBinding> { binding, item ->
+            .bindTo<ItemChatRecordMsgTextBinding> { binding, item ->
                 binding.item = item
-                binding.root.setItemContentClickListener(item)
+                TextMessageBinder(this@ForwardChatListActivity)(binding, item!!)
             }
     }
 
@@ -118,7 +118,7 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
             it?.chatMsgList?.groupBy { chatMsg ->
                 chatMsg.createTime?.split(" ")?.firstOrNull()
             }?.forEach { key, value ->
-                list.add(ChatMsg().apply { isSubTitle = true; createTime = key })
+                list.add(ChatMsg(ContentType = 102, Content = key))
                 list.addAll(value)
             }
             data(list)
@@ -128,12 +128,12 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
     /**
      * 设置Item内容点击事件
      */
-    private fun View.setItemContentClickListener(chatMsg: ChatMsg?) {
+    internal fun setItemContentClickListener(view: View, chatMsg: ChatMsg?) {
         // A null message leaves the view without a click listener.
         if (chatMsg == null) {
             return
         }
-        setOnClickListener { contentView ->
+        view.setOnClickListener { contentView ->
             when {
                 chatMsg.isImageMessage() -> {
                     onClickImage(chatMsg.filePathOrUrl, contentView)
@@ -243,18 +243,10 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
         binding.rlVideoPlayer.removeAllViews()
         val isFullScreen = videoWidth / screenWidth >= videoHeight / screenHeight
         val rlVideoPlayer = binding.rlVideoPlayer
-        surfaceVideoViewCreator = object : SurfaceVideoViewCreator(
-            rlVideoPlayer,
+        surfaceVideoViewCreator = ForwardChatListActivityVideoCreator(
+            this, isFullScreen, videoDuration, localPath, rlVideoPlayer,
             videoWidth.toFloat() / videoHeight.toFloat()
-        ) {
-            override fun getActivity(): Activity = this@ForwardChatListActivity
-
-            override fun isFullScreen(): Boolean = isFullScreen
-
-            override fun getDuration(): Int = videoDuration
-
-            override fun getVideoPath(): String = localPath
-        }
+        )
     }
 
     private fun onClickImage(url: String?, view: View) {

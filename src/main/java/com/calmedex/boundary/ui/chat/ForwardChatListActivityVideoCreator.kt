@@ -13,7 +13,7 @@ import kotlin.toast
 /**
  * Its own flag, index and oriRatio parameters are passed to the parent as flag, oriRatio, index.
  */
-private class ForwardChatListActivityVideoCreator(
+internal class ForwardChatListActivityVideoCreator(
     private val activity: ForwardChatListActivity,
     flag: Boolean,
     index: Int,

@@ -11,7 +11,7 @@ import kotlin.trys
  * Parses the payload as a JSON string list. Only its first element matters: the activity's start
  * or stop constant sets the playing state, and anything else leaves the view unchanged.
  */
-private class ForwardChatListActivityVoicePayloadBinder(
+internal class ForwardChatListActivityVoicePayloadBinder(
     private val activity: ForwardChatListActivity
 ) : (ViewDataBinding, Any) -> Unit {
     override fun invoke(b: ViewDataBinding, payloads: Any) {

@@ -10,9 +10,10 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.bw.ds.R
 import com.bw.ds.databinding.ActivitySelectForwardContactBinding
-import com.bw.ds.databinding.ItemChoiceFriendContentBinding
 import com.bw.ds.databinding.ItemChoiceFriendHeadBinding
-import com.bw.ds.databinding.ItemChoiceFriendSearchContentBinding
+import com.bw.ds.databinding.ItemChoiceMassFriendBinding
+import com.bw.ds.databinding.ItemContactSortBinding
+import com.bw.ds.databinding.ItemXbFriendBinding
 import com.bw.http.UserSp
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calmedex.boundary.api.timApi
@@ -54,44 +55,20 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
 
     val adapter: MultiAdapter<Contact> by lazy {
         MultiAdapter<Contact>()
-            .if_ { it.getFirstChar().toString() == "#" }
-            .bindTo<ItemChoiceFriendSearchContentBinding> { vb, item ->
-                vb.tvName.text = item.showName
-            }
-            .if_ { it.getIsShowFirstChar() }
-            .bindTo<ItemChoiceFriendHeadBinding> { vb, item ->
-                vb.tvFirstCh.text = item.showName
-            }
-            .if_ { !it.getIsShowFirstChar() }
-            .bindTo<ItemChoiceFriendContentBinding> { vb, item ->
-                vb.tvName.text = item.showName
-                // The checkbox state is rebuilt from selectsData on every bind, matched by roomId,
-                // so recycled rows never keep an old check.
-                val allList = selectsData()
-                val index = allList.indexOfFirst { it.roomId == item.roomId }
-                vb.cbCheck.isChecked = index != -1
-                vb.root.setOnClickListener {
-                    vb.cbCheck.isChecked = !vb.cbCheck.isChecked
-                    if (vb.cbCheck.isChecked) {
-                        selectsData {
-                            this.add(item)
-                        }
-                        // After a contact is added, the selected strip scrolls toward its end so
-                        // the new entry is visible.
-                        smoothHead()
-                    } else {
-                        selectsData {
-                            this.remove(item)
-                        }
-                    }
-                }
+            .if_(IsXbFriendPinyin)
+            .bindTo<ItemXbFriendBinding> { vb, item -> BindXbFriend(vb, item!!) }
+            .if_(IsNotXbFriendPinyin)
+            .bindTo<ItemContactSortBinding> { vb, item -> BindContactSort(vb, item!!) }
+            .if_ { it.friendId.isNotEmpty() }
+            .bindTo<ItemChoiceMassFriendBinding> { vb, item ->
+                // Choice state comes from selectsData by friendId; a tap toggles it and scrolls
+                // the selected strip.
+                ChoiceMassFriendItemBinder(this@SelectForwardContactActivity)(vb, item!!)
             }
     }
 
     val selectAdapter: BindAdapter2<ItemChoiceFriendHeadBinding, Contact> by lazy {
-        BindAdapter2<ItemChoiceFriendHeadBinding, Contact> { vb, item ->
-            vb.tvFirstCh.text = item.showName
-        }
+        SelectAdapterLambda()
     }
 
     val linearLayoutManager by lazy {
@@ -260,7 +237,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         }
     }
 
-    private fun smoothHead() {
+    internal fun smoothHead() {
         binding.rvHeaders.smoothScrollToPosition(selectsData.size())
     }
 
