@@ -11,14 +11,14 @@ import kotlin.Type
  * what types.add returns.
  */
 class AddUserMessageType(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
     private val block: (ViewDataBinding, Any) -> Unit
 ) : () -> Boolean {
     override operator fun invoke() = adapter.types.add(
         Type(
             ItemChatOtherMsgUserBinding::class.java,
-            UserMessagePredicate<Any?>(request),
+            UserMessagePredicate<Any>(request),
             UserMessageBinder(block)
         )
     )

@@ -10,8 +10,8 @@ import kotlin.Type
  * to T.
  */
 class ChoiceMassFriendTypeRegistration<T>(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
     private val block: (ItemChoiceMassFriendBinding, T) -> Unit
 ) : Function0<Boolean> {
     override fun invoke(): Boolean =

@@ -6,7 +6,7 @@ import kotlin.BindRequest
 /**
  * Matching comes only from request.predicate; the type parameter constrains nothing further.
  */
-class ContactSortBindPredicate<T:Any>(private val request: BindRequest): Predicate<T> {
+class ContactSortBindPredicate<T:Any>(private val request: BindRequest<Any>): Predicate<T> {
     override fun test(t: T): Boolean =
         request.predicate(t)
 }

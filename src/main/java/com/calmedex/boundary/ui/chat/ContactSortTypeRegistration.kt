@@ -9,8 +9,8 @@ import kotlin.Type
  * The predicate is built for Any, so matching relies on request, while the block assumes T.
  */
 class ContactSortTypeRegistration<T>(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
     private val block: (ItemContactSortBinding, T) -> Unit
 ) : Function0<Boolean> {
     override fun invoke(): Boolean =

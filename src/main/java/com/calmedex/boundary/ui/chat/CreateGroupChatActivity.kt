@@ -50,18 +50,19 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
 
     val adapter: MultiAdapter<Contact> by lazy {
         MultiAdapter<Contact>()
-            .`if` {
-                !pinyin.isNullOrEmpty() && pinyin == R.string.xb_friend.str
+            .if_ {
+                !it.pinyin.isNullOrEmpty() && it.pinyin == R.string.xb_friend.str
             }
             .bindTo<ItemXbFriendBinding> { }
-            .`if` {
-                !pinyin.isNullOrEmpty() && pinyin != R.string.xb_friend.str
+            .if_ {
+                !it.pinyin.isNullOrEmpty() && it.pinyin != R.string.xb_friend.str
             }
             .bindTo<ItemContactSortBinding> { }
-            .`if` {
-                !friendId.isEmpty()
+            .if_ {
+                !it.friendId.isEmpty()
             }
             .bindTo<ItemChoiceMassFriendBinding> {
+                it ?: return@bindTo
                 //是否是最后一个啦
                 isLast = position + 2 == data().size
                 // Selection is recomputed from selectsData on every bind, so recycled rows never

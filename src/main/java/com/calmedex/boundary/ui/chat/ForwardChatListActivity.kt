@@ -65,47 +65,47 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
     val adapter by lazy {
         MultiAdapter<ChatMsg>()
             .if_ { it.isDateMessage() }
-            .bindTo<ItemChatRecordMsgDateBinding> { binding, item ->
-                binding.item = item
+            .bindTo<ItemChatRecordMsgDateBinding> { item ->
+                this.item = item
             }
             .if_ { it.isVoiceMessage() }
-            .bindTo<ItemChatRecordMsgVoiceBinding> { binding, item ->
-                binding.item = item
-                VoiceMessageBinder(this@ForwardChatListActivity)(binding, item!!)
+            .bindTo<ItemChatRecordMsgVoiceBinding> { item ->
+                this.item = item
+                VoiceMessageBinder(this@ForwardChatListActivity)(this, item!!)
             }
             .if_ { it.isImageMessage() }
-            .bindTo<ItemChatRecordMsgImageBinding> { binding, item ->
-                binding.item = item
-                ImageMessageBinder(this@ForwardChatListActivity)(binding, item!!)
+            .bindTo<ItemChatRecordMsgImageBinding> { item ->
+                this.item = item
+                ImageMessageBinder(this@ForwardChatListActivity)(this, item!!)
             }
             .if_ { it.isFileMessage() }
-            .bindTo<ItemChatRecordMsgFileBinding> { binding, item ->
-                binding.item = item
-                FileMessageBinder(this@ForwardChatListActivity)(binding, item!!)
+            .bindTo<ItemChatRecordMsgFileBinding> { item ->
+                this.item = item
+                FileMessageBinder(this@ForwardChatListActivity)(this, item!!)
             }
             // 语音播放状态的局部刷新
             .payloads<ItemChatRecordMsgVoiceBinding> { payload ->
                 ForwardChatListActivityVoicePayloadBinder(this@ForwardChatListActivity)(this, payload)
             }
             .if_ { it.isVideoMessage() }
-            .bindTo<ItemChatRecordMsgVideoBinding> { binding, item ->
-                binding.item = item
-                VideoMessageBinder(this@ForwardChatListActivity)(binding, item!!)
+            .bindTo<ItemChatRecordMsgVideoBinding> { item ->
+                this.item = item
+                VideoMessageBinder(this@ForwardChatListActivity)(this, item!!)
             }
             .if_ { it.isMergeForwardMessage() }
-            .bindTo<ItemChatOtherMsgMergeBinding> { binding, item ->
-                binding.item = item
-                MergeMessageBinder(this@ForwardChatListActivity)(binding, item!!)
+            .bindTo<ItemChatOtherMsgMergeBinding> { item ->
+                this.item = item
+                MergeMessageBinder(this@ForwardChatListActivity)(this, item!!)
             }
             .if_ { it.isUserCardMessage() }
-            .bindTo<ItemChatOtherMsgUserBinding> { binding, item ->
-                binding.item = item
-                UserCardMessageBinder(this@ForwardChatListActivity)(binding, item!!)
+            .bindTo<ItemChatOtherMsgUserBinding> { item ->
+                this.item = item
+                UserCardMessageBinder(this@ForwardChatListActivity)(this, item!!)
             }
             .if_ { true }
-            .bindTo<ItemChatRecordMsgTextBinding> { binding, item ->
-                binding.item = item
-                TextMessageBinder(this@ForwardChatListActivity)(binding, item!!)
+            .bindTo<ItemChatRecordMsgTextBinding> { item ->
+                this.item = item
+                TextMessageBinder(this@ForwardChatListActivity)(this, item!!)
             }
     }
 

@@ -70,8 +70,9 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
 
     val adapter: MultiAdapter<GroupMember> by lazy {
         // Members with an empty id are not bound by this row type.
-        MultiAdapter<GroupMember>().if_ { id.isNotEmpty() }
+        MultiAdapter<GroupMember>().if_ { it.id.isNotEmpty() }
             .bindTo<ItemChoiceGroupChatMemberBinding> { item ->
+                item ?: return@bindTo
                 setIsLast(position + 1 == data().size)
                 // Rows are matched by id rather than by instance, so the marks survive a reload
                 // that creates new objects.

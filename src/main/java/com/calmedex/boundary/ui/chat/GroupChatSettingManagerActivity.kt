@@ -98,7 +98,7 @@ class GroupChatSettingManagerActivity :
         // member type 1: group owner
         io {
             groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 1)
-        }.then<List<GroupMember>> {
+        }.then {
             groupOwner(it)
         }
     }
@@ -107,7 +107,7 @@ class GroupChatSettingManagerActivity :
         // member type 2: group manager
         io {
             groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 2)
-        }.then<List<GroupMember>> {
+        }.then {
             groupManagers(it)
         }
     }

@@ -61,12 +61,13 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
     val adapter: MultiAdapter<Contact> by lazy {
         MultiAdapter<Contact>()
             // XB_friend 用特殊布局，放首位
-            .if_ { !pinyin.isNullOrEmpty() && pinyin == getStr(R.string.xb_friend) }
+            .if_ { !it.pinyin.isNullOrEmpty() && it.pinyin == getStr(R.string.xb_friend) }
             .bindTo<ItemXbFriendBinding> { }
-            .if_ { !pinyin.isNullOrEmpty() && pinyin != getStr(R.string.xb_friend) }
+            .if_ { !it.pinyin.isNullOrEmpty() && it.pinyin != getStr(R.string.xb_friend) }
             .bindTo<ItemContactSortBinding> { }
-            .if_ { friendId.length > 0 }
+            .if_ { it.friendId.length > 0 }
             .bindTo<ItemChoiceMassFriendBinding> { item ->
+                item ?: return@bindTo
                 val position = this.position
                 isLast = (position + 2) == data().size
                 // Choice state is recomputed from selectsData on every bind, so flags left on rows

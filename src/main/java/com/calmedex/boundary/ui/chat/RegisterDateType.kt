@@ -11,8 +11,8 @@ import kotlin.Type
 
 // Registers the date item type with the adapter.
 class RegisterDateType(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
     private val block: (ViewDataBinding, Any) -> Unit,
 ) : () -> Boolean {
     /**

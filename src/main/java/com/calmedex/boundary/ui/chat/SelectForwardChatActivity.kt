@@ -128,24 +128,24 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
             .toFlowable(BackpressureStrategy.DROP).bind(this).subscribe {
                 // An empty query clears both result lists instead of showing every contact.
                 if (it.isNullOrEmpty()) {
-                    groupData invoke emptyList()
-                    friendData invoke emptyList()
+                    groupData(emptyList())
+                    friendData(emptyList())
                 } else {
                     // A contact matches if its name contains any single character of the query,
                     // ignoring case. For example, "ab" matches "Bob" through 'b'. If the contact
                     // list has not loaded yet, the list is set to null.
-                    friendData invoke originFriendData?.filter { contact ->
+                    friendData(originFriendData?.filter { contact ->
                         it.any { char ->
                             (contact.showChatName?.lowercase()
                                 ?.contains(char.toString().lowercase()) ?: false)
                         }
-                    }
-                    groupData invoke originGroupData?.filter { contact ->
+                    })
+                    groupData(originGroupData?.filter { contact ->
                         it.any { char ->
                             (contact.showChatName?.lowercase()
                                 ?.contains(char.toString().lowercase()) ?: false)
                         }
-                    }
+                    })
                 }
             }
     }
@@ -272,7 +272,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         io {
             ChatSessionDao?.getChatSessionList()
         }.then {
-            data invoke it
+            data(it)
         }
         io {
             ContactDao?.getGroupList()

@@ -56,14 +56,14 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
     val adapter: MultiAdapter<Contact> by lazy {
         MultiAdapter<Contact>()
             .if_(IsXbFriendPinyin)
-            .bindTo<ItemXbFriendBinding> { vb, item -> BindXbFriend(vb, item!!) }
+            .bindTo<ItemXbFriendBinding> { item -> BindXbFriend(this, item!!) }
             .if_(IsNotXbFriendPinyin)
-            .bindTo<ItemContactSortBinding> { vb, item -> BindContactSort(vb, item!!) }
+            .bindTo<ItemContactSortBinding> { item -> BindContactSort(this, item!!) }
             .if_ { it.friendId.isNotEmpty() }
-            .bindTo<ItemChoiceMassFriendBinding> { vb, item ->
+            .bindTo<ItemChoiceMassFriendBinding> { item ->
                 // Choice state comes from selectsData by friendId; a tap toggles it and scrolls
                 // the selected strip.
-                ChoiceMassFriendItemBinder(this@SelectForwardContactActivity)(vb, item!!)
+                ChoiceMassFriendItemBinder(this@SelectForwardContactActivity)(this, item!!)
             }
     }
 

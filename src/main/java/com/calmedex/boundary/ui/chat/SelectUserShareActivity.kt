@@ -54,12 +54,13 @@ class SelectUserShareActivity : VMActivity<ActivitySelectUserShareBinding, ChatV
 
     val adapter by lazy {
         MultiAdapter<Contact>()
-            .`if` { !pinyin.isNullOrEmpty() && pinyin == R.string.xb_friend.str }
+            .if_ { !it.pinyin.isNullOrEmpty() && it.pinyin == R.string.xb_friend.str }
             .bindTo<ItemXbFriendBinding> { }
-            .`if` { !pinyin.isNullOrEmpty() && pinyin != R.string.xb_friend.str }
+            .if_ { !it.pinyin.isNullOrEmpty() && it.pinyin != R.string.xb_friend.str }
             .bindTo<ItemContactSortBinding> { }
-            .`if` { friendId.isNotEmpty() }
+            .if_ { it.friendId.isNotEmpty() }
             .bindTo<ItemSelectUserShareBinding> { item ->
+                item ?: return@bindTo
                 isLast = (position + 2) == data().size
                 // Clearing before adding keeps at most one selected contact, so nextStep always
                 // shares a single person.

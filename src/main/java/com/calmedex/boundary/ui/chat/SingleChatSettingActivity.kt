@@ -222,21 +222,21 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
 
     // 前往联系人详情
     fun toContactDetails() {
-        to<ContactDetailsActivity>(
+        startActivity<ContactDetailsActivity>(
             "contact" to (contact?.toJson() ?: "")
         )
     }
 
     // 前往聊天记录
     fun toSearchChatRecord() {
-        to<SearchChatRecordActivity>(
+        startActivity<SearchChatRecordActivity>(
             "room" to (liveRoom.invoke()?.toJson() ?: "")
         )
     }
 
     // 举报
     fun onClickReport() {
-        to<ReportContactActivity>(
+        startActivity<ReportContactActivity>(
             "contact" to (contact?.toJson() ?: ""),
             "reportType" to 0
         )

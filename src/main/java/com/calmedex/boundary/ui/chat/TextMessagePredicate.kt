@@ -13,9 +13,9 @@ internal object TextMessagePredicate : (ChatMsg) -> Boolean {
     }
 }
 
-class TextMessageTypePredicate<T : Any?>(private val request: BindRequest) : Predicate<Any?> {
+class TextMessageTypePredicate<T : Any?>(private val request: BindRequest<Any>) : Predicate<Any> {
     /**
-     * The shared predicate must return a non-null Boolean; anything else makes this cast throw.
+     * Returns what the shared predicate gives for the item.
      */
-    override fun test(t: Any?): Boolean = request.predicate.invoke(t) as Boolean
+    override fun test(t: Any): Boolean = request.predicate.invoke(t)
 }

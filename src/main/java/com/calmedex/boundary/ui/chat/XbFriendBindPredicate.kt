@@ -6,7 +6,7 @@ import kotlin.BindRequest
 /**
  * Delegates entirely to request.predicate; T adds no check of its own.
  */
-class XbFriendBindPredicate<T:Any>(private val request: BindRequest): Predicate<T> {
+class XbFriendBindPredicate<T:Any>(private val request: BindRequest<Any>): Predicate<T> {
     override fun test(t: T): Boolean =
         request.predicate(t)
 }

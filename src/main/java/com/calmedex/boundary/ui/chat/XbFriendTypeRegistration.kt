@@ -9,8 +9,8 @@ import kotlin.Type
  * Every call adds another Type; the result is whatever adapter.types.add returns.
  */
 class XbFriendTypeRegistration<T>(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
     private val block: (ItemXbFriendBinding, T) -> Unit
 ) : Function0<Boolean> {
     override fun invoke(): Boolean =
