@@ -108,7 +108,8 @@ class CommonRoomMessageSearchActivity : VMActivity<ActivityCommonRoomMessageSear
     }
 
     val chatAdapter: BindAdapter2<ItemRoomSearchChatBinding, SearchChatData> by lazy {
-        object : BindAdapter2<ItemRoomSearchChatBinding, SearchChatData>({ bind, bean, _ ->
+        object : BindAdapter2<ItemRoomSearchChatBinding, SearchChatData>({ bean, _ ->
+            val bind = this
             bind.key = liveSearchText()
             bind.root.setOnClickListener {
                 bean.chatMsgs?.apply {

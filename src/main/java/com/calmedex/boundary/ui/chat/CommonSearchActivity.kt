@@ -17,9 +17,9 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.bean.contact.SearchChatData
-import com.calmedex.boundary.room.getChatMsgDao
-import com.calmedex.boundary.room.getChatSessionDao
-import com.calmedex.boundary.room.getContactDao
+import com.calmedex.boundary.room.chatMsgDao
+import com.calmedex.boundary.room.chatSessionDao
+import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.ui.MainActivity
 import com.calmedex.boundary.ui.contact.getHighLightText
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
@@ -105,16 +105,16 @@ class CommonSearchActivity : VMActivity<ActivityCommonSearchBinding, BaseViewMod
      * Each key is wrapped in % for a substring LIKE match, e.g. "ab" becomes "%ab%".
      */
     private fun search(key: String) = synchronized(searchLock) {
-        val friendList = getContactDao()?.getFriendBySearchKey(
+        val friendList = contactDao?.getFriendBySearchKey(
             "%$key%"
         )
-        val groupList = getContactDao()?.getGroupBySearchKey("%$key%")
+        val groupList = contactDao?.getGroupBySearchKey("%$key%")
         // groupBy keeps first-seen room order; each entry pairs the room's first contact (or null)
         // with all matching messages from that room.
-        val chats = getChatMsgDao()?.searchAllTextMessage("%$key%")?.groupBy {
+        val chats = chatMsgDao?.searchAllTextMessage("%$key%")?.groupBy {
             it.roomId
         }?.map {
-            SearchChatData(getContactDao()?.getContactByRoomId(it.value.firstOrNull()?.roomId)?.firstOrNull(), it.value)
+            SearchChatData(contactDao?.getContactByRoomId(it.value.firstOrNull()?.roomId)?.firstOrNull(), it.value)
         }
         Triple(friendList, groupList, chats)
     }
@@ -143,9 +143,10 @@ class CommonSearchActivity : VMActivity<ActivityCommonSearchBinding, BaseViewMod
 
     val groupAdapter: BindAdapter2<ItemContactOrGroupBinding, Contact> by lazy {
         object :
-            BindAdapter2<ItemContactOrGroupBinding, Contact>({ binding, data, baseAdapter ->
+            BindAdapter2<ItemContactOrGroupBinding, Contact>({ data, baseAdapter ->
+                val binding = this
                 binding.root.setOnClickListener {
-                    var room = getChatSessionDao()?.getChatSessionByRoomId(data.roomId)
+                    var room = chatSessionDao?.getChatSessionByRoomId(data.roomId)
                     if (room == null) {
                         // No stored session for this room, so a default one is built from the room
                         // id alone.
@@ -161,9 +162,10 @@ class CommonSearchActivity : VMActivity<ActivityCommonSearchBinding, BaseViewMod
 
     val friendAdapter: BindAdapter2<ItemContactOrGroupBinding, Contact> by lazy {
         object :
-            BindAdapter2<ItemContactOrGroupBinding, Contact>({ binding, data, baseAdapter ->
+            BindAdapter2<ItemContactOrGroupBinding, Contact>({ data, baseAdapter ->
+                val binding = this
                 binding.root.setOnClickListener {
-                    var room = getChatSessionDao()?.getChatSessionByRoomId(data.roomId)
+                    var room = chatSessionDao?.getChatSessionByRoomId(data.roomId)
                     if (room == null) {
                         room = ChatSession(data.roomId, false, null, null, null, false, false, 0)
                     }
@@ -176,12 +178,13 @@ class CommonSearchActivity : VMActivity<ActivityCommonSearchBinding, BaseViewMod
 
     val chatAdapter: BindAdapter2<ItemSearchChatBinding, SearchChatData> by lazy {
         object :
-            BindAdapter2<ItemSearchChatBinding, SearchChatData>({ binding, data, baseAdapter ->
+            BindAdapter2<ItemSearchChatBinding, SearchChatData>({ data, baseAdapter ->
+                val binding = this
                 binding.key = liveSearchText()
                 binding.root.setOnClickListener {
                     // Items without messages ignore clicks.
                     val message = data.chatMsgs ?: return@setOnClickListener
-                    var room = getChatSessionDao()?.getChatSessionByRoomId(message.firstOrNull()?.roomId)
+                    var room = chatSessionDao?.getChatSessionByRoomId(message.firstOrNull()?.roomId)
                     if (room == null) {
                         room = ChatSession(message.firstOrNull()?.roomId ?: "", false, null, null, null, false, false, 0)
                     }

@@ -101,7 +101,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
     val liveCompleteText = LiveString(com.bw.R.string.complete.str)
 
     val selectAdapter: BindAdapter2<ItemChoiceFriendHeadBinding, Contact> by lazy {
-        object : BindAdapter2<ItemChoiceFriendHeadBinding, Contact>({ binding, item, adapter ->
+        object : BindAdapter2<ItemChoiceFriendHeadBinding, Contact>({ item, adapter ->
 
         }) {}
     }
@@ -250,7 +250,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
         signalRTaskHelper.removeListener(signalRListener)
     }
 
-    private val signalRListener = object : SignalRMessageListener {
+    private val signalRListener = object : SignalRMessageListener() {
         override fun createGroupMessageCallback(message: SignalRCommonMessage) {
             handlePost { onCreateGroupMessageCallback(message) }
         }
@@ -258,7 +258,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
 
     /**创建群聊结果*/
     internal fun onCreateGroupMessageCallback(message: SignalRCommonMessage) {
-        if (message.isSuccess) {
+        if (message.isSuccess()) {
             val contact: Contact = message.getData(Contact::class.java) ?: run {
                 toast("创建群聊失败")
                 return
@@ -292,7 +292,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                         //插入会话列表
                         ChatSession(
                             roomId = data.roomId,
-                            isGroup = data.isGroup,
+                            isGroup = data.isGroup(),
                             chatName = data.showName,
                             chatIcon = null,
                             lastChatMsg = groupChatNotifyMsg,
@@ -390,7 +390,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                     selectsData.firstOrNull()?.let {
                         chatSessionDao?.getChatSessionByRoomId(it.roomId) ?: ChatSession(
                             roomId = it.roomId,
-                            isGroup = it.isGroup,
+                            isGroup = it.isGroup(),
                             chatName = it.showName,
                             isTop = false,
                             isShowTips = false,

@@ -68,7 +68,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         }
     }
 
-    val listener = object : SignalRMessageListener {
+    val listener = object : SignalRMessageListener() {
 
         // newestAvatar is set in uploadImage before the update is sent, so on success it holds the
         // uploaded path to store on the contact.
@@ -386,6 +386,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
 
     /*RecyclerView 数据*/
     val adapter: BindAdapter<ItemGroupChatMemberBinding, GroupMember> by lazyAdapter<ItemGroupChatMemberBinding, GroupMember> { model ->
+        model ?: return@lazyAdapter
         width = itemWidth
         root.setOnClickListener {
             if (model.operate_name == R.string.remove.str) {

@@ -46,12 +46,12 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
     }
     val liveIsOwner = LiveBool(false)
 
-    val listener: SignalRMessageListener = object : SignalRMessageListener {
+    val listener: SignalRMessageListener = object : SignalRMessageListener() {
         override fun updateGroupChatIsAllNoSpeakMessageCallback(message: SignalRCommonMessage) {
             // On success the local flag is flipped rather than read from the message. This matches
             // the request only while the local value still equals the one the click was based on.
             handlePost {
-                if (message.isSuccess) {
+                if (message.isSuccess()) {
                     //设置全员禁言成功
                     val isAllNoSpeak = liveContact() != null && liveContact()!!.isAllNoSpeak == 1
                     if (isAllNoSpeak) {
@@ -77,7 +77,7 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
 
         override fun updateGroupChatNeedInviteMessageCallback(message: SignalRCommonMessage) {
             handlePost {
-                if (message.isSuccess) {
+                if (message.isSuccess()) {
                     //设置超过40人是否需要接受邀请成功
                     val isNeedInvite = liveContact() != null && liveContact()!!.needInvite == 1
                     if (isNeedInvite) {
@@ -99,7 +99,7 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
 
         override fun updateGroupChatNeedNoticeMessageCallback(message: SignalRCommonMessage) {
             handlePost {
-                if (message.isSuccess) {
+                if (message.isSuccess()) {
                     //设置移除或者禁言操作是否通知成功
                     val isNeedNotice = liveContact() != null && liveContact()!!.needNotice == 1
                     if (isNeedNotice) {
@@ -122,7 +122,7 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
         override fun ownerDeleteGroupChatMessageCallback(message: SignalRCommonMessage) {
             // The local deletes run on the callback's thread; only the toast, the event and finish
             // are posted. With a null roomId nothing is deleted and the screen stays open.
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 //消息服务器解散成功
                 contact?.roomId?.let { roomId ->
                     contactDao?.deleteByRoomId(roomId)

@@ -6,5 +6,5 @@ import kotlin.BindAdapter
 
 /** 群成员列表适配器 */
 class GroupChatMemberBindAdapter(
-    block: (ItemGroupChatMemberBinding, GroupMember) -> Unit
+    block: (ItemGroupChatMemberBinding, GroupMember?) -> Unit
 ): BindAdapter<ItemGroupChatMemberBinding, GroupMember>(block)

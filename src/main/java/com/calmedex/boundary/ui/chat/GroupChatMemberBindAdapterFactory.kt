@@ -5,7 +5,7 @@ import com.calmedex.boundary.bean.chat.GroupMember
 
 /** 群成员列表适配器 */
 private class GroupChatMemberBindAdapterFactory(
-    private val block: (ItemGroupChatMemberBinding, GroupMember) -> Unit
+    private val block: (ItemGroupChatMemberBinding, GroupMember?) -> Unit
 ): () -> GroupChatMemberBindAdapter {
     /**
      * Each call builds a new adapter that shares the same bind block.

@@ -69,9 +69,9 @@ class GroupChatModifyOwnerActivity : VMActivity<ActivityGroupChatModyfiOwnerBind
         }
     }
 
-    val listener = object : SignalRMessageListener {
+    val listener = object : SignalRMessageListener() {
         override fun transferGroupMasterCallback(message: SignalRCommonMessage) {
-            if (message.isSuccess){
+            if (message.isSuccess()){
                 val msg = createGroupChatInfoChangeMessage(contact?.roomId ?: "","\"${currentGroupMember?.showName}\"已成为新群主", 25)
                 chatMsgDao?.insert(msg)
                 // The notice goes to both the room's own key and the shared "ChatMsg" channel.

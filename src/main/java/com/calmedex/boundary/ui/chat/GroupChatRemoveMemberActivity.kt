@@ -103,7 +103,7 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
 
 
     val selectAdapter: BindAdapter2<ItemChoiceGroupChatMemberHeadBinding, GroupMember> by lazy {
-        object : BindAdapter2<ItemChoiceGroupChatMemberHeadBinding, GroupMember>({ binding, item, adapter -> }) {}
+        object : BindAdapter2<ItemChoiceGroupChatMemberHeadBinding, GroupMember>({ item, adapter -> }) {}
     }
 
     val linearLayoutManager by lazy {
@@ -112,11 +112,11 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
         }
     }
 
-    val listener = object : SignalRMessageListener {
+    val listener = object : SignalRMessageListener() {
 
         override fun deleteGroupChatUserMessageCallback(message: SignalRCommonMessage) {
             // On failure the selection and the page stay as they are, so the user can retry.
-            if (!message.isSuccess) return
+            if (!message.isSuccess()) return
             // This iterates the selection as it stands when the server replies. It is cleared only
             // after every member has been deleted locally and announced.
             selectsData().forEach {

@@ -37,10 +37,10 @@ class GroupChatSettingManagerActivity :
 
     private var currentGroupMember: GroupMember? = null
 
-    val listener: SignalRMessageListener = object : SignalRMessageListener {
+    val listener: SignalRMessageListener = object : SignalRMessageListener() {
 
         override fun removeGroupChatManagerMessageCallback(message: SignalRCommonMessage) {
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 // Only one pending removal is tracked: the result applies to whichever member was
                 // tapped last, since the callback carries no member of its own.
                 currentGroupMember?.memberType = 0

@@ -102,7 +102,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
     }
 
     val selectAdapter: BindAdapter2<ItemChoiceFriendHeadBinding, Contact> by lazy {
-        object : BindAdapter2<ItemChoiceFriendHeadBinding, Contact>({ binding, item, adapter ->
+        object : BindAdapter2<ItemChoiceFriendHeadBinding, Contact>({ item, adapter ->
 
         }) {}
     }
@@ -201,12 +201,12 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
         binding.rvHeaders.smoothScrollToPosition(selectsData.size)
     }
 
-    private val signalRListener = object : SignalRMessageListener {
+    private val signalRListener = object : SignalRMessageListener() {
         // On success, each invited contact gets a local info message of type 25, which is stored,
         // posted to the chat and broadcast as a Contact event before the screen closes. On failure
         // the selection is kept for a retry.
         override fun addUsersToGroupChatMessageCallback(message: SignalRCommonMessage) {
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 selectsData().forEach {
                     val chatMsg = createGroupChatInfoChangeMessage(
                         roomId ?: "",

@@ -52,7 +52,7 @@ class ModifyGroupChatNameActivity :
 
     val listener: SignalRMessageListener = object : SignalRMessageListener() {
         override fun updateGroupChatNicknameMessageCallback(message: SignalRCommonMessage) {
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 handlePost { toast("已修改群名称") }
                 // The local contact is updated only after the server confirms the change.
                 contact?.let {

@@ -131,7 +131,7 @@ class ModifyGroupChatNoticeActivity : VMActivity<ActivityModifyGroupChatNoticeBi
     val listener = object : SignalRMessageListener() {
         override fun sendChatMessageCallback(message: SignalRCommonMessage) {
             message.getData(ChatMsg::class.java)?.run {
-                if (message.isSuccess) {
+                if (message.isSuccess()) {
                     // Whitespace and line breaks are ignored here, so a blank notice counts as
                     // closing it.
                     val s = liveGroupName()?.trim()?.replace("\n", "")

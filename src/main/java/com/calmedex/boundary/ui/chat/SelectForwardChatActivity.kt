@@ -16,9 +16,9 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.ext.combine
-import com.calmedex.boundary.room.ChatSessionDao
-import com.calmedex.boundary.room.ContactDao
-import com.calmedex.boundary.room.GroupMemberDao
+import com.calmedex.boundary.room.chatSessionDao
+import com.calmedex.boundary.room.contactDao
+import com.calmedex.boundary.room.groupMemberDao
 import com.calmedex.boundary.ui.MainActivity
 import com.calmedex.boundary.ui.dialog.ForwardChatDialog
 import com.calmedex.boundary.vm.chat.ChatVM
@@ -56,21 +56,22 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         bean
     }
     val adapter by lazy {
-        object : BindAdapter2<ItemSelectChatBinding, ChatSession>({ binding, item, _ ->
+        object : BindAdapter2<ItemSelectChatBinding, ChatSession>({ item, _ ->
+            val binding = this
             io(this@SelectForwardChatActivity) {
                 // For a group, the group's own avatar is preferred; without one, up to four member
                 // avatars are combined. Null avatars are dropped.
                 if (item.isGroupChat) {
-                    val contactByRoomId = ContactDao?.getContactByRoomId(item.roomId)?.firstOrNull()
+                    val contactByRoomId = contactDao?.getContactByRoomId(item.roomId)?.firstOrNull()
                     if (contactByRoomId?.avatar.isNullOrEmpty()) {
-                        GroupMemberDao?.getGroupMembersByRoomId(item.roomId)?.take(4)?.map {
+                        groupMemberDao?.getGroupMembersByRoomId(item.roomId)?.take(4)?.map {
                             it.avatar
                         }
                     } else {
                         listOf(contactByRoomId?.avatar)
                     }
                 } else {
-                    ContactDao?.getChatByRoomId(item.roomId)?.map { it.showAvatar }
+                    contactDao?.getChatByRoomId(item.roomId)?.map { it.showAvatar }
                 }.orEmpty().filterNotNull()
             }.then {
                 binding.ivAvatarReal.combine(it)
@@ -87,7 +88,8 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
     }
     val friendData = LiveList<Contact>()
     val friendAdapter by lazy {
-        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ binding, item, _ ->
+        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ item, _ ->
+            val binding = this
             binding.root.setOnClickListener {
                 if (chatSession == null || chatData.isNullOrEmpty()) return@setOnClickListener
                 createChatSession(item)
@@ -97,7 +99,8 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
     private var originFriendData: List<Contact>? = null
     val groupData = LiveList<Contact>()
     val groupAdapter by lazy {
-        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ binding, item, _ ->
+        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ item, _ ->
+            val binding = this
             binding.root.setOnClickListener {
                 if (chatSession == null || chatData.isNullOrEmpty()) return@setOnClickListener
                 createChatSession(item)
@@ -166,9 +169,9 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
     fun createChatSession(contact: Contact?) {
         io(this) {
             contact?.run {
-                (ChatSessionDao?.getChatSessionByRoomId(roomId)
-                    ?: ChatSession(roomId, isGroup, contact.showName, null, null, false, false, 0)).run {
-                        ChatSessionDao?.insertOrUpdate(listOf(this))
+                (chatSessionDao?.getChatSessionByRoomId(roomId)
+                    ?: ChatSession(roomId, isGroup(), contact.showName, null, null, false, false, 0)).run {
+                        chatSessionDao?.insertOrUpdate(listOf(this))
                         this
                     }
             }
@@ -194,7 +197,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
             "room" to (session?.let { trys { gson.toJson(it, ChatSession::class.java) } } ?: ""),
         )
         // session must be non-null here.
-        val contact = ContactDao?.getContactByRoomId(session!!.roomId)?.firstOrNull()
+        val contact = contactDao?.getContactByRoomId(session!!.roomId)?.firstOrNull()
         // forwardType 0, which is also the value when the extra is absent, forwards the messages
         // one by one. Any other value sends them as one merged message.
         if (forwardType == 0) {
@@ -209,9 +212,9 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
                     it.mergeMsgSenderNickName = it.senderNickName
                     // 设置消息发送者的头像
                     it.senderAvatar = when {
-                        it.isOwnerSend -> UserSp.getUserInfo()?.avatar
-                        it.isGroup -> GroupMemberDao?.getGroupMemberById(it.senderId, it.roomId)?.avatar
-                        else -> ContactDao?.getContactById(contactId = it.senderId)?.firstOrNull()?.showAvatar
+                        it.isOwnerSend() -> UserSp.getUserInfo()?.avatar
+                        it.isGroup() -> groupMemberDao?.getGroupMemberById(it.senderId, it.roomId)?.avatar
+                        else -> contactDao?.getContactById(contactId = it.senderId)?.firstOrNull()?.showAvatar
                     }
                 }
             }.then {
@@ -270,17 +273,17 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
      */
     private fun getChatList() {
         io {
-            ChatSessionDao?.getChatSessionList()
+            chatSessionDao?.getChatSessionList()
         }.then {
             data(it)
         }
         io {
-            ContactDao?.getGroupList()
+            contactDao?.getGroupList()
         }.then {
             originGroupData = it
         }
         io {
-            ContactDao?.getContactList()
+            contactDao?.getContactList()
         }.then {
             originFriendData = it
         }

@@ -215,7 +215,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                 var session: ChatSession? = null
                 message.getData(Contact::class.java)?.also {
                     contactDao?.insertFriendOrGroup(listOf(it))
-                    session = ChatSession(it.roomId, it.isGroup, it.showName, null, null, false, false, 0)
+                    session = ChatSession(it.roomId, it.isGroup(), it.showName, null, null, false, false, 0)
                     chatSessionDao?.insertOrUpdate(listOf(session!!))
                 }
                 session
@@ -287,7 +287,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                 var chatSession: ChatSession? = null
                 selectsData.firstOrNull()?.also {
                     chatSession = chatSessionDao?.getChatSessionByRoomId(it.roomId)
-                        ?: ChatSession(it.roomId, it.isGroup, it.showName, null, null, false, false, 0)
+                        ?: ChatSession(it.roomId, it.isGroup(), it.showName, null, null, false, false, 0)
                     chatSessionDao?.insertOrUpdate(listOf(chatSession!!))
                 }
                 chatSession
@@ -300,7 +300,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         // With several contacts selected, a group chat is created with all of them; the forward
         // dialog opens later from createGroupMessageCallback. A null roomId is sent as "".
         val ids = selectsData.map {
-            return@map it.isGroup to (it.roomId ?: "")
+            return@map it.isGroup() to (it.roomId ?: "")
         }
         signalRTaskHelper.createGroupChat(UserSp.getUserInfo()?.nickname, "", ids)
     }
@@ -358,10 +358,10 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
             io {
                 chatData?.forEach {
                     it.mergeMsgSenderNickName = it.senderNickName
-                    it.senderAvatar = if (it.isOwnerSend) {
+                    it.senderAvatar = if (it.isOwnerSend()) {
                         UserSp.getUserInfo()?.avatar
                     } else {
-                        if (it.isGroup) {
+                        if (it.isGroup()) {
                             groupMemberDao?.getGroupMemberById(it.senderId, it.roomId)?.avatar
                         } else {
                             contactDao?.getContactById(contactId = it.senderId)?.firstOrNull()?.showAvatar

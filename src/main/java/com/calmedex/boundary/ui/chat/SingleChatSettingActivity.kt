@@ -45,10 +45,10 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
      * Server replies to the no-disturb requests; only successful ones update the contact, the
      * session and the local tables.
      */
-    val listener = object : SignalRMessageListener {
+    val listener = object : SignalRMessageListener() {
 
         override fun noDisturbRoom(message: SignalRCommonMessage) {
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 contact?.isNoDisturb = 1
                 liveRoom.invoke()?.unDisturb = true
                 contactDao?.insertFriendOrGroup(listOf(contact!!))
@@ -59,7 +59,7 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
         }
 
         override fun cancelNoDisturbRoom(message: SignalRCommonMessage) {
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 contact?.isNoDisturb = 0
                 liveRoom.invoke()?.unDisturb = false
                 contactDao?.insertFriendOrGroup(listOf(contact!!))
@@ -158,7 +158,7 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
 
     // 置顶
     private fun pinChat() {
-        subscribex(bind(timApi.pinChat(room.roomId), this).withLoading(getLoading())) {
+        timApi.pinChat(room.roomId).bind(this).withLoading(loading).subscribex {
             contact?.isTop = 1
             liveRoom.invoke()?.pin = true
             liveRoom.refresh()
@@ -171,7 +171,7 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
 
     // 取消置顶
     private fun unPinChat() {
-        subscribex(bind(timApi.unPinChat(room.roomId), this).withLoading(getLoading())) {
+        timApi.unPinChat(room.roomId).bind(this).withLoading(loading).subscribex {
             // Returns early when contact is null, which keeps the contact!! below from throwing.
             contact ?: return@subscribex
             contact?.isTop = 0
@@ -186,7 +186,7 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
 
     // 获取最新的userInfo信息
     private fun getUserInfo() {
-        subscribex(bind(timApi.getContactInfo(contact?.friendId), this)) { info ->
+        timApi.getContactInfo(contact?.friendId).bind(this).subscribex { info ->
             info ?: return@subscribex
             liveRoom.invoke()?.pin = info.isPin
             // A value of 1 means no-disturb is on.
