@@ -297,7 +297,7 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
     }
 
     fun onClickMenu() {
-        ChatMenuPop(context) {
+        ChatMenuPop(requireContext()) {
             when (it) {
                 R.id.tv_add_contact -> activity?.startActivity<AddContactActivity>()
 
@@ -308,7 +308,7 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
                         "scanType" to "2"
                 ) { intent ->
                     if (intent != null) {
-                        val string = intent.getStringExtra(CameraScan.SCAN_RESULT)
+                        val string = intent.getStringExtra(CameraScan.SCAN_RESULT).orEmpty()
                         if (string.contains("http" ) && string.contains( "?code=")) {
                             // Everything after the first "code=" is taken. For example,
                             // "…?code=ab&x=1" yields "ab&x=1".

@@ -58,7 +58,7 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
      */
     private var currentPlayVoiceMessage: ChatMsg? = null
 
-    private val mediaManager by lazy {
+    internal val mediaManager by lazy {
         MediaManager()
     }
 
@@ -110,7 +110,7 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
     }
 
     override fun loadData() {
-        timApi.getMergeMsgDetail(mergeId).bind(this).bind(this).subscribex {
+        timApi.getMergeMsgDetail(mergeId.orEmpty()).bind(this).bind(this).subscribex {
             val list = arrayListOf<ChatMsg>()
             // Messages are grouped by the text before the first space in createTime. groupBy keeps
             // the order in which each key first appears, so a day's header precedes that day's
@@ -275,8 +275,8 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
                     transition: Transition<in File>?
                 ) {
                     io {
-                        this@ForwardChatListActivity.save2AlbumResource(url, resource)
-                    }.then { }
+                        copyResourceToAlbum(url, resource, this@ForwardChatListActivity)
+                    }.then(ForwardChatListActivitySaveAlbumCallback)
                 }
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -288,15 +288,15 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
         }
         // A local path is saved only if the file exists. Any other value is ignored silently.
         if (url.isNotEmpty() && FileUtils.isFileExists(url)) {
-            io { save2AlbumTask(url) }.then { }
+            io { Save2AlbumDownload(url, this)() }.then(ForwardChatListActivitySaveAlbumCallback)
             return
         }
     }
 
     fun downloadVoiceFile(it: ChatMsg) {
         io {
-            downloadVoiceFileTask(it)
-        }.then { }
+            downloadVoiceFile(it, this)
+        }.then(ForwardChatListActivityDownloadLogger)
     }
 
     override fun onPause() {

@@ -3,7 +3,7 @@ package com.calmedex.boundary.ui.chat
 import com.calmedex.boundary.utils.copyToAlbum
 import java.io.File
 
-private fun copyResourceToAlbum(
+internal suspend fun copyResourceToAlbum(
     url: String,
     resource: File,
     activity: ForwardChatListActivity
@@ -11,4 +11,4 @@ private fun copyResourceToAlbum(
     url.substringAfterLast(
         "."
     )
-}").let { copyToAlbum(resource, activity, it, null) }
+}").let { resource.copyToAlbum(activity, it, null) }

@@ -3,7 +3,7 @@ package com.calmedex.boundary.ui.chat
 import java.io.File
 import kotlin.Log
 
-private object ForwardChatListActivityDownloadLogger : (File?) -> Unit {
+internal object ForwardChatListActivityDownloadLogger : (File?) -> Unit {
     override operator fun invoke(file: File?) {
         // A null file means no file was produced, so nothing is logged.
         if (file == null) return

@@ -10,7 +10,7 @@ import java.io.File
  * Returns null when the path or url is missing. Downloads only when the file is neither on disk
  * nor known to downloadImpl.
  */
-private fun downloadVoiceFile(
+internal fun downloadVoiceFile(
     chatMsg: ChatMsg,
     activity: ForwardChatListActivity
 ): File? {

@@ -8,7 +8,7 @@ import kotlin.handlePost
  * Each event is posted through handlePost before calling block. Playing gives true, while
  * completion and error give false. Stop calls nothing.
  */
-private class ForwardChatListActivityPlayListener(val block: (Boolean) -> Unit) :
+internal class ForwardChatListActivityPlayListener(val block: (Boolean) -> Unit) :
     MediaManager.OnPlayEventListener {
 
 

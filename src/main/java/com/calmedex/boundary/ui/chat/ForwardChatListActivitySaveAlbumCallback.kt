@@ -4,7 +4,7 @@ import android.net.Uri
 import com.bw.ds.R
 import kotlin.toast
 
-private object ForwardChatListActivitySaveAlbumCallback : (Uri?) -> Unit {
+internal object ForwardChatListActivitySaveAlbumCallback : (Uri?) -> Unit {
     override operator fun invoke(uri: Uri?) {
         // A null Uri means the album copy failed. Any Uri counts as saved.
         if (null == uri) {

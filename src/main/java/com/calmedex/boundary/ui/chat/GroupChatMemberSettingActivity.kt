@@ -42,6 +42,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
         } ?: false
     }
     val adapter by lazyAdapter<ItemGroupChatMemberSettingBinding, GroupMember> { item ->
+        item ?: return@lazyAdapter
         setIsSelected(selectData().contains(item))
         setIsSelectedMode(isAddManagerMode)
         root.setOnClickListener {

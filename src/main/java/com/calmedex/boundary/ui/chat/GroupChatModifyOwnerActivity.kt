@@ -38,6 +38,7 @@ class GroupChatModifyOwnerActivity : VMActivity<ActivityGroupChatModyfiOwnerBind
     val data = LiveList<GroupMember>().refreshAnywhere(true)
 
     val adapter by lazyAdapter<ItemGroupChatMemberSettingBinding, GroupMember> { member ->
+        member ?: return@lazyAdapter
         isSelectedMode = false
         isSelected = false
         root.setOnClickListener {

@@ -125,6 +125,7 @@ class GroupChatSettingManagerActivity :
     }
 
     val ownerAdapter by lazyAdapter<ItemGroupChatManagerSettingBinding, GroupMember> { member ->
+        member ?: return@lazyAdapter
         root.setOnClickListener {
             startActivity<ContactDetailsActivity>(
                 "contact" to (Contact(roomId = member.roomId, contactId = member.id).toJson() ?: ""),
@@ -134,6 +135,7 @@ class GroupChatSettingManagerActivity :
     }
 
     val managerAdapter by lazyAdapter<ItemGroupChatManagerSettingBinding, GroupMember> { member ->
+        member ?: return@lazyAdapter
         root.setOnClickListener {
             startActivity<ContactDetailsActivity>(
                 "contact" to (Contact(roomId = member.roomId, contactId = member.id).toJson() ?: ""),

@@ -36,7 +36,9 @@ class SearchChatRecordActivity : VMActivity<ActivitySearchChatRecordBinding, Bas
     val liveSearchText = LiveString()
     val data = LiveList<ChatMsg>()
     val adapter by lazy {
-        object : BindAdapter<ItemSearchChatResultBinding, ChatMsg>({ itemBinding, msg ->
+        object : BindAdapter<ItemSearchChatResultBinding, ChatMsg>(bind@{ msg ->
+            val itemBinding = this
+            msg ?: return@bind
             itemBinding.showText = msg.getSearchChatShowHighLightText(liveSearchText())
             itemBinding.root.setOnClickListener {
                 val locationMessageEvent = LocationMessageEvent(msg)

@@ -238,7 +238,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
     }
 
     internal fun smoothHead() {
-        binding.rvHeaders.smoothScrollToPosition(selectsData.size())
+        binding.rvHeaders.smoothScrollToPosition(selectsData.size)
     }
 
     /**
@@ -282,7 +282,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         }
         // With exactly one contact selected, the forward goes straight into that contact's stored
         // session, or a new one is created and saved first.
-        if (selectsData.size() == 1) {  // 直接跳转
+        if (selectsData.size == 1) {  // 直接跳转
             io {
                 var chatSession: ChatSession? = null
                 selectsData.firstOrNull()?.also {
@@ -307,13 +307,13 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
 
     private fun showForwardChatDialog(contactChat: ChatSession, contact: Contact?) {
         if (fromWhere == 0) {
-            ForwardChatDialog(this, chatSession!!, contactChat, forwardType) { content: Pair<String, String> ->
-                forwardMessage(contactChat, contact, content.first, content.second)
+            ForwardChatDialog(this, chatSession!!, contactChat, forwardType) { content: Pair<String?, String?> ->
+                forwardMessage(contactChat, contact, content.first, content.second.orEmpty())
             }.show()
         } else {
             // From the collect page, only the first message is shown in the dialog.
-            DialogForwardCollect(this, chatData!![0], contactChat, forwardType) { content: Pair<String, String> ->
-                forwardMessage(contactChat, contact, content.first, content.second)
+            DialogForwardCollect(this, chatData!![0], contactChat, forwardType) { content: Pair<String?, String?> ->
+                forwardMessage(contactChat, contact, content.first, content.second.orEmpty())
             }.show()
         }
     }
