@@ -37,10 +37,10 @@ class GroupChatSettingManagerActivity :
 
     private var currentGroupMember: GroupMember? = null
 
-    val listener: SignalRMessageListener = object : SignalRMessageListener {
+    val listener: SignalRMessageListener = object : SignalRMessageListener() {
 
         override fun removeGroupChatManagerMessageCallback(message: SignalRCommonMessage) {
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 // Only one pending removal is tracked: the result applies to whichever member was
                 // tapped last, since the callback carries no member of its own.
                 currentGroupMember?.memberType = 0
@@ -98,7 +98,7 @@ class GroupChatSettingManagerActivity :
         // member type 1: group owner
         io {
             groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 1)
-        }.then<List<GroupMember>> {
+        }.then {
             groupOwner(it)
         }
     }
@@ -107,7 +107,7 @@ class GroupChatSettingManagerActivity :
         // member type 2: group manager
         io {
             groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 2)
-        }.then<List<GroupMember>> {
+        }.then {
             groupManagers(it)
         }
     }
@@ -125,6 +125,7 @@ class GroupChatSettingManagerActivity :
     }
 
     val ownerAdapter by lazyAdapter<ItemGroupChatManagerSettingBinding, GroupMember> { member ->
+        member ?: return@lazyAdapter
         root.setOnClickListener {
             startActivity<ContactDetailsActivity>(
                 "contact" to (Contact(roomId = member.roomId, contactId = member.id).toJson() ?: ""),
@@ -134,6 +135,7 @@ class GroupChatSettingManagerActivity :
     }
 
     val managerAdapter by lazyAdapter<ItemGroupChatManagerSettingBinding, GroupMember> { member ->
+        member ?: return@lazyAdapter
         root.setOnClickListener {
             startActivity<ContactDetailsActivity>(
                 "contact" to (Contact(roomId = member.roomId, contactId = member.id).toJson() ?: ""),
