@@ -20,6 +20,7 @@ import com.bw.ds.databinding.ItemCollectMergeForwardBinding
 import com.bw.ds.databinding.ItemCollectTabBinding
 import com.bw.ds.databinding.ItemCollectTextBinding
 import com.bw.ds.databinding.ItemCollectVideoBinding
+import com.bw.ds.databinding.ItemCollectVoiceBinding
 import com.example.wechatsmallvideoview.SurfaceVideoViewCreator
 import com.hjq.permissions.permission.PermissionLists
 import com.calmedex.boundary.base.VMActivity
@@ -57,7 +58,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         )
     }
 
-    private val mediaManager: MediaManager by lazy { MediaManager() }
+    internal val mediaManager: MediaManager by lazy { MediaManager() }
     var currentPlayVoiceMessage: Collect? = null
     val PAYLOADS_VOICE_START = "payloads_voice_start"
     val PAYLOADS_VOICE_STOP = "payloads_voice_stop"
@@ -221,49 +222,44 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         vm.queryAllCollects()
     }
 
-    val tabs: LiveList<CollectTab> by lazy { CollectActivityTabs() }
+    val tabs: LiveList<CollectTab> by lazy { CollectTabsFactory() }
     val linearLayoutManager: LinearLayoutManager by lazy {
         LinearLayoutManager(this).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
     }
     val tabAdapter: BindAdapter2<ItemCollectTabBinding, CollectTab> by lazy {
-        CollectActivityTabAdapter(CollectActivityTabAdapterOwner(this))
+        CollectTabAdapter(CollectTabBinder(this))
     }
     val adapterAll: MultiAdapter<Collect> by lazy {
-        CollectActivityAdapterAll(
-            CollectActivityBinder1(this),
-            CollectActivityBinder2(this),
-            CollectActivityBinder3(this),
-            CollectActivityBinder4(this),
-            this,
-            CollectActivityBinder5(this),
-            CollectActivityBinder6(this)
-        )
+        MultiAdapter<Collect>()
+            .if_(IsTextCollect).bindTo<ItemCollectTextBinding> { CollectTextBinder(this@CollectActivity)(this, it!!) }
+            .if_(IsImageCollect).bindTo<ItemCollectImageBinding> { CollectImageBinder(this@CollectActivity)(this, it!!) }
+            .if_(IsVoiceCollect).bindTo<ItemCollectVoiceBinding> { VoiceItemBinder(this@CollectActivity)(this, it!!) }
+            .if_(IsVideoCollect).bindTo<ItemCollectVideoBinding> { CollectVideoBinder(this@CollectActivity)(this, it!!) }
+            .if_(IsFileCollect).bindTo<ItemCollectFileBinding> { CollectFileBinder(this@CollectActivity)(this, it!!) }
+            .if_(IsMergeForwardCollect).bindTo<ItemCollectMergeForwardBinding> { CollectMergeForwardBinder(this@CollectActivity)(this, it!!) }
+            .payloads<ItemCollectVoiceBinding> { VoicePayloadsHandler(this@CollectActivity)(this, it) }
     }
     val adapterVoice: MultiAdapter<Collect> by lazy {
-        CollectActivityAdapterVoice(
-            CollectActivityBinder1(this),
-            CollectActivityBinder2(this),
-            CollectActivityBinder3(this),
-            CollectActivityBinder4(this),
-            CollectActivityBinder5(this)
-        )
+        MultiAdapter<Collect>()
+            .if_(IsVoiceCollect).bindTo<ItemCollectVoiceBinding> { VoiceTabItemBinder(this@CollectActivity)(this, it!!) }
+            .payloads<ItemCollectVoiceBinding> { VoicePayloadsHandler(this@CollectActivity)(this, it) }
     }
     val adapterImage: BindAdapter2<ItemCollectImageBinding, Collect> by lazy {
-        CollectActivityImageAdapter(CollectActivityImageAdapterOwner(this))
+        ImageBindAdapter(ImageBinder(this))
     }
     val adapterVideo: BindAdapter2<ItemCollectVideoBinding, Collect> by lazy {
-        CollectActivityVideoAdapter(CollectActivityVideoAdapterOwner(this))
+        VideoBindAdapter(VideoBinder(this))
     }
     val adapterFile: BindAdapter2<ItemCollectFileBinding, Collect> by lazy {
-        CollectActivityFileAdapter(CollectActivityFileAdapterOwner(this))
+        FileBindAdapter(FileBinder(this))
     }
     val adapterText: BindAdapter2<ItemCollectTextBinding, Collect> by lazy {
-        CollectActivityTextAdapter(CollectActivityTextAdapterOwner(this))
+        TextBindAdapter(TextBinder(this))
     }
     val adapterChatHistory: BindAdapter2<ItemCollectMergeForwardBinding, Collect> by lazy {
-        CollectActivityChatHistoryAdapter(CollectActivityChatHistoryAdapterOwner(this))
+        ChatHistoryBindAdapter(ChatHistoryBinder(this))
     }
     internal fun collectLongClick(
         view: View,
@@ -424,7 +420,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         PhotoViewer.setClickSingleImg(
             url, view
         )
-            .setShowImageViewInterface(CollectActivityShowImageViewInterface())
+            .setShowImageViewInterface(ShowImageViewer())
             .setOnClickDownloadInterface(object :
                 PhotoViewer.OnClickDownloadInterface {
                 override fun onClickDownload(
@@ -489,7 +485,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         mediaManager.playSound(
             this,
             collectData.contentUrl,
-            CollectActivityPlayEventListener(block)
+            VoicePlayEventListener(block)
         )
     }
 
@@ -509,7 +505,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         // flag. The last argument is the aspect ratio, e.g. 1920x1080 gives 1.78. A height of 0
         // gives Infinity, or NaN when the width is 0 too.
         val orientation = if (width / screenWidth >= height / screenHeight) 0 else 1
-        surfaceVideoViewCreator = CollectActivityVideoViewCreator(
+        surfaceVideoViewCreator = CollectVideoViewCreator(
             this, orientation == 0, duration, url, binding.rlVideoPlayer, width / height.toFloat())
     }
     override fun onBackPressed() {

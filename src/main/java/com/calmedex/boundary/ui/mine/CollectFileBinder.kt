@@ -7,7 +7,7 @@ import com.calmedex.boundary.bean.mine.Collect
  * @Title: CollectFileBinder
  * @Package com.calmedex.boundary.ui.mine
  */
-private val CollectFileBinder =
+internal val CollectFileBinder =
     { activity: CollectActivity ->
         { binding: ItemCollectFileBinding, it: Collect ->
            binding.llContent.setOnLongClickListener { view ->

@@ -7,7 +7,7 @@ import com.calmedex.boundary.bean.mine.Collect
  * @Title: CollectImageBinder
  * @Package com.calmedex.boundary.ui.mine
  */
-private val CollectImageBinder =
+internal val CollectImageBinder =
     { activity: CollectActivity ->
         { binding: ItemCollectImageBinding, it: Collect ->
             binding.sivImage.setOnClickListener { view ->

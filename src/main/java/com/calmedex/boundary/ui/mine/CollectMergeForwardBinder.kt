@@ -9,7 +9,7 @@ import kotlin.startActivity
  * @Title: CollectMergeForwardBinder
  * @Package com.calmedex.boundary.ui.mine
  */
-private val CollectMergeForwardBinder =
+internal val CollectMergeForwardBinder =
     { activity: CollectActivity ->
         { binding: ItemCollectMergeForwardBinding, it: Collect ->
             binding.title = it.mergeForward?.title

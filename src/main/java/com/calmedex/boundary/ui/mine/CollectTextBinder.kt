@@ -7,7 +7,7 @@ import com.calmedex.boundary.bean.mine.Collect
  * @Title: CollectTextBinder
  * @Package com.calmedex.boundary.ui.mine
  */
-private val CollectTextBinder =
+internal val CollectTextBinder =
     { activity: CollectActivity ->
         { binding: ItemCollectTextBinding, it: Collect ->
             binding.llContent.setOnLongClickListener { view ->

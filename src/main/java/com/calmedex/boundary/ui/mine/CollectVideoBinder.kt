@@ -10,7 +10,7 @@ import kotlin.withPermission
  * @Title: CollectVideoBinder
  * @Package com.calmedex.boundary.ui.mine
  */
-private val CollectVideoBinder =
+internal val CollectVideoBinder =
     { activity: CollectActivity ->
         { binding: ItemCollectVideoBinding, it: Collect ->
             binding.rivContent.setOnClickListener { view ->

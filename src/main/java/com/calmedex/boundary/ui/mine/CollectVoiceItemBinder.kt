@@ -13,7 +13,7 @@ internal class CollectVoiceItemBinder(private val activity: CollectSearchActivit
             activity.playVoice(
                 it,
                 true,
-                CollectVoicePlaybackCallback(it, activity)
+                VoicePlayingListener(it, activity)
             )
         }
         binding.llContent.setOnLongClickListener { view ->

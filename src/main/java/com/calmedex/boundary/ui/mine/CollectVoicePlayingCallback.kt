@@ -6,10 +6,10 @@ import com.calmedex.boundary.bean.mine.Collect
  * @Title: CollectVoicePlayingCallback
  * @Package com.calmedex.boundary.ui.mine
  */
-private val CollectVoicePlayingCallback =
+internal val CollectVoicePlayingCallback =
     { collect: Collect, activity: CollectActivity ->
         { b: Boolean ->
-            collect.playing = b
+            collect.isPlaying = b
             // The playing flag is set first, so the redraw with the start or stop payload sees it.
             activity.vm.allCollects.notifyChange(
                 collect,

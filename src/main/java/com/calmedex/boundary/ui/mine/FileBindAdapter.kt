@@ -9,3 +9,10 @@ import kotlin.BindAdapter2
  */
 class FileBindAdapter(o: FileBinder) :
     BindAdapter2<ItemCollectFileBinding, Collect>(o)
+
+class FileTypeBindAdapter(val block: Bind<ItemCollectFileBinding, Any?>) : (Any, Any) -> Unit {
+    override fun invoke(viewDataBinding: Any, a: Any) {
+        // Any binding other than ItemCollectFileBinding raises ClassCastException at this cast.
+        block.invoke(viewDataBinding as ItemCollectFileBinding, a)
+    }
+}

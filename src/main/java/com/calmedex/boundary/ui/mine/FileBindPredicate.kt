@@ -3,7 +3,7 @@ package com.calmedex.boundary.ui.mine
 import androidx.core.util.Predicate
 import kotlin.BindRequest
 
-class FileBindPredicate<T>(private val request: BindRequest) : Predicate<T> {
+class FileBindPredicate<T>(private val request: BindRequest<T>) : Predicate<T> {
     /**
      * Throws if request.predicate returns null or a non-Boolean.
      */

@@ -3,6 +3,7 @@ package com.calmedex.boundary.ui.mine
 import com.bw.ds.databinding.ItemCollectFileBinding
 import com.calmedex.boundary.bean.mine.Collect
 import kotlin.BaseAdapter
+import androidx.databinding.ViewDataBinding
 
 /**
  * Sets only the long-press and tap handlers and binds no file fields.
@@ -23,5 +24,16 @@ internal class FileBinder(private val collectActivity: CollectActivity) :
                 )
             }
         }
+    }
+}
+
+class FileTypeBinder(
+    private val block: (ViewDataBinding, Any) -> Unit,
+) : (Any, Any) -> Unit {
+    /**
+     * Throws ClassCastException unless b is an ItemCollectFileBinding.
+     */
+    override fun invoke(b: Any, it: Any) {
+        block(b as ItemCollectFileBinding, it)
     }
 }

@@ -9,3 +9,10 @@ import kotlin.BindAdapter2
  */
 class ImageBindAdapter(o: ImageBinder) :
     BindAdapter2<ItemCollectImageBinding, Collect>(o)
+
+class ImageTypeBindAdapter(val block: Bind<ItemCollectImageBinding, Any?>) : (Any, Any) -> Unit {
+    override fun invoke(viewDataBinding: Any, a: Any) {
+        // Casting fails with ClassCastException for any binding besides ItemCollectImageBinding.
+        block.invoke(viewDataBinding as ItemCollectImageBinding, a)
+    }
+}

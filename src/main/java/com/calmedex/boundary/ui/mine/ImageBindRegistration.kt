@@ -9,7 +9,7 @@ import kotlin.BindRequest
 import kotlin.MultiAdapter
 import kotlin.Type
 
-class ImageBindRegistration<T>(@PublishedApi internal val multiAdapter: MultiAdapter,
+class ImageBindRegistration<T>(@PublishedApi internal val multiAdapter: MultiAdapter<T>,
                                @PublishedApi internal val request: BindRequest<T>,
                                @PublishedApi internal val block: (ViewDataBinding, Any?) -> Unit): () -> Boolean {
 

@@ -3,6 +3,7 @@ package com.calmedex.boundary.ui.mine
 import com.bw.ds.databinding.ItemCollectImageBinding
 import com.calmedex.boundary.bean.mine.Collect
 import kotlin.BaseAdapter
+import androidx.databinding.ViewDataBinding
 
 /**
  * The image view opens the image, and the row handles long press and taps.
@@ -26,5 +27,16 @@ internal class ImageBinder(private val collectActivity: CollectActivity) :
                 )
             }
         }
+    }
+}
+
+class ImageTypeBinder(
+    private val block: (ViewDataBinding, Any) -> Unit,
+) : (Any, Any) -> Unit {
+    /**
+     * Throws ClassCastException unless b is an ItemCollectImageBinding.
+     */
+    override fun invoke(b: Any, it: Any) {
+        block(b as ItemCollectImageBinding, it)
     }
 }

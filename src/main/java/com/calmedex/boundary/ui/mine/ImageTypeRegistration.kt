@@ -8,8 +8,8 @@ import kotlin.Type
 
 /** 注册 绑定信息 */
 class ImageTypeRegistration(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
     private val block: (ViewDataBinding, Any) -> Unit,
 ) : () -> Boolean {
     /**
@@ -20,9 +20,27 @@ class ImageTypeRegistration(
         val type = Type(
             ItemCollectImageBinding::class.java,
             ImageBindPredicate<Any>(request),
-            ImageBinder(block),
+            ImageTypeBinder(block),
         )
         // Each call appends a new Type; calling twice registers the image type twice.
         return adapter.types.add(type)
     }
+}
+
+class ImageBindTypeRegistration(
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
+    private val block: Bind<ItemCollectImageBinding, Any?>
+) : () -> Boolean {
+    /**
+     * Each call adds a new Type for the image binding and returns types.add's result.
+     */
+    override fun invoke(): Boolean =
+        adapter.types.add(
+            Type(
+                ItemCollectImageBinding::class.java,
+                ImageBindPredicate(request),
+                ImageTypeBindAdapter(block)
+            )
+        )
 }

@@ -7,9 +7,20 @@ import com.calmedex.boundary.bean.mine.CollectTabType
  * @Title: IsFileCollect
  * @Package com.calmedex.boundary.ui.mine
  */
-private val IsFileCollect = { it: Collect ->
+private val isFileCollectFn = { it: Collect ->
     run {
         // True only when contentType equals the File tab's type value.
         it.contentType == CollectTabType.File.type
     }
+}
+
+internal object IsFileCollect : (Collect) -> Boolean {
+
+    /**
+     * Matches collects whose contentType equals the File tab's type code.
+     */
+    override fun invoke(it: Collect): Boolean {
+        return it.contentType == CollectTabType.File.type
+    }
+
 }

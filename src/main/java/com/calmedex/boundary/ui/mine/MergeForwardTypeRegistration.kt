@@ -6,8 +6,8 @@ import kotlin.MultiAdapter
 import kotlin.Type
 
 class MergeForwardTypeRegistration(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
     private val block: Bind<ItemCollectMergeForwardBinding, Any?>
 ) : () -> Boolean {
     /**
@@ -17,9 +17,9 @@ class MergeForwardTypeRegistration(
     override fun invoke(): Boolean =
         adapter.types.add(
             Type(
-                kt = ItemCollectMergeForwardBinding::class.java,
-                predicate = MergeForwardBindPredicate(request),
-                adapter = MergeForwardBindAdapter(block)
+                ItemCollectMergeForwardBinding::class.java,
+                MergeForwardBindPredicate(request),
+                MergeForwardBindAdapter(block)
             )
         )
 }

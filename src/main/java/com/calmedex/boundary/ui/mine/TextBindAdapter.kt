@@ -9,3 +9,12 @@ import kotlin.BindAdapter2
  */
 class TextBindAdapter(o: TextBinder) :
     BindAdapter2<ItemCollectTextBinding, Collect>(o)
+
+class TextTypeBindAdapter(
+    val block: Bind<ItemCollectTextBinding, Any?>
+) : (Any, Any) -> Unit {
+    override fun invoke(viewDataBinding: Any, a: Any) {
+        // A binding that is not ItemCollectTextBinding fails here with ClassCastException.
+        block.invoke(viewDataBinding as ItemCollectTextBinding, a)
+    }
+}

@@ -3,6 +3,7 @@ package com.calmedex.boundary.ui.mine
 import com.bw.ds.databinding.ItemCollectTextBinding
 import com.calmedex.boundary.bean.mine.Collect
 import kotlin.BaseAdapter
+import androidx.databinding.ViewDataBinding
 
 /**
  * Sets only the long-press and tap handlers and binds no text fields.
@@ -23,5 +24,16 @@ internal class TextBinder(private val collectActivity: CollectActivity) :
                 )
             }
         }
+    }
+}
+
+class TextTypeBinder(
+    private val block: (ViewDataBinding, Any) -> Unit,
+) : (Any, Any) -> Unit {
+    /**
+     * Throws ClassCastException unless b is an ItemCollectTextBinding.
+     */
+    override fun invoke(b: Any, it: Any) {
+        block(b as ItemCollectTextBinding, it)
     }
 }

@@ -8,8 +8,8 @@ import kotlin.Type
 
 /** 注册 绑定信息 */
 class TextTypeRegistration(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
     private val block: (ViewDataBinding, Any) -> Unit,
 ) : () -> Boolean {
 
@@ -20,10 +20,28 @@ class TextTypeRegistration(
         val type = Type(
             ItemCollectTextBinding::class.java,
             TextBindPredicate<Any>(request),
-            TextBinder(block),
+            TextTypeBinder(block),
         )
         // Each call appends a new Type; calling twice registers the text type twice.
         return adapter.types.add(type)
     }
 
+}
+
+class TextBindTypeRegistration(
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
+    private val block: Bind<ItemCollectTextBinding, Any?>
+) : () -> Boolean {
+    /**
+     * Adds a fresh Type pairing the text binding with request's predicate. Returns the add result.
+     */
+    override fun invoke(): Boolean =
+        adapter.types.add(
+            Type(
+                ItemCollectTextBinding::class.java,
+                TextBindPredicate(request),
+                TextTypeBindAdapter(block)
+            )
+        )
 }

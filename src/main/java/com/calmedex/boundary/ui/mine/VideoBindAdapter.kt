@@ -9,3 +9,10 @@ import kotlin.BindAdapter2
  */
 class VideoBindAdapter(o: VideoBinder) :
     BindAdapter2<ItemCollectVideoBinding, Collect>(o)
+
+class VideoTypeBindAdapter(val block: Bind<ItemCollectVideoBinding, Any?>) : (Any, Any) -> Unit {
+    override fun invoke(viewDataBinding: Any, a: Any) {
+        // Throws ClassCastException when given a binding other than ItemCollectVideoBinding.
+        block.invoke(viewDataBinding as ItemCollectVideoBinding, a)
+    }
+}

@@ -7,6 +7,7 @@ import com.hjq.permissions.permission.PermissionLists
 import com.calmedex.boundary.bean.mine.Collect
 import kotlin.BaseAdapter
 import kotlin.withPermission
+import androidx.databinding.ViewDataBinding
 
 internal class VideoBinder(private val collectActivity: CollectActivity) :
     (ItemCollectVideoBinding, Collect, BaseAdapter<*>) -> Unit {
@@ -41,5 +42,16 @@ internal class VideoBinder(private val collectActivity: CollectActivity) :
                 )
             }
         }
+    }
+}
+
+class VideoTypeBinder(
+    private val block: (ViewDataBinding, Any) -> Unit,
+) : (Any, Any) -> Unit {
+    /**
+     * Throws ClassCastException unless b is an ItemCollectVideoBinding.
+     */
+    override fun invoke(b: Any, it: Any) {
+        block(b as ItemCollectVideoBinding, it)
     }
 }

@@ -6,8 +6,8 @@ import kotlin.MultiAdapter
 import kotlin.Type
 
 class VideoTypeRegistration(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
     private val block: Bind<ItemCollectVideoBinding, Any?>
 ) : () -> Boolean {
     /**
@@ -16,9 +16,9 @@ class VideoTypeRegistration(
     override fun invoke(): Boolean =
         adapter.types.add(
             Type(
-                kt = ItemCollectVideoBinding::class.java,
-                predicate = VideoBindPredicate(request),
-                adapter = VideoBindAdapter(block)
+                ItemCollectVideoBinding::class.java,
+                VideoBindPredicate(request),
+                VideoTypeBindAdapter(block)
             )
         )
 }

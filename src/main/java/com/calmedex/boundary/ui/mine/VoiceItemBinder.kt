@@ -16,7 +16,7 @@ class VoiceItemBinder(private val activity: CollectActivity) :
         binding.run {
             /*播放音频*/
             stvVoice.setOnClickListener {
-                activity.playVoice(collect, true, VoicePlayCallback(collect, activity))
+                activity.playVoice(collect, true, CollectVoicePlayingCallback(collect, activity))
             }
             /*聊天消息长按*/
             llContent.setOnLongClickListener {
@@ -29,6 +29,29 @@ class VoiceItemBinder(private val activity: CollectActivity) :
                 if (activity.fromWhere  == 1) {
                     activity.createChatSession(activity.contact, collect)
                 }
+            }
+        }
+    }
+}
+
+internal class VoiceTabItemBinder(
+    private val activity: CollectActivity,
+) : (ItemCollectVoiceBinding, Collect) -> Unit {
+    override fun invoke(binding: ItemCollectVoiceBinding, collect: Collect) {
+        // A new listener per bind ties playback callbacks to this row's collect.
+        binding.stvVoice.setOnClickListener {
+            activity.playVoice(collect, false, VoicePlaybackListener(collect, activity))
+        }
+        // Returning true consumes the long press, so the plain click below does not also fire.
+        binding.llContent.setOnLongClickListener { view ->
+            activity.collectLongClick(view, collect)
+            true
+        }
+        binding.llContent.setOnClickListener {
+            // Only when fromWhere is 1 does tapping the content start a chat; otherwise the tap
+            // does nothing.
+            if (activity.fromWhere == 1) {
+                activity.createChatSession(activity.contact, collect)
             }
         }
     }

@@ -8,7 +8,7 @@ internal class VoicePlayingListener(
 ) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         // The flag is set before notifyChange so the payload rebind sees the new state.
-        collect.playing = it
+        collect.isPlaying = it
         activity.vm.allCollects.notifyChange(
             collect, if (it) activity.PAYLOADS_VOICE_START else activity.PAYLOADS_VOICE_STOP
         )

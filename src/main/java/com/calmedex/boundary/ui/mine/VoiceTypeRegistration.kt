@@ -8,8 +8,8 @@ import kotlin.Type
 
 /** 注册 绑定信息 */
 class VoiceTypeRegistration(
-    private val adapter: MultiAdapter,
-    private val request: BindRequest,
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
     private val block: (ViewDataBinding, Any) -> Unit,
 ) : () -> Boolean {
     /**
@@ -25,4 +25,23 @@ class VoiceTypeRegistration(
         // Each call appends a new Type; calling twice registers the voice type twice.
         return adapter.types.add(type)
     }
+}
+
+class VoiceBindTypeRegistration(
+    private val adapter: MultiAdapter<Any>,
+    private val request: BindRequest<Any>,
+    private val block: Bind<ItemCollectVoiceBinding, Any?>
+) : () -> Boolean {
+    /**
+     * Registers the voice binding with request's predicate. Returns whatever types.add reports for
+     * it.
+     */
+    override fun invoke(): Boolean =
+        adapter.types.add(
+            Type(
+                ItemCollectVoiceBinding::class.java,
+                VoiceBindPredicate(request),
+                VoiceBindAdapter(block)
+            )
+        )
 }
