@@ -78,8 +78,8 @@ class AboutActivity : VMActivity<ActivityAboutBinding, BaseViewModel>() {
             // Both versions drop their dots and are compared as whole numbers, e.g. "2.1.3"
             // becomes 213.
             val currentVersion =
-                DeviceInfoUtil.getPackageInfo(this@AboutActivity).versionName.replace(".", "")
-                    .toInt()
+                DeviceInfoUtil.getPackageInfo(this@AboutActivity).versionName?.replace(".", "")
+                    ?.toInt() ?: 0
 
             if (serviceVersion > currentVersion) {
                 UpdateVersionDialog(this@AboutActivity,r) {

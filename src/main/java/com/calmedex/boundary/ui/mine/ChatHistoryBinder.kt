@@ -13,7 +13,7 @@ import kotlin.putToIntent
 /**
  * Binds a merged-forward collect row and routes its clicks to the owning CollectActivity.
  */
-internal class ChatHistoryBinder(private val collectActivity: CollectActivity) :
+class ChatHistoryBinder(private val collectActivity: CollectActivity) :
     (ItemCollectMergeForwardBinding, Collect, BaseAdapter<*>) -> Unit {
     override fun invoke(
         binding: ItemCollectMergeForwardBinding,

@@ -5,7 +5,7 @@ import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.mine.Collect
 import com.calmedex.boundary.ui.dialog.DialogForwardCollect
 
-private class ChatSessionForwardAction(
+internal class ChatSessionForwardAction(
     private val collect: Collect,
     private val activity: CollectActivity
 ) : (ChatSession?) -> Unit {
@@ -16,7 +16,7 @@ private class ChatSessionForwardAction(
      */
     override operator fun invoke(session: ChatSession?) {
         session ?: return
-        val msg = ChatMsg(contents = collect.content.toString(), contentType = collect.contentType)
+        val msg = ChatMsg(content = collect.content.toString(), contentType = collect.contentType)
         DialogForwardCollect(activity, msg, session, 0) { result ->
             activity.forwardMessage(session, result.first, result.second, listOf(msg))
         }.show()

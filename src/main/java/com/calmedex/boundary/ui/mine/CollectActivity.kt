@@ -309,38 +309,16 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
     }
 
     internal fun createChatSession(
-        contact: Contact,
+        contact: Contact?,
         collect: Collect
     ) {
         io {
-            // The session id and top both come from the current time. A contact id of 0 marks the
-            // session as a system one.
-            ChatSession(
-                id = System.currentTimeMillis(),
-                itemId = 0L,
-                chatId = contact.id,
-                chatType = 1,
-                isSystem = if (0L == contact.id) 1 else 0,
-                name = contact.name,
-                avatar = contact.avatar,
-                order = 0,
-                limitId = 0L,
-                lastMsg = ChatMsg(),
-                sort = 0,
-                pin = 0,
-                groupState = 1,
-                burn_after_reading = 0,
-                revoke = 0,
-                top = System.currentTimeMillis(),
-                remindMeState = 0,
-                groupAt = 0
-            )
-        }.then {
-            forwardMessage(it, null, "", listOf<ChatMsg>(ChatMsg(content = collect.content.toString(), contentType = collect.contentType)))
-        }
+            // The contact's session is reused, or made from the contact and stored.
+            com.calmedex.boundary.ui.mine.createChatSession(contact)
+        }.then(ChatSessionForwardAction(collect, this))
     }
 
-    private fun forwardMessage(
+    internal fun forwardMessage(
         chatSession: ChatSession,
         leaveContent: String?,
         title: String?,
@@ -528,7 +506,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
                 .load(url)
                 .into(object : SimpleTarget<File>() {
                     override fun onResourceReady(resource: File, transition: Transition<in File>?) {
-                        io { save2AlbumIo(url, resource, this@CollectActivity) }.then { save2AlbumThen() }
+                        io { SaveResourceToAlbum(url, resource, this@CollectActivity).save() }.then { Save2AlbumResultToast(it) }
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -537,7 +515,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
                     }
                 })
         } else if (url.isNotEmpty() && FileUtils.isFileExists(url)) {
-            io { save2AlbumIo(url, this) }.then { save2AlbumThen() }
+            io { SaveUrlToAlbum(url, this).save() }.then { Save2AlbumResultToast(it) }
         }
     }
 }

@@ -83,8 +83,9 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
     val adapterAll by lazy {
         MultiAdapter<Collect>()
             // 文本
-            .if_ { it.contentType.toString() == ChatMsgType.Text.toString() }
+            .if_(IsTextCollect)
             .bindTo<ItemChatTextBinding> { binding, item ->
+                item ?: return@bindTo
                 binding.root.setOnLongClickListener {
                     collectLongClick(it, item)
                     true
@@ -100,88 +101,26 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
             }
 
             // 图片
-            .if_ { it.contentType.toString() == ChatMsgType.Picture.toString() }
+            .if_(IsImageCollect)
             .bindTo<ItemCollectImageBinding> { binding, item ->
-                binding.root.onClick {
-                    // Private collections do not open the image viewer.
-                    if (fromWhere == 1) return@onClick
-                    onClickImage(item.contentUrl, binding.ivChat)
-                }
-
-                binding.root.setOnLongClickListener {
-                    collectLongClick(it, item)
-                    true
-                }
-                binding.nick = item.cteatedByName
-                binding.avatarUrl = item.cteatedByHeadUrl
-                // Falls back to the full image when there is no thumbnail.
-                binding.image = item.thumbnailUrl ?: item.contentUrl
+                ImageCollectBinder(this@CollectSearchActivity)(binding, item!!)
             }
 
             // 语音
-            .if_ { it.contentType.toString() == ChatMsgType.Voice.toString() }
+            .if_(IsVoiceCollect)
             .bindTo<ItemCollectVoiceBinding> { binding, item ->
-                binding.root.onClick {
-                    // Private collections do not play voice.
-                    if (fromWhere == 1) return@onClick
-                    playVoice(item) { playing ->
-                        binding.isPlaying = playing
-                    }
-                }
-
-                binding.root.setOnLongClickListener {
-                    collectLongClick(it, item)
-                    true
-                }
-                //昵称
-                binding.nick = item.cteatedByName
-                //头像
-                binding.avatarUrl = item.cteatedByHeadUrl
-                //单位
-                binding.unit = getString(R.string.second)
-                //时长
-                binding.voiceDuration = item.voiceDuration?.img()
-                //是否已读
-                binding.haveRead = false
-                //获取当前动画的状态
-                binding.isPlaying = item.isPlaying
+                CollectVoiceItemBinder(this@CollectSearchActivity)(binding, item!!)
             }
 
             // 视频
-            .if_ { it.contentType.toString() == ChatMsgType.Video.toString() }
+            .if_(IsVideoCollect)
             .bindTo<ItemCollectVideoBinding> { binding, item ->
-                binding.root.onClick {
-                    // Private collections do not open video.
-                    if (fromWhere == 1) return@onClick
-                    onClickVideo(
-                        item.contentUrl,
-                        binding.ivThumbnail,
-                        item.width ?: 0,
-                        item.height ?: 0,
-                        item.videoDuration ?: 0
-                    )
-                }
-
-                binding.root.setOnLongClickListener {
-                    collectLongClick(it, item)
-                    true
-                }
-                //昵称
-                binding.nick = item.cteatedByName
-                //头像
-                binding.avatarUrl = item.cteatedByHeadUrl
-                //缩略图
-                binding.thumbnail = item.thumbnailUrl ?: item.contentUrl
+                VideoCollectBinder(this@CollectSearchActivity)(binding, item!!)
             }
 
             // 语音的播放状态局部刷新
             .payloads<ItemCollectVoiceBinding> { binding, payload ->
-                when (payload) {
-                    // Partial refresh: payloads flip only the playing flag, so the voice row is
-                    // not fully rebound.
-                    PAYLOADS_VOICE_START -> binding.isPlaying = true
-                    PAYLOADS_VOICE_STOP -> binding.isPlaying = false
-                }
+                CollectSearchActivityAdapterPayloads(this@CollectSearchActivity)(binding, payload)
             }
 
             // 文件
@@ -189,7 +128,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
                 // A File row binds only when the extension matches none of the listed lowercase
                 // ones and its lowercased hash is not a key in mimeTypeMap. Files failing this
                 // match no branch in this adapter.
-                it.contentType.toString() == ChatMsgType.File.toString()
+                IsFileCollect(it)
                         && !FileUtils.getFileExtension(it.contentUrl).equals("ppt")
                         && !FileUtils.getFileExtension(it.contentUrl).equals("doc")
                         && !FileUtils.getFileExtension(it.contentUrl).equals("xls")
@@ -204,23 +143,13 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
                 )
             }
             .bindTo<ItemCollectFileBinding> { binding, item ->
-                binding.root.setOnLongClickListener {
-                    collectLongClick(it, item)
-                    true
-                }
-                //昵称
-                binding.nick = item.cteatedByName
-                //头像
-                binding.avatarUrl = item.cteatedByHeadUrl
-                //文件名
-                binding.itemTitle = item.fileName ?: ""
-                // 文件大小
-                binding.size = (item.fileSize ?: 0L).fileSize()
+                FileCollectBinder(this@CollectSearchActivity)(binding, item!!)
             }
 
             // 分享
             .if_ { it.contentType.toString() == ChatMsgType.Link.toString() }
             .bindTo<ItemLinkTextBinding> { binding, item ->
+                item ?: return@bindTo
                 binding.root.setOnLongClickListener {
                     collectLongClick(it, item)
                     true
@@ -235,8 +164,8 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
     }
 
     // 语音的开始播放和停止
-    private val PAYLOADS_VOICE_START = "payloads_voice_start" // 开始
-    private val PAYLOADS_VOICE_STOP = "payloads_voice_stop" // 停止
+    internal val PAYLOADS_VOICE_START = "payloads_voice_start" // 开始
+    internal val PAYLOADS_VOICE_STOP = "payloads_voice_stop" // 停止
     private var currentPlayVoiceMessage: Collect? = null
 
     /**
@@ -293,7 +222,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
     }
 
     // 收藏的长按
-    private fun collectLongClick(view: View, collect: Collect) {
+    internal fun collectLongClick(view: View, collect: Collect) {
         // 私密情况下 禁止转发 删除
         if (fromWhere == 1) return
         // Screen coordinates and height of the pressed row position the menu next to it.
@@ -339,24 +268,12 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
     /**
      * 新建会话 for 转发
      */
-    private fun createChatSession(contact: Contact, data: Collect) {
-        // Finds or copies the single-chat session in io, then forwards using the session from the
-        // pair's first value.
+    internal fun createChatSession(contact: Contact, data: Collect) {
+        // The contact's session is reused or made and stored; the forward dialog then asks for
+        // confirmation and a leave message.
         io {
-            findOrCopyChatSession(figureOutSingle(contact))
-        }.then {
-            forwardMessage(
-                it.first,
-                null,
-                null,
-                listOf(
-                    ChatMsg(
-                        text = data.content.toString(),
-                        contentType = data.contentType
-                    )
-                )
-            )
-        }
+            com.calmedex.boundary.ui.mine.createChatSession(contact)
+        }.then(CollectSearchActivityCreateSessionHandler(data, this))
     }
 
     /**
@@ -368,7 +285,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
      * @param chatData 被转发数据
      * @param forwardType 0 直接转发，其他先在后台处理后再转发
      */
-    private fun forwardMessage(
+    internal fun forwardMessage(
         chatSession: ChatSession,
         leaveContent: String?,
         title: String?,
@@ -454,7 +371,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
     /**
      * 点击图片
      */
-    private fun onClickImage(url: String?, view: View) {
+    internal fun onClickImage(url: String?, view: View) {
         // Nothing to show without a URL.
         if (url == null) return
         PhotoViewer.setClickSingleImg(url, view)
@@ -485,7 +402,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
     /**
      * 语音点击
      */
-    private fun playVoice(
+    internal fun playVoice(
         collectData: Collect,
         isAll: Boolean = false,
         block: (Boolean) -> Unit,
@@ -549,15 +466,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
                 playSound(
                     this@CollectSearchActivity,
                     collectData.contentUrl,
-                    object : MediaManager.OnPlayEventListener {
-                        override fun onPlay() {
-                            block(true)
-                        }
-
-                        override fun onStop() {
-                            block(false)
-                        }
-                    }
+                    CollectSearchPlayVoiceListener(block)
                 )
             }
         }
@@ -566,7 +475,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
     /**
      * 点击视频
      */
-    private fun onClickVideo(
+    internal fun onClickVideo(
         url: String?,
         view: View,
         width: Int,
@@ -587,20 +496,20 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
         // 视频宽高占屏比较
         val bool = width.toFloat() / screenWidth >= height.toFloat() / screenHeight
 
-        surfaceVideoViewCreator = object : SurfaceVideoViewCreator(
+        surfaceVideoViewCreator = CollectSearchVideoViewCreator(
             this,
             bool,
             videoDuration,
             url,
             binding.rlVideoPlayer,
             wh
-        ) {}
+        )
     }
 
     /**
      * 保存到手机相册
      */
-    private fun save2Album(iv: ImageView, url: String) {
+    internal fun save2Album(iv: ImageView, url: String) {
         // Remote URLs are fetched as a file through Glide first. A local path is used only if the
         // file exists; otherwise nothing happens.
         if (url.startsWith("https") || url.startsWith("http")) {

@@ -19,7 +19,7 @@ internal class CollectSearchActivityCreateSessionHandler(
         // A null content becomes the literal text "null" through the string template.
         val chatMsg = ChatMsg(
             content = "${collect.content}",
-            type = collect.contentType
+            contentType = collect.contentType
         )
         DialogForwardCollect(
             activity, chatMsg, p1, 0, CollectSearchActivityForwardCallback(activity, p1, chatMsg)

@@ -12,9 +12,9 @@ internal class CollectSearchActivityForwardCallback(
     private val activity: CollectSearchActivity,
     private val session: ChatSession,
     private val chatMsg: ChatMsg
-) : (( Pair < String, String > ) -> Unit) {
+) : (( Pair < String?, String? > ) -> Unit) {
     /** 转发消息到目标会话。 */
-    override fun invoke(p1: Pair<String, String>) {
+    override fun invoke(p1: Pair<String?, String?>) {
         // Passes the dialog's pair through unchanged, first then second, and forwards only the
         // single message built for the dialog.
         activity.forwardMessage(

@@ -15,7 +15,7 @@ internal val CollectVideoBinder =
         { binding: ItemCollectVideoBinding, it: Collect ->
             binding.rivContent.setOnClickListener { view ->
                 activity.withPermission(
-                    arrayOf<IPermission>(
+                    *arrayOf<IPermission>(
                         PermissionLists.getWriteExternalStoragePermission(),
                         PermissionLists.getReadExternalStoragePermission()
                     )

@@ -4,7 +4,7 @@ import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.room.chatSessionDao
 
-private suspend fun createChatSession(contact: Contact?): ChatSession? {
+private suspend fun createOrStoreChatSession(contact: Contact?): ChatSession? {
     contact ?: return null
     // An existing session for the room is reused. Otherwise a new one is built from the contact
     // with default fields.

@@ -3,7 +3,7 @@ package com.calmedex.boundary.ui.mine
 import android.net.Uri
 import com.bw.ds.R
 
-object DownloadResultToast : (uri: Uri?) -> Unit {
+object DownloadResultToast : (Uri?) -> Unit {
 
     /**
      * A null Uri shows the retry message; any Uri shows the check-album message.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 /**
  * Sets only the long-press and tap handlers and binds no file fields.
  */
-internal class FileBinder(private val collectActivity: CollectActivity) :
+class FileBinder(private val collectActivity: CollectActivity) :
     (ItemCollectFileBinding, Collect, BaseAdapter<*>) -> Unit {
     override fun invoke(binding: ItemCollectFileBinding, item: Collect, adapter: BaseAdapter<*>) {
         binding.llContent.setOnLongClickListener {

@@ -14,10 +14,10 @@ class ForwardToChatAction(
 
     override fun invoke(content: String) {
         val chatMessage = activity.vm.createTextMessage(
-            chatSession = chatSession,
-            toChatRoomIds = null,
+            room = chatSession,
+            invokeMsg = null,
             contact = contact,
-            content = content
+            text = content
         )
         // Stamps the message one second past now, e.g. a call at 10:00:00 gives 10:00:01.
         chatMessage.createTime = DateUtils.formatTime(System.currentTimeMillis() + 1000)

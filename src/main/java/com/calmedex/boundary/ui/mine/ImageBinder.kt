@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 /**
  * The image view opens the image, and the row handles long press and taps.
  */
-internal class ImageBinder(private val collectActivity: CollectActivity) :
+class ImageBinder(private val collectActivity: CollectActivity) :
     (ItemCollectImageBinding, Collect, BaseAdapter<*>) -> Unit {
     override fun invoke(binding: ItemCollectImageBinding, item: Collect, adapter: BaseAdapter<*>) {
         binding.sivImage.setOnClickListener {

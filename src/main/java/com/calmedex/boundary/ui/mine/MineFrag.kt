@@ -20,32 +20,32 @@ class MineFrag : BaseFragment<FragMineBinding>() {
 
     //个人信息
     fun personalInfoClick(){
-        intent<PersonalInfoActivity>()
+        start<PersonalInfoActivity>()
     }
 
     //我的二维码
     fun qrCodeClick(){
-        intent<MyQrCodeActivity>()
+        start<MyQrCodeActivity>()
     }
 
     //设置
     fun setting(){
-        intent<SettingActivity>()
+        start<SettingActivity>()
     }
 
     //收藏
     fun collect(){
-        intent<CollectActivity>()
+        start<CollectActivity>()
     }
 
     //关于
     fun about(){
-        intent<AboutActivity>()
+        start<AboutActivity>()
     }
 
     fun friendCircle(){
         // Values are read from UserSp at tap time and are null when no user is stored.
-        intent<FriendCircleActivity>(
+        start<FriendCircleActivity>(
             "circleName" to UserSp.userInfo?.nickname,
             "circleHeader" to UserSp.userInfo?.avatar,
             "userId" to UserSp.userInfo?.userId
@@ -53,6 +53,6 @@ class MineFrag : BaseFragment<FragMineBinding>() {
     }
 
     fun changeLine(){
-        intent<ChangeLineActivity>()
+        start<ChangeLineActivity>()
     }
 }

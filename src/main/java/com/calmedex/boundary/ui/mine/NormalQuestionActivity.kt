@@ -11,9 +11,9 @@ class NormalQuestionActivity : VMActivity<ActivityNormalQuestionBinding, BaseVie
 
     val data = LiveList<NormalQuestion>()
     val adapter by lazy {
-        BindAdapter2<ItemNormalQuestionBinding, NormalQuestion> { binding, item, adapter ->
+        object : BindAdapter2<ItemNormalQuestionBinding, NormalQuestion>({ binding, item, adapter ->
 
-        }
+        }) {}
     }
 
     override fun loadData() {

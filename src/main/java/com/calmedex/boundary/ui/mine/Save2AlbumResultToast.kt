@@ -3,7 +3,7 @@ package com.calmedex.boundary.ui.mine
 import android.net.Uri
 import com.bw.ds.R
 
-object Save2AlbumResultToast : (uri: Uri?) -> Unit {
+object Save2AlbumResultToast : (Uri?) -> Unit {
 
     /**
      * A null Uri shows the retry message; any Uri shows the check-album message.

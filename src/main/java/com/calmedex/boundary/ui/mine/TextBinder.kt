@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 /**
  * Sets only the long-press and tap handlers and binds no text fields.
  */
-internal class TextBinder(private val collectActivity: CollectActivity) :
+class TextBinder(private val collectActivity: CollectActivity) :
     (ItemCollectTextBinding, Collect, BaseAdapter<*>) -> Unit {
     override fun invoke(binding: ItemCollectTextBinding, item: Collect, adapter: BaseAdapter<*>) {
         binding.llContent.setOnLongClickListener {

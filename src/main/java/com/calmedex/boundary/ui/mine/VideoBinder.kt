@@ -9,7 +9,7 @@ import kotlin.BaseAdapter
 import kotlin.withPermission
 import androidx.databinding.ViewDataBinding
 
-internal class VideoBinder(private val collectActivity: CollectActivity) :
+class VideoBinder(private val collectActivity: CollectActivity) :
     (ItemCollectVideoBinding, Collect, BaseAdapter<*>) -> Unit {
     override fun invoke(binding: ItemCollectVideoBinding, item: Collect, adapter: BaseAdapter<*>) {
         // Storage read and write permissions must be granted before playback starts, and the cast

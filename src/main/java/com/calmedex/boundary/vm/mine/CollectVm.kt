@@ -343,8 +343,8 @@ class CollectVm : BaseViewModel() {
     fun dealWithForwardMessageList(
         room: ChatSession,
         contact: Contact?,
-        chatMsgs: MutableList<ChatMsg>?
-    ): MutableList<ChatMsg>? {
+        chatMsgs: List<ChatMsg>?
+    ): List<ChatMsg>? {
         if (chatMsgs == null) return null
         // Messages are changed in place and the same list is returned. Content and contentType are
         // kept, and each message gets a new key and id so it does not share them with its source.
