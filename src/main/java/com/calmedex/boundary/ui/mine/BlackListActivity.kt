@@ -21,9 +21,9 @@ class BlackListActivity : VMActivity<ActivityBlackListBinding, BaseViewModel>() 
         // Rows with a non-empty pinyin are section headers and are checked first, so they take
         // that layout even if friendId is also set.
         MultiAdapter<Contact>().if_ { !it.pinyin.isNullOrEmpty() }
-            .bindTo<ItemContactSortBinding, Contact> {
+            .bindTo<ItemContactSortBinding> {
             }.if_ { it.friendId.isNotEmpty() }
-            .bindTo<ItemContactUserBinding, Contact> {
+            .bindTo<ItemContactUserBinding> {
                 // This flags the item at index size - 2. For example, with 10 items, position 8 is
                 // flagged.
                 this.isLast = this.position + 2 == data().size

@@ -115,13 +115,13 @@ class ChangeLineActivity : VMActivity<ActivityChangeLineBinding, BaseViewModel>(
                 getStr(R.string.sure_change_line_tips),
                 getStr(com.bw.R.string.confirm),
                 getStr(R.string.cancel),
-                onConfirm = {
+                block = {
                     changeSignalrUrl(item.signal_domain)
                     changeTimUrl(item.api_domain)
                     adapter.notifyDataSetChanged()
                     toast("已切换为" + item.name)
                     val accountInfo = LoginAccountInfo(
-                        lineId = item.routeId?.toString(),
+                        currentLine = item.routeId?.toString(),
                         phone = UserSp.userInfo?.phone
                     )
                     LoginedAccountSp.modifyCurrentLine(accountInfo)

@@ -15,10 +15,10 @@ class ChatBgSetActivity : VMActivity<ActivityChatBgSetBinding, BaseViewModel>() 
      */
     fun setDefaultBg(){
         CommonDialog(
-                mContext = this,
-                dialogTitle = getString(R.string.set_default_bg),
-                dialogContent = getString(R.string.set_default_bg_tips),
-                clickCallback = {
+                lifecycleOwner = this,
+                title = getString(R.string.set_default_bg),
+                desc = getString(R.string.set_default_bg_tips),
+                block = {
                     toast(getStr(R.string.clear_cache_success))
                 }
         ).show()

@@ -84,8 +84,9 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
         MultiAdapter<Collect>()
             // 文本
             .if_(IsTextCollect)
-            .bindTo<ItemChatTextBinding> { binding, item ->
+            .bindTo<ItemChatTextBinding> { item ->
                 item ?: return@bindTo
+                val binding = this
                 binding.root.setOnLongClickListener {
                     collectLongClick(it, item)
                     true
@@ -102,26 +103,18 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
 
             // 图片
             .if_(IsImageCollect)
-            .bindTo<ItemCollectImageBinding> { binding, item ->
-                ImageCollectBinder(this@CollectSearchActivity)(binding, item!!)
-            }
+            .bindTo<ItemCollectImageBinding> { ImageCollectBinder(this@CollectSearchActivity)(this, it!!) }
 
             // 语音
             .if_(IsVoiceCollect)
-            .bindTo<ItemCollectVoiceBinding> { binding, item ->
-                CollectVoiceItemBinder(this@CollectSearchActivity)(binding, item!!)
-            }
+            .bindTo<ItemCollectVoiceBinding> { CollectVoiceItemBinder(this@CollectSearchActivity)(this, it!!) }
 
             // 视频
             .if_(IsVideoCollect)
-            .bindTo<ItemCollectVideoBinding> { binding, item ->
-                VideoCollectBinder(this@CollectSearchActivity)(binding, item!!)
-            }
+            .bindTo<ItemCollectVideoBinding> { VideoCollectBinder(this@CollectSearchActivity)(this, it!!) }
 
             // 语音的播放状态局部刷新
-            .payloads<ItemCollectVoiceBinding> { binding, payload ->
-                CollectSearchActivityAdapterPayloads(this@CollectSearchActivity)(binding, payload)
-            }
+            .payloads<ItemCollectVoiceBinding> { CollectSearchActivityAdapterPayloads(this@CollectSearchActivity)(this, it) }
 
             // 文件
             .if_ {
@@ -142,14 +135,13 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
                         .hash()
                 )
             }
-            .bindTo<ItemCollectFileBinding> { binding, item ->
-                FileCollectBinder(this@CollectSearchActivity)(binding, item!!)
-            }
+            .bindTo<ItemCollectFileBinding> { FileCollectBinder(this@CollectSearchActivity)(this, it!!) }
 
             // 分享
             .if_ { it.contentType.toString() == ChatMsgType.Link.toString() }
-            .bindTo<ItemLinkTextBinding> { binding, item ->
+            .bindTo<ItemLinkTextBinding> { item ->
                 item ?: return@bindTo
+                val binding = this
                 binding.root.setOnLongClickListener {
                     collectLongClick(it, item)
                     true

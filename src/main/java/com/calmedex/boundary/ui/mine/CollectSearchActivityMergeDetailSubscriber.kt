@@ -24,10 +24,9 @@ internal class CollectSearchActivityMergeDetailSubscriber(
 ) : (( Unit? ) -> Unit) {
     /** 调用合并详情接口并在回调中发送合并消息。 */
     override fun invoke(p1: Unit?) {
-        // The elvis sits inside let. A null chatData therefore sends null, and only a null trys
-        // result sends "". The callback's parameter is ignored.
+        // A null chatData or a failed serialisation sends "". The callback's parameter is ignored.
         timApi.setMergeMsgDetail(
-            chatData?.let { trys ( CollectSearchActivityChatDataToJson ( it ) ) ?: "" }
+            chatData?.let { trys ( CollectSearchActivityChatDataToJson ( it ) ) } ?: ""
         ).bind ( activity ).subscribex (
             CollectSearchActivityMergeDetailCallback(
                 listRef, activity, chatSession, contact,

@@ -52,8 +52,8 @@ class CommonSetActivity : VMActivity<ActivityCommonSetBinding, BaseViewModel>() 
         val clearCacheDialog = CommonDialog(
             this,
             title = getString(com.bw.R.string.clear_cache),
-            content = getString(R.string.clear_cache_tips),
-            confirmCallback = {
+            desc = getString(R.string.clear_cache_tips),
+            block = {
                 toast(getStr(R.string.clear_cache_success))
             }
         )
@@ -67,8 +67,8 @@ class CommonSetActivity : VMActivity<ActivityCommonSetBinding, BaseViewModel>() 
         val clearChatRecordDialog = CommonDialog(
             this,
             title = getString(R.string.clean_chat_history),
-            content = getString(R.string.clean_chat_history_tips),
-            confirmCallback = {
+            desc = getString(R.string.clean_chat_history_tips),
+            block = {
                 ChatMsgDaoApi.deleteMessageByUserId()
                 ChatSessionDaoApi.deleteChatSessionByUserId()
                 needRefreshChat = true

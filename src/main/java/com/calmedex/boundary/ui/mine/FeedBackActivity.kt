@@ -13,6 +13,7 @@ import com.bw.BaseActivity
 import com.bw.BaseDialog
 import com.bw.BaseFragment
 import com.bw.LifecycleDialog
+import com.bw.LifecycleDialog.Companion.base
 import com.bw.ds.R
 import com.bw.ds.databinding.ActivityFeedbackBinding
 import com.bw.ds.databinding.ItemFeedBackImageAddBinding
@@ -45,15 +46,16 @@ class FeedBackActivity : VMActivity<ActivityFeedbackBinding, SettingVm>() {
 
     val adapter: MultiAdapter<FriendCircleFile> by lazy {
         MultiAdapter<FriendCircleFile>()
-            .if_ { type == 3 }
+            .if_ { it.type == 3 }
             .bindTo<ItemFeedBackImageAddBinding> {
                 setWidth(itemWidth)
                 sclContent.setOnClickListener {
                      openPhotoAlbum()
                 }
             }
-            .if_ { type == 1 || type == 2 }
+            .if_ { it.type == 1 || it.type == 2 }
             .bindTo<ItemFeedBackImageBinding> { file ->
+                file ?: return@bindTo
                 setWidth(itemWidth)
                 sclContent.setOnClickListener {
                     onClickImage(file.filePath, sivImage)
@@ -123,7 +125,7 @@ class FeedBackActivity : VMActivity<ActivityFeedbackBinding, SettingVm>() {
                 if (it){
                     allUrl.append(path)
                     val userInfo: User? = UserSp.getUserInfo()
-                    timApi.feedBack(vm.feedBackContact(), 10000, userInfo?.nickname, allUrl.toString(), vm.feedBackContent())
+                    timApi.feedBack(vm.feedBackContact().orEmpty(), 10000, userInfo?.nickname.orEmpty(), allUrl.toString(), vm.feedBackContent().orEmpty())
                        .ioToMain().subscribex {
                            toast(com.bw.R.string.submit_success)
                            finish()
@@ -134,7 +136,7 @@ class FeedBackActivity : VMActivity<ActivityFeedbackBinding, SettingVm>() {
             }
         }else{
             val userInfo: User? = UserSp.getUserInfo()
-            timApi.feedBack(vm.feedBackContact(), 10000, userInfo?.nickname, allUrl.toString(), vm.feedBackContent())
+            timApi.feedBack(vm.feedBackContact().orEmpty(), 10000, userInfo?.nickname.orEmpty(), allUrl.toString(), vm.feedBackContent().orEmpty())
                 .ioToMain().subscribex {
                     toast(com.bw.R.string.submit_success)
                     finish()
@@ -240,10 +242,10 @@ class FeedBackActivity : VMActivity<ActivityFeedbackBinding, SettingVm>() {
      */
     private fun  LifecycleOwner.chosePhoto(onFileChose : (File)->Unit ={}){
         // If the owner is none of these types, no picker is opened.
-        val context : BaseActivity = when(this){
-            is BaseActivity -> this
-            is BaseFragment -> this.baseActivity
-            is BaseDialog -> LifecycleDialog.getBase(this.onwer)
+        val context : BaseActivity<*>? = when(this){
+            is BaseActivity<*> -> this
+            is BaseFragment<*> -> this.baseActivity
+            is BaseDialog<*> -> this.onwer.base
             else -> return
         }
         ImagePicker(context)

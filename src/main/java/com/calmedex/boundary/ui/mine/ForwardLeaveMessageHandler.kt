@@ -9,7 +9,7 @@ import kotlin.Pair
  * Turns the typed leave text into a text message and appends it to data under "leaveMessage".
  */
 class ForwardLeaveMessageHandler(
-    private val activity: CollectActivity,
+    private val activity: SelectForwardForCollectActivity,
     private val chatSession: ChatSession,
     private val contact: Contact,
     private val data: ArrayList<Pair<String, Any?>>

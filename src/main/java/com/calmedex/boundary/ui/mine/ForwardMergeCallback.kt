@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Ref
  */
 class ForwardMergeCallback(
     private val listRef: Ref.ObjectRef<List<ChatMsg>>,
-    private val activity: CollectActivity,
+    private val activity: SelectForwardForCollectActivity,
     private val chatSession: ChatSession,
     private val contact: Contact,
     private val chatData: List<ChatMsg>?,
     private val title: String,
     private val data: ArrayList<Pair<String, Any?>>,
     private val leaveContent: String
-) : (String) -> Unit {
+) : (String?) -> Unit {
 
-    override fun invoke(p1: String) {
+    override fun invoke(p1: String?) {
         // listRef is replaced with a one-message list before forwardMessageToChat reads it.
         listRef.element =
             listOf(
@@ -34,7 +34,7 @@ class ForwardMergeCallback(
                 )
             )
         with(activity) {
-            forwardMessageToChat(data, listRef, leaveContent, this, chatSession, contact)
+            forwardMessageToChat(data, listRef.element, leaveContent, this, chatSession, contact)
         }
     }
 }

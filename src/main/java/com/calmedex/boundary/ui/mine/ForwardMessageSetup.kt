@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  */
 class ForwardMessageSetup(
     private val chatData: List<ChatMsg>?,
-    private val activity: CollectActivity,
+    private val activity: SelectForwardForCollectActivity,
     private val listRef: Ref.ObjectRef<List<ChatMsg>>,
     private val chatSession: ChatSession,
     private val contact: Contact,
@@ -27,7 +27,7 @@ class ForwardMessageSetup(
     override fun invoke(p1: Unit) {
         // The full list is sent here, while ForwardMergeCallback keeps only two messages for its
         // preview.
-        timApi.setMergeMsgDetail(chatData?.let { trys(ChatListToJson(it)) ?: "" })
+        timApi.setMergeMsgDetail(chatData?.let { trys(ChatListToJson(it)) } ?: "")
             .bind(activity)
             .subscribex (
                 ForwardMergeCallback(

@@ -16,10 +16,10 @@ class ModifyNickNameActivity : VMActivity<ActivityModifyNicknameBinding, Persona
 
     val liveShowClear = LiveBool(false)
 
-    private val signalRListener = object : SignalRMessageListener {
+    private val signalRListener = object : SignalRMessageListener() {
         override fun updateNickNameSelfMessage(message: SignalRCommonMessage) {
             // A failed update is ignored, and the screen stays open for another try.
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 message.getData(NickNameUpdateMsg::class.java)?.apply {
                     UserSp.updateNickName(newValue)
                     // The saved account list is keyed by phone, so the entry for this login also

@@ -6,6 +6,7 @@ import com.bw.BaseActivity
 import com.bw.BaseDialog
 import com.bw.BaseFragment
 import com.bw.LifecycleDialog
+import com.bw.LifecycleDialog.Companion.base
 import com.bw.ds.R
 import com.bw.ds.databinding.ActivityPersonalInfoBinding
 import com.bw.http.UserSp
@@ -134,9 +135,9 @@ class PersonalInfoActivity : VMActivity<ActivityPersonalInfoBinding, PersonalInf
      */
     fun LifecycleOwner.chosePhoto(onFileChose: (file: File) -> Unit = {}) {
         val activity = when (this) {
-            is BaseActivity -> this
-            is BaseFragment -> baseActivity
-            is BaseDialog -> LifecycleDialog.getBase(onwer)
+            is BaseActivity<*> -> this
+            is BaseFragment<*> -> baseActivity
+            is BaseDialog<*> -> onwer.base
             else -> {
                 return
             }

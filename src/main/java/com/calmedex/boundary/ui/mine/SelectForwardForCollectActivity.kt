@@ -81,9 +81,8 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
         getChatList()
     }
 
-    override fun isBlackText(): Boolean {
-        return true
-    }
+    override val isBlackText: Boolean
+        get() = true
 
     override fun initLiveData() {
         // The time-based skip drops every text change in the first 500 ms after subscribing,
@@ -94,21 +93,21 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
                 // An empty query clears both result lists instead of showing every contact or
                 // group.
                 if (it.isNullOrEmpty()) {
-                    groupData invoke emptyList()
-                    friendData invoke emptyList()
+                    groupData(emptyList())
+                    friendData(emptyList())
                 } else {
                     // A contact matches if its lowercased name contains any single character of
                     // the query. For example, the query "ab" matches "Bob" because of 'b'.
-                    friendData invoke originFriendData?.filter { bean ->
+                    friendData(originFriendData?.filter { bean ->
                         it.any {
                             (bean.showChatName?.lowercase() ?: "").contains(it.toString().lowercase())
                         }
-                    }
-                    groupData invoke originGroupData?.filter { bean ->
+                    })
+                    groupData(originGroupData?.filter { bean ->
                         it.any {
                             (bean.showChatName?.lowercase() ?: "").contains(it.toString().lowercase())
                         }
-                    }
+                    })
                 }
             }
     }
@@ -260,8 +259,8 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
                         // The full list is uploaded, and the response is passed into the merged
                         // message.
                         timApi.setMergeMsgDetail(chatData?.let {
-                            trys { gson.toJson(it, List::class.java) } ?: ""
-                    }).bind(this).subscribex {
+                            trys { gson.toJson(it, List::class.java) }
+                    } ?: "").bind(this).subscribex {
                         // Only the first two messages are serialized as the merged message's
                         // preview.
                         forwardList =
@@ -284,7 +283,7 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
             }
     }
 
-    private fun forwardMessageToChat(
+    internal fun forwardMessageToChat(
         forwardData: ArrayList<Pair<String, Any?>>,
         it: List<ChatMsg>?,
         leaveContent: String?,
@@ -325,7 +324,7 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
         io {
             chatSessionDao?.getChatSessionList()
         } then {
-            data invoke it
+            data(it)
             }
         io {
             contactDao?.getGroupList()
