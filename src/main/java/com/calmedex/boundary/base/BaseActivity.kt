@@ -32,6 +32,6 @@ open class BaseActivity<T : ViewBinding> : com.bw.BaseActivity<T>(), IPageError 
      * 处理基础错误数据 如：登录过期、网络超时、重试
      */
     override fun dispatchError(err: Error) {
-        super.dispatchError(err)
+        super<IPageError>.dispatchError(err)
     }
 }

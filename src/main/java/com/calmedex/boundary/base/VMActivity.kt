@@ -1,5 +1,6 @@
 package com.calmedex.boundary.base
 
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
@@ -129,7 +130,7 @@ open class VMActivity<T : ViewDataBinding, VM : BaseViewModel> : BaseActivity<T>
         EasyFloat.with(this)
             .setLayout(R.layout.layout_browser_float) { view: View ->
                 val cvCardView = view.findViewById<CardView>(R.id.cvCardView)
-                cvCardView.setOnClickListener {
+                cvCardView!!.setOnClickListener {
                     startActivity<WebBrowserActivity>("url" to currentBrowserUrl)
                     EasyFloat.dismiss("BROWSER_FLOAT")
                     isShowFloat = false

@@ -55,21 +55,21 @@ class ScanActivity : BarcodeCameraScanActivity() {
 
     override fun initUI() {
         super.initUI()
-        findViewById<TextView>(com.bw.R.id.tvTitle).text = scanTitle
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener { finish() }
-        val llFlashLight = findViewById<LinearLayout>(R.id.llFlashLight)
+        findViewById<TextView>(com.bw.R.id.tvTitle)!!.text = scanTitle
+        findViewById<ImageView>(R.id.ivBack)!!.setOnClickListener { finish() }
+        val llFlashLight = findViewById<LinearLayout>(R.id.llFlashLight)!!
         cameraScan.bindFlashlightView(llFlashLight)
         // The gap between 45 and 100 lux keeps the flashlight view from toggling when the light
         // sits near a single threshold.
         cameraScan.setDarkLightLux(45f)
         cameraScan.setBrightLightLux(100f)
         llFlashLight.setOnClickListener { onClickFlashlight() }
-        val llQrCode = findViewById<LinearLayout>(R.id.llQrCode)
+        val llQrCode = findViewById<LinearLayout>(R.id.llQrCode)!!
         // The QR code entry shows only when scanType is "2"; any other value or a missing extra
         // hides it.
         llQrCode.visibility = if(scanType == "2") View.VISIBLE else View.GONE
         llQrCode.setOnClickListener { startActivity(Intent(this, MyQrCodeActivity::class.java)) }
-        findViewById<LinearLayout>(R.id.llAlbum).setOnClickListener { openPhotoAlbum() }
+        findViewById<LinearLayout>(R.id.llAlbum)!!.setOnClickListener { openPhotoAlbum() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -177,9 +177,9 @@ class ScanActivity : BarcodeCameraScanActivity() {
     ) {
         // An owner that is not one of the three base types returns without opening the picker.
         when (owner) {
-            is BaseActivity -> owner
-            is BaseFragment -> owner.baseActivity
-            is BaseDialog -> owner.onwer.base
+            is BaseActivity<*> -> owner
+            is BaseFragment<*> -> owner.baseActivity
+            is BaseDialog<*> -> owner.onwer.base
             else -> return
         }.let {
             ImagePicker(it).tag(UUID.randomUUID().toString())

@@ -57,12 +57,12 @@ class LoginCodeActivity : VMActivity<ActivityLoginCodeBinding, LoginVm>() {
 
     override fun loadData() {
         // Captures the route at load time so onResume can detect a later change.
-        currentChoiceLine = vm.routeId_2
+        currentChoiceLine = vm.currentRouteIdForTimUrl()
     }
 
     override fun onResume() {
         super.onResume()
-        LogUtils.d("哈哈哈哈选择的线路：${currentChoiceLine};当前线路：${vm.routeId_2}")
+        LogUtils.d("哈哈哈哈选择的线路：${currentChoiceLine};当前线路：${vm.currentRouteIdForTimUrl()}")
         // When the route held by the view model no longer matches the one captured in loadData,
         // the saved line with that id for this phone supplies the Tim and SignalR URLs again.
         // Without a saved account or a matching line, nothing changes.
@@ -76,7 +76,7 @@ class LoginCodeActivity : VMActivity<ActivityLoginCodeBinding, LoginVm>() {
         }
     }
 
-    private fun isCurrentLine() = currentChoiceLine == vm.routeId_2
+    private fun isCurrentLine() = currentChoiceLine == vm.currentRouteIdForTimUrl()
 
     fun getVerificationCodeByPhone() {
         vm.getVerificationCodeByPhone(phone)

@@ -125,18 +125,18 @@ class LoginPwdNoSaveTwoActivity :
     }
 
     override fun loadData() {
-        currentChoiceLine = vm.routeId_2
+        currentChoiceLine = vm.currentRouteIdForTimUrl()
     }
 
     override fun onResume() {
         super.onResume()
         vm.getIsNeedLoginCode()
-        LogUtils.d("哈哈哈哈选择的线路：${currentChoiceLine};当前线路：${vm.routeId_2}")
+        LogUtils.d("哈哈哈哈选择的线路：${currentChoiceLine};当前线路：${vm.currentRouteIdForTimUrl()}")
         //切换本次登录的线路需要切换URL和SIGNALRURL
         LoginedAccountSp.getAccountInfo(phone)?.lines?.let { lines ->
             //Api地址
             lines.filter {
-                // currentChoiceLine starts as vm.routeId_2 from loadData. If no saved line has
+                // currentChoiceLine starts as vm.currentRouteIdForTimUrl() from loadData. If no saved line has
                 // that id, the URLs and login type are left unchanged.
                 it.id == currentChoiceLine
             }.firstOrNull()?.let {
@@ -148,7 +148,7 @@ class LoginPwdNoSaveTwoActivity :
         }
     }
     private var currentChoiceLine: String? = null
-    private fun isCurrentLine() = currentChoiceLine == vm.routeId_2
+    private fun isCurrentLine() = currentChoiceLine == vm.currentRouteIdForTimUrl()
 
     fun forgetPwdClick() {
         startActivity(

@@ -67,7 +67,7 @@ class LoginWithCodeSaveActivity : VMActivity<ActivityLoginWithCodeSaveBinding, L
                 DomainType.Tim -> {
                     // A Tim domain change stops the countdown, clears the code and resets the
                     // get-code button before the Tim API is refreshed.
-                    vm.cancelCountDown = true
+                    vm.isCancelCountDown = true
                     vm.liveVerifyCode.value = ""
                     vm.liveGetCodeEnable(true)
                     vm.verificationCodeButtonText(getStr(R.string.get_vefri_code))
@@ -88,7 +88,7 @@ class LoginWithCodeSaveActivity : VMActivity<ActivityLoginWithCodeSaveBinding, L
         // Arguments from the launching screen win. Empty arguments fall back to the saved user,
         // the view model's route and the stored header.
         vm.liveInputPhone.value = if (phone.isNullOrEmpty()) UserSp.getUserInfo()?.phone else phone
-        currentChoiceLine = if (currentLine.isNullOrEmpty()) vm.routeId else currentLine
+        currentChoiceLine = if (currentLine.isNullOrEmpty()) vm.currentRouteIdForTimUrl() else currentLine
         vm.header.value =
             if (headerUrl.isNullOrEmpty()) LoginedAccountSp.getAccountHeaderByLine(vm.liveInputPhone.value) else headerUrl
         LoginedAccountSp.getAccountInfo(vm.liveInputPhone())?.run {
@@ -110,7 +110,7 @@ class LoginWithCodeSaveActivity : VMActivity<ActivityLoginWithCodeSaveBinding, L
 
     override fun onResume() {
         super.onResume()
-        LogUtils.d("哈哈哈哈选择的线路：${currentChoiceLine};当前线路：${vm.routeId}")
+        LogUtils.d("哈哈哈哈选择的线路：${currentChoiceLine};当前线路：${vm.currentRouteIdForTimUrl()}")
         // When the chosen line differs from the view model's route, the stored URLs for that line
         // are re-applied. Nothing changes if the account or line is not stored.
         if (!isCurrentLine()) {
@@ -122,7 +122,7 @@ class LoginWithCodeSaveActivity : VMActivity<ActivityLoginWithCodeSaveBinding, L
         }
     }
 
-    private fun isCurrentLine() = currentChoiceLine == vm.routeId
+    private fun isCurrentLine() = currentChoiceLine == vm.currentRouteIdForTimUrl()
 
 
     fun registerClick() {
@@ -165,7 +165,7 @@ class LoginWithCodeSaveActivity : VMActivity<ActivityLoginWithCodeSaveBinding, L
         startActivity<LoginWithPwdActivity>(
             "phone" to vm.liveInputPhone(),
             "header_url" to vm.header(),
-            "current_line" to vm.routeId
+            "current_line" to vm.currentRouteIdForTimUrl()
         )
         // Finishes after passing phone, header and route so the password screen replaces this one.
         finish()

@@ -132,7 +132,7 @@ class LoginWithPwdActivity : VMActivity<ActivityLoginWithPwdSaveBinding, LoginVm
         // Intent values take precedence. Missing or empty values fall back to the stored user
         // phone and the saved account header.
         vm.liveInputPhone.value = if (phone.isNullOrEmpty()) UserSp.getUserInfo()?.phone else phone
-        currentChoiceLine = if (currentLine.isNullOrEmpty()) vm.getRouteId() else currentLine
+        currentChoiceLine = if (currentLine.isNullOrEmpty()) vm.currentRouteIdForTimUrl() else currentLine
         vm.header.value =
             if (headerUrl.isNullOrEmpty()) LoginedAccountSp.getAccountHeaderByLine(vm.liveInputPhone.value) else headerUrl
         vm.liveInputPhone.value?.let {
@@ -146,7 +146,7 @@ class LoginWithPwdActivity : VMActivity<ActivityLoginWithPwdSaveBinding, LoginVm
 
     override fun onResume() {
         super.onResume()
-        LogUtils.d("哈哈哈哈选择的线路：${currentChoiceLine};当前线路：${vm.getRouteId()}")
+        LogUtils.d("哈哈哈哈选择的线路：${currentChoiceLine};当前线路：${vm.currentRouteIdForTimUrl()}")
         // Runs on every resume. It points the Tim and SignalR urls at the chosen saved line, or at
         // the first saved line when none matches. A missing needPhone is treated as 1.
         LoginedAccountSp.getAccountInfo(vm.liveInputPhone())?.lines?.let {
@@ -231,7 +231,7 @@ class LoginWithPwdActivity : VMActivity<ActivityLoginWithPwdSaveBinding, LoginVm
         }
     }
 
-    private fun isCurrentLine() = currentChoiceLine == vm.getRouteId()
+    private fun isCurrentLine() = currentChoiceLine == vm.currentRouteIdForTimUrl()
     fun verifyCodeLoginClick() {
         // When routes are already loaded, go straight to code login. Otherwise load them first and
         // navigate only if that succeeds.
@@ -239,7 +239,7 @@ class LoginWithPwdActivity : VMActivity<ActivityLoginWithPwdSaveBinding, LoginVm
             startActivity<LoginWithCodeSaveActivity>(
                 "phone" to vm.liveInputPhone(),
                 "header_url" to vm.header(),
-                "current_line" to vm.getRouteId()
+                "current_line" to vm.currentRouteIdForTimUrl()
             )
             // Finishing keeps only one login screen in the stack.
             finish()
@@ -253,7 +253,7 @@ class LoginWithPwdActivity : VMActivity<ActivityLoginWithPwdSaveBinding, LoginVm
                         startActivity<LoginWithCodeSaveActivity>(
                             "phone" to vm.liveInputPhone(),
                             "header_url" to vm.header(),
-                            "current_line" to vm.getRouteId()
+                            "current_line" to vm.currentRouteIdForTimUrl()
                         )
                         finish()
                     }

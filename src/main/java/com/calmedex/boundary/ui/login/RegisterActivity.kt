@@ -135,9 +135,9 @@ class RegisterActivity :  VMActivity<ActivityRegisterBinding,RegisterVm>(){
      */
     fun LifecycleOwner.chosePhoto(onFileChose: (File) -> Unit = {}) {
         when (this) {
-            is BaseActivity -> this
-            is BaseFragment -> baseActivity
-            is BaseDialog -> LifecycleDialog.getBase(onwer)
+            is BaseActivity<*> -> this
+            is BaseFragment<*> -> baseActivity
+            is BaseDialog<*> -> LifecycleDialog.run { onwer.getBase() }
             else -> null
         }?.let {
             ImagePicker(it)

@@ -129,9 +129,9 @@ class RegisterByUserNameActivity : VMActivity<ActivityRegisterByUsernameBinding,
     fun LifecycleOwner.chosePhoto(onFileChose: (File) -> Unit = {}) {
         // Owners other than activity, fragment or dialog return without opening the picker.
         val activity = when (this) {
-            is BaseActivity -> this
-            is BaseFragment -> this.baseActivity
-            is BaseDialog -> LifecycleDialog.getBase(this.onwer)
+            is BaseActivity<*> -> this
+            is BaseFragment<*> -> this.baseActivity
+            is BaseDialog<*> -> LifecycleDialog.run { this@chosePhoto.onwer.getBase() }
             else -> return
         }
 

@@ -146,7 +146,7 @@ class ForgetPwdVM : BaseViewModel() {
                     }
                     VerificationPhoneNumberDialog(
                         lifecycle,
-                        closeCallBack = {
+                        block = {
                             ActivityUtils.getTopActivity()?.apply {
                                 startActivity(Intent(this,InviteCodeActivity::class.java))
                                 finish()

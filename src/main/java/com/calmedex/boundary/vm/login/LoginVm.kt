@@ -105,7 +105,7 @@ class LoginVm : BaseViewModel() {
         subscribex(
             timApi.checkPhoneHadExists(liveInputPhone.invoke())
                 .bind(this)
-                .withLoading(getLoading())
+                .withLoading(loading)
         ) {
             if (it?.phoneIsExists == true) {
                 //跳登录界面。
@@ -120,8 +120,8 @@ class LoginVm : BaseViewModel() {
                     lifecycle,
                     if (loginType.invoke() == 1) getStr(R.string.phone_nubmer_unregister)
                     else getStr(R.string.account_unregister),
-                    cancelVisibility = View.GONE,
-                    onClickButton = {
+                    desVisible = View.GONE,
+                    block = {
                         val activity = ActivityUtils.getTopActivity()
                         if (activity != null) {
                             activity.startActivity(
@@ -159,7 +159,7 @@ class LoginVm : BaseViewModel() {
                 .bind(this)
                 .withLoading(
                     if (callback == null) null
-                    else getLoading()
+                    else loading
                 )
         ) {
             // Set on any successful response, even when it carries no lines.
@@ -220,7 +220,7 @@ class LoginVm : BaseViewModel() {
                 liveInputPhone.invoke().md5().lowercase().md5().lowercase()
             )
                 .bind(this)
-                .withLoading(getLoading())
+                .withLoading(loading)
         ) {
             if (it != null) {
                 for (item in it) {
@@ -264,8 +264,8 @@ class LoginVm : BaseViewModel() {
                     lifecycle,
                     if (loginType.invoke() == 1) getStr(R.string.phone_nubmer_unregister)
                     else getStr(R.string.account_unregister),
-                    cancelVisibility = View.GONE,
-                    onClickButton = {
+                    desVisible = View.GONE,
+                    block = {
                         val activity = ActivityUtils.getTopActivity()
                         if (activity != null) {
                             activity.startActivity(
@@ -298,7 +298,7 @@ class LoginVm : BaseViewModel() {
         val verifyCode = liveVerifyCode.invoke()?.trim()
 
         subscribex(
-            timApi.loginByPwd(phone, password, verifyCode, routeId).ioToMain().withLoading(getLoading())
+            timApi.loginByPwd(phone, password, verifyCode, routeId).ioToMain().withLoading(loading)
         ) { userEntity ->
             toast("登录成功")
             // Session data and the stored account are updated before the block runs and before
@@ -307,8 +307,7 @@ class LoginVm : BaseViewModel() {
             LoginedAccountSp.modifyCurrentLine(
                 LoginAccountInfo(
                     phone = phone,
-                    lines = LineSp.getLineInfo()?.toMutableList(),
-                    tenantId = userEntity?.tenantId.toString()
+                    lines = LineSp.getLineInfo()?.toMutableList()
                 )
             )
             LoginedAccountSp.modifyAccount(
@@ -328,7 +327,7 @@ class LoginVm : BaseViewModel() {
             // code field can appear for the next attempt.
             getIsNeedLoginCode()
             LoginPwdErrorDialog(
-                lifecycle, message = it.msg
+                lifecycle, desc = it.msg
             ).show()
         }
     }
@@ -362,15 +361,14 @@ class LoginVm : BaseViewModel() {
             return
         }
         subscribex(
-            timApi.loginByPhoneCode(phone, liveVerifyCode(), routeId).ioToMain().withLoading(getLoading())
+            timApi.loginByPhoneCode(phone, liveVerifyCode(), routeId).ioToMain().withLoading(loading)
         ) {
             toast("登录成功")
             UserSp.setUserInfo(it)
             LoginedAccountSp.modifyCurrentLine(
                 LoginAccountInfo(
                     phone = phone,
-                    lines = LineSp.getLineInfo()?.toMutableList(),
-                    tenantId = it?.tenantId.toString()
+                    lines = LineSp.getLineInfo()?.toMutableList()
                 )
             )
             LoginedAccountSp.modifyAccount(
@@ -400,7 +398,7 @@ class LoginVm : BaseViewModel() {
     fun getVerificationCodeByPhone(phone: String) {
         subscribex(timApi.getLoginPhoneCode(phone)
             .ioToMain()
-            .withLoading(getLoading())) {
+            .withLoading(loading)) {
             toast(R.string.sms_verification_code_sended)
             // Cleared before countdown() starts, because a flag left set would keep the new
             // countdown from showing.

@@ -64,14 +64,14 @@ class RegisterByUsernameVm : BaseViewModel() {
         // clears the field when confirmed.
         timApi.checkInviteCode(liveInviteCode())
             .ioToMain()
-            .withLoading(getLoading())
+            .withLoading(loading)
             .subscribex {
                 //邀请码正确，再拿线路信息
                 getRouteByInviteCode()
             }
             .err {
                 //邀请码错误，提示去填写
-                InviteCodeErrorDialog(getLifecycle(), onSureClick = {
+                InviteCodeErrorDialog(lifecycle, block = {
                     liveInviteCode.setValue("")
                 }).show()
             }
@@ -81,12 +81,12 @@ class RegisterByUsernameVm : BaseViewModel() {
     fun getRouteByInviteCode() { //查询邀请码对应的线路信息
         cimApi.getUserRoutesByInviteCode(liveInviteCode())
             .ioToMain()
-            .withLoading(getLoading())
+            .withLoading(loading)
             .subscribex {
                 // A successful response with no body is treated the same as a rejected code.
                 if (it == null) {
                     //邀请码错误，提示去填写
-                    InviteCodeErrorDialog(getLifecycle(), onSureClick = {
+                    InviteCodeErrorDialog(lifecycle, block = {
                         liveInviteCode.setValue("")
                     }).show()
                 } else {
@@ -129,7 +129,7 @@ class RegisterByUsernameVm : BaseViewModel() {
                 if (code < 600 && code >= 400) {
                     msg.toast()
                 } else {
-                    InviteCodeErrorDialog(getLifecycle(), onSureClick = {
+                    InviteCodeErrorDialog(lifecycle, block = {
                         liveInviteCode.setValue("")
                     }, title = "邀请码验证出错，请重试！").show()
                 }
@@ -151,7 +151,7 @@ class RegisterByUsernameVm : BaseViewModel() {
         }
         timApi.getRegisterEmailCode(liveUsername.invoke())
             .ioToMain()
-            .withLoading(getLoading())
+            .withLoading(loading)
             .subscribex {
                 com.bw.ds.R.string.sms_verification_code_sended.toast()
                 countdown()
@@ -169,7 +169,7 @@ class RegisterByUsernameVm : BaseViewModel() {
 
         // Compared with true, so a null flag also counts as not agreed.
         if (isAgreeProtocol() != true) {
-            LoginAgreeTipsDialog(getLifecycle(), {
+            LoginAgreeTipsDialog(lifecycle, {
                 agree()
             }, {
                 useProtocol()
@@ -181,15 +181,15 @@ class RegisterByUsernameVm : BaseViewModel() {
         timApi.register(
             liveUsername.invoke(),
             livePassword.invoke(),
-            code = null,
+            checkCode = "",
             inviteCode = inviteCode,
-            isEmail = true,
-            userName = liveNickName.invoke(),
-            headPath = headUrl(),
-            byEmail = liveUsername.invoke(),
-            emailVerifyCode = liveVerifyCode()
+            isAutoLogin = true,
+            nickName = liveNickName.invoke(),
+            avatar = headUrl(),
+            email = liveUsername.invoke(),
+            emailCheckCode = liveVerifyCode()
         ).ioToMain()
-            .withLoading(getLoading())
+            .withLoading(loading)
             .subscribex {
                 com.bw.ds.R.string.register_success.toast()
                 UserSp.setUserInfo(it)
@@ -198,8 +198,7 @@ class RegisterByUsernameVm : BaseViewModel() {
                 val list = LineSp.getLineInfo()?.toMutableList()
                 LoginedAccountSp.modifyCurrentLine(
                     LoginAccountInfo(
-                        title = liveUsername.invoke(),
-                        loginTip = it?.tenantId.toString(),
+                        phone = liveUsername.invoke(),
                         lines = list
                     )
                 )
@@ -228,7 +227,7 @@ class RegisterByUsernameVm : BaseViewModel() {
         // the button is enabled again.
         Flowable.intervalRange(1, countDownTime, 0, 1, TimeUnit.SECONDS)
             .ioToMain()
-            .lifecycle(getLifecycle())
+            .lifecycle(lifecycle)
             .subscribe {
                 liveGetCodeEnable(it == countDownTime)
                 verificationCodeButtonText(
@@ -252,7 +251,7 @@ class RegisterByUsernameVm : BaseViewModel() {
             file.toFilePart()
         )
             .ioToMain()
-            .withLoading(getLoading())
+            .withLoading(loading)
             .subscribex { result: UploadResponse? ->
                 io {
                     // A response without a file path sets headUrl to an empty string, which

@@ -63,7 +63,7 @@ class RegisterVm : BaseViewModel() {
             //请求成功就获取服务器地址
             getRouteByInviteCode()
         }.err {
-            InviteCodeErrorDialog(lifecycle, onChangeInviteCode = {
+            InviteCodeErrorDialog(lifecycle, block = {
                 liveInviteCode.value = ""
             }).show()
         }
@@ -75,7 +75,7 @@ class RegisterVm : BaseViewModel() {
             .withLoading(loading)
             .subscribex {
                 if (it == null) {
-                    InviteCodeErrorDialog(lifecycle, onChangeInviteCode = {
+                    InviteCodeErrorDialog(lifecycle, block = {
                         liveInviteCode.value = ""
                     }).show()
                 } else {
@@ -97,7 +97,7 @@ class RegisterVm : BaseViewModel() {
                 if (code in 400..599) {
                     toast(e)
                 } else {
-                    InviteCodeErrorDialog(lifecycle, description = "邀请码验证出错，请重试！", onChangeInviteCode = {
+                    InviteCodeErrorDialog(lifecycle, desc = "邀请码验证出错，请重试！", block = {
                         liveInviteCode.value = ""
                     }).show()
                 }
@@ -142,7 +142,7 @@ class RegisterVm : BaseViewModel() {
             livePassword(),
             liveVerifyCode(),
             inviteCode,
-            deviceType = true,
+            isAutoLogin = true,
             liveNickName(),
             headUrl()
         )
@@ -156,9 +156,8 @@ class RegisterVm : BaseViewModel() {
                 Urls.signalrUrl = it?.signalrUrl
                 LoginedAccountSp.modifyCurrentLine(
                     LoginAccountInfo(
-                        newAccount = livePhone(),
-                        tenantId = it?.tenantId.toString(),
-                        lineInfoList = LineSp.lineInfo?.toMutableList()
+                        phone = livePhone(),
+                        lines = LineSp.lineInfo?.toMutableList()
                     )
                 )
                 LoginedAccountSp.modifyAccount(livePhone(), it?.userId, it?.nickname, it?.avatar, true, it?.tenantId.toString())
