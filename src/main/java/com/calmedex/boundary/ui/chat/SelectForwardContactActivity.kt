@@ -10,9 +10,10 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.bw.ds.R
 import com.bw.ds.databinding.ActivitySelectForwardContactBinding
-import com.bw.ds.databinding.ItemChoiceFriendContentBinding
 import com.bw.ds.databinding.ItemChoiceFriendHeadBinding
-import com.bw.ds.databinding.ItemChoiceFriendSearchContentBinding
+import com.bw.ds.databinding.ItemChoiceMassFriendBinding
+import com.bw.ds.databinding.ItemContactSortBinding
+import com.bw.ds.databinding.ItemXbFriendBinding
 import com.bw.http.UserSp
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.calmedex.boundary.api.timApi
@@ -54,44 +55,20 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
 
     val adapter: MultiAdapter<Contact> by lazy {
         MultiAdapter<Contact>()
-            .if_ { it.getFirstChar().toString() == "#" }
-            .bindTo<ItemChoiceFriendSearchContentBinding> { vb, item ->
-                vb.tvName.text = item.showName
-            }
-            .if_ { it.getIsShowFirstChar() }
-            .bindTo<ItemChoiceFriendHeadBinding> { vb, item ->
-                vb.tvFirstCh.text = item.showName
-            }
-            .if_ { !it.getIsShowFirstChar() }
-            .bindTo<ItemChoiceFriendContentBinding> { vb, item ->
-                vb.tvName.text = item.showName
-                // The checkbox state is rebuilt from selectsData on every bind, matched by roomId,
-                // so recycled rows never keep an old check.
-                val allList = selectsData()
-                val index = allList.indexOfFirst { it.roomId == item.roomId }
-                vb.cbCheck.isChecked = index != -1
-                vb.root.setOnClickListener {
-                    vb.cbCheck.isChecked = !vb.cbCheck.isChecked
-                    if (vb.cbCheck.isChecked) {
-                        selectsData {
-                            this.add(item)
-                        }
-                        // After a contact is added, the selected strip scrolls toward its end so
-                        // the new entry is visible.
-                        smoothHead()
-                    } else {
-                        selectsData {
-                            this.remove(item)
-                        }
-                    }
-                }
+            .if_(IsXbFriendPinyin)
+            .bindTo<ItemXbFriendBinding> { item -> BindXbFriend(this, item!!) }
+            .if_(IsNotXbFriendPinyin)
+            .bindTo<ItemContactSortBinding> { item -> BindContactSort(this, item!!) }
+            .if_ { it.friendId.isNotEmpty() }
+            .bindTo<ItemChoiceMassFriendBinding> { item ->
+                // Choice state comes from selectsData by friendId; a tap toggles it and scrolls
+                // the selected strip.
+                ChoiceMassFriendItemBinder(this@SelectForwardContactActivity)(this, item!!)
             }
     }
 
     val selectAdapter: BindAdapter2<ItemChoiceFriendHeadBinding, Contact> by lazy {
-        BindAdapter2<ItemChoiceFriendHeadBinding, Contact> { vb, item ->
-            vb.tvFirstCh.text = item.showName
-        }
+        SelectAdapterLambda()
     }
 
     val linearLayoutManager by lazy {
@@ -238,7 +215,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                 var session: ChatSession? = null
                 message.getData(Contact::class.java)?.also {
                     contactDao?.insertFriendOrGroup(listOf(it))
-                    session = ChatSession(it.roomId, it.isGroup, it.showName, null, null, false, false, 0)
+                    session = ChatSession(it.roomId, it.isGroup(), it.showName, null, null, false, false, 0)
                     chatSessionDao?.insertOrUpdate(listOf(session!!))
                 }
                 session
@@ -260,8 +237,8 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         }
     }
 
-    private fun smoothHead() {
-        binding.rvHeaders.smoothScrollToPosition(selectsData.size())
+    internal fun smoothHead() {
+        binding.rvHeaders.smoothScrollToPosition(selectsData.size)
     }
 
     /**
@@ -305,12 +282,12 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         }
         // With exactly one contact selected, the forward goes straight into that contact's stored
         // session, or a new one is created and saved first.
-        if (selectsData.size() == 1) {  // 直接跳转
+        if (selectsData.size == 1) {  // 直接跳转
             io {
                 var chatSession: ChatSession? = null
                 selectsData.firstOrNull()?.also {
                     chatSession = chatSessionDao?.getChatSessionByRoomId(it.roomId)
-                        ?: ChatSession(it.roomId, it.isGroup, it.showName, null, null, false, false, 0)
+                        ?: ChatSession(it.roomId, it.isGroup(), it.showName, null, null, false, false, 0)
                     chatSessionDao?.insertOrUpdate(listOf(chatSession!!))
                 }
                 chatSession
@@ -323,20 +300,20 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         // With several contacts selected, a group chat is created with all of them; the forward
         // dialog opens later from createGroupMessageCallback. A null roomId is sent as "".
         val ids = selectsData.map {
-            return@map it.isGroup to (it.roomId ?: "")
+            return@map it.isGroup() to (it.roomId ?: "")
         }
         signalRTaskHelper.createGroupChat(UserSp.getUserInfo()?.nickname, "", ids)
     }
 
     private fun showForwardChatDialog(contactChat: ChatSession, contact: Contact?) {
         if (fromWhere == 0) {
-            ForwardChatDialog(this, chatSession!!, contactChat, forwardType) { content: Pair<String, String> ->
-                forwardMessage(contactChat, contact, content.first, content.second)
+            ForwardChatDialog(this, chatSession!!, contactChat, forwardType) { content: Pair<String?, String?> ->
+                forwardMessage(contactChat, contact, content.first, content.second.orEmpty())
             }.show()
         } else {
             // From the collect page, only the first message is shown in the dialog.
-            DialogForwardCollect(this, chatData!![0], contactChat, forwardType) { content: Pair<String, String> ->
-                forwardMessage(contactChat, contact, content.first, content.second)
+            DialogForwardCollect(this, chatData!![0], contactChat, forwardType) { content: Pair<String?, String?> ->
+                forwardMessage(contactChat, contact, content.first, content.second.orEmpty())
             }.show()
         }
     }
@@ -381,10 +358,10 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
             io {
                 chatData?.forEach {
                     it.mergeMsgSenderNickName = it.senderNickName
-                    it.senderAvatar = if (it.isOwnerSend) {
+                    it.senderAvatar = if (it.isOwnerSend()) {
                         UserSp.getUserInfo()?.avatar
                     } else {
-                        if (it.isGroup) {
+                        if (it.isGroup()) {
                             groupMemberDao?.getGroupMemberById(it.senderId, it.roomId)?.avatar
                         } else {
                             contactDao?.getContactById(contactId = it.senderId)?.firstOrNull()?.showAvatar
