@@ -122,7 +122,7 @@ class TopDialog(context: Context, val msg: Msg) :
     override fun initView() {
         // Auto-closes after 1000 ms if still showing; cancel leads to dismiss, so a then()
         // callback runs too.
-        TOP_DIALOG_DEFAULT_STAY.delay {
+        delay(TOP_DIALOG_DEFAULT_STAY) {
             if (this.isShowing)
                 cancel()
         }
