@@ -28,7 +28,7 @@ object VideoInfoUtils {
         mVideoInfo: VideoInfoClick
     ) {
         val retriever = MediaMetadataRetriever()
-        lifecycleOwner.io {
+        io(lifecycleOwner) {
             val stream = FileInputStream(videoUrl?.absolutePath)
             retriever.setDataSource(stream.fd)
             val bitmap: Bitmap?
@@ -42,7 +42,7 @@ object VideoInfoUtils {
                 // not one at a fixed position.
                 val frameAtTime = retriever.getFrameAtTime(-1L)
                 // The size limit passed is 1024 * 100 = 102400.
-                bitmap = ImageCompressUtil.compressByQuality(frameAtTime, 1024 * 100L)
+                bitmap = frameAtTime?.let { ImageCompressUtil.compressByQuality(it, 1024 * 100L) }
                 val dirTemp = File(ImagePicker.cacheSaveDir + "/video/thumbnails")
                 if (!dirTemp.exists()) dirTemp.mkdirs()
                 // A millisecond timestamp gives each call its own file. A clash within the same
