@@ -5,11 +5,17 @@ import android.os.SystemClock
 import android.text.style.ForegroundColorSpan
 import android.view.KeyEvent
 import android.view.MotionEvent
+import android.app.Activity
 import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.widget.voice.MediaManager
+import com.calmedex.boundary.widget.voice.RecordButton
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AppTestRunner::class)
 class WidgetsTest {
@@ -63,5 +69,34 @@ class WidgetsTest {
         assertEquals("hi ", edit.text.toString())
         edit.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
         assertEquals("hi", edit.text.toString())
+    }
+
+    @Test
+    fun recordButtonHandsOnOnlyRecordingsOfASecondOrMoreThatWereNotSlidOff() {
+        val button = RecordButton(Robolectric.buildActivity(Activity::class.java).setup().get())
+        button.setMediaManager(MediaManager())
+        val sent = mutableListOf<Int>()
+        button.setOnFinishedRecordListener(object : RecordButton.OnFinishedRecordListener {
+            override fun onFinishedRecord(audioPath: String, time: Int) {
+                sent += time
+            }
+
+            override fun onStartRecord() {}
+        })
+        fun record(millis: Long, slideTo: Float = 0f) {
+            touchButton(button, MotionEvent.ACTION_DOWN, 0f)
+            ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
+            touchButton(button, MotionEvent.ACTION_MOVE, slideTo)
+            touchButton(button, MotionEvent.ACTION_UP, slideTo)
+        }
+        record(500)
+        record(2500, slideTo = -1000f)
+        record(2500)
+        assertEquals(listOf(2), sent)
+    }
+
+    private fun touchButton(view: RecordButton, action: Int, y: Float) {
+        val now = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 5f, y, 0))
     }
 }

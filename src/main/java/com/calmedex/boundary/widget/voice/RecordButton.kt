@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -40,7 +41,7 @@ class RecordButton @JvmOverloads constructor(
     private val tick = object : Runnable {
         override fun run() {
             if (path == null) return
-            if (System.currentTimeMillis() - startTime >= MAX_MILLIS) {
+            if (SystemClock.elapsedRealtime() - startTime >= MAX_MILLIS) {
                 finish(false)
                 return
             }
@@ -78,7 +79,7 @@ class RecordButton @JvmOverloads constructor(
         val file = File(dir, "voice_${System.currentTimeMillis()}.m4a").path
         if (!manager.startRecord(file)) return
         path = file
-        startTime = System.currentTimeMillis()
+        startTime = SystemClock.elapsedRealtime()
         listener?.onStartRecord()
         setText(R.string.record_release_to_send)
         val binding = DialogRecordBinding.inflate(LayoutInflater.from(context))
@@ -112,7 +113,7 @@ class RecordButton @JvmOverloads constructor(
         dialogBinding = null
         setText(R.string.record_hold_to_talk)
         val saved = mediaManager?.stopRecord() == true
-        val seconds = ((System.currentTimeMillis() - startTime) / 1000).toInt()
+        val seconds = ((SystemClock.elapsedRealtime() - startTime) / 1000).toInt()
         when {
             cancel || !saved -> File(file).delete()
             seconds < 1 -> {
