@@ -219,7 +219,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         val arrayStr = getOrNull<String>("forwardList")
         // A missing extra, or one for which not() holds, gives null. The parsed list is copied
         // into a mutable list.
-        val array: List<ChatMsg>? = if (!not(arrayStr)) trys { arrayStr.fromJsonList<ChatMsg>() } else null
+        val array: List<ChatMsg>? = if (!arrayStr.not()) trys { arrayStr.fromJsonList<ChatMsg>() } else null
         array?.toMutableList()
     }
 
@@ -228,7 +228,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         val msg = getOrNull<String>("leaveMessage")
         // This is null when the extra is absent or not() holds for it. Otherwise the result is
         // whatever trys returns.
-        if (!not(msg)) trys { msg.fromJson<ChatMsg>() } else null
+        if (!msg.not()) trys { msg.fromJson<ChatMsg>() } else null
     }
 
     // 回复消息
@@ -328,7 +328,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
 
     // emoji 键盘初始化
     private val emojiPopup: AXEmojiPopupLayout by lazy {
-        val emojiPopupLayout = findViewById<AXEmojiPopupLayout>(R.id.emoji_layout)
+        val emojiPopupLayout = binding.emojiLayout
         val singleEmojiView = AXSingleEmojiView(this)
         singleEmojiView.setEditText(binding.etContent)
         // 对内部的 Emoji 键盘进行设置
@@ -423,35 +423,35 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 getStr(R.string.photo_album),
                 R.drawable.svg_photo_album,
                 MainTabType.PhotoAlbum,
-                chatId = room?.roomId
+                roomId = room?.roomId
             ),
             MainTab(
                 R.drawable.svg_photograph,
                 getStr(R.string.photograph),
                 R.drawable.svg_photograph,
                 MainTabType.Photograph,
-                chatId = room?.roomId
+                roomId = room?.roomId
             ),
             MainTab(
                 R.drawable.svg_chat_collect,
                 getStr(R.string.chat_collect),
                 R.drawable.svg_chat_collect,
                 MainTabType.ChatCollect,
-                chatId = room?.roomId
+                roomId = room?.roomId
             ),
             MainTab(
                 R.drawable.svg_business_card,
                 getStr(R.string.business_card),
                 R.drawable.svg_business_card,
                 MainTabType.BusinessCard,
-                chatId = room?.roomId
+                roomId = room?.roomId
             ),
             MainTab(
                 R.drawable.svg_chat_file,
                 getStr(R.string.chat_file),
                 R.drawable.svg_chat_file,
                 MainTabType.ChatFile,
-                chatId = room?.roomId
+                roomId = room?.roomId
             ),
         )
     }
@@ -744,12 +744,12 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                         setClickPlayVoice(chatMsg)
                         playVoice(chatMsg) { voiceStateNotifier(chatMsg, it) }
                     } else if (chatMsg.isFileMessage) {
-                        FilePreviewActivity::class.start("chatMsg" to (chatMsg.toJson() ?: ""))
+                        start<FilePreviewActivity>("chatMsg" to (chatMsg.toJson() ?: ""))
                     } else if (chatMsg.isMergeForwardMessage) {
-                        ForwardChatListActivity::class.start("mergeId" to chatMsg.contentInfo?.mergeId)
+                        start<ForwardChatListActivity>("mergeId" to chatMsg.contentInfo?.mergeId)
                     } else if (chatMsg.isUserCardMessage) {
                         val contact = Contact(id = chatMsg.contentInfo?.id.toString())
-                        ContactDetailsActivity::class.start("contact" to (contact.toJson() ?: ""), "comeFrom" to "from_card", "senderId" to chatMsg.contentInfo?.senderid, "applyWay" to "3")
+                        start<ContactDetailsActivity>("contact" to (contact.toJson() ?: ""), "comeFrom" to "from_card", "senderId" to chatMsg.contentInfo?.senderid, "applyWay" to "3")
                     }
                 }
             }
@@ -904,7 +904,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         }
         // Keeps a short list pinned under the header. With viewRvStub 1000, llRv shifted -200 and
         // rvChat 900, need is 800 and rvChat moves to -100; at 700 high it stays at 0.
-        vm.data.setDataChangeBlock { ifInsert: Boolean ->
+        vm.data.dataChangeBlock = { ifInsert: Boolean ->
             if (binding.rvChat.height < binding.viewRvStub.height && !ifInsert) {
                 binding.rvChat.requestLayout()
                 val need = binding.viewRvStub.height - abs(binding.llRv.translationY)
@@ -966,7 +966,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             it?.roomId?.let { roomId -> setCurrentChatRoomId(roomId) }
         }
 
-        "outline_message_update_${room?.roomId}".observe<List<ChatMsg?>?>(this) {
+        "outline_message_update_${room?.roomId}".observe<List<ChatMsg>?>(this) {
             // Offline messages come as a batch. RefreshChatAction runs after the view model has
             // processed them.
             if(vm.isSendFile ) return@observe
@@ -1201,7 +1201,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             if(vm.isSendFile ) return@observe
             // The marquee is stopped on every change. An empty notice leaves it stopped.
             binding.marqueeView.stopScroll()
-            it?.notice.ifNotEmpty { MarqueeTextSetter(this)(it) }
+            it?.notice?.ifNotEmpty { MarqueeTextSetter(this@ChatActivity)(this) }
         }
 
         LiveEventBus.get<NoticeMessageEvent>("NoticeMessageEvent").observe(this) {
@@ -1340,10 +1340,10 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                     contact(),
                     2, // voice message
                     ContentInfo(
-                        length = time
+                        time = time
                     ),
                     audioPath,
-                    outFromMp3 = "${filesDir.path}/voice_mp3_${System.currentTimeMillis()}.mp3"
+                    outputPath = "${filesDir.path}/voice_mp3_${System.currentTimeMillis()}.mp3"
                 )
             }
 
@@ -1486,7 +1486,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         ConfirmMsgOperateDialog(
             this,
             title = getStr(R.string.this_action_is_rreversible),
-            content = str(R.string.confirm_double_clean, room?.showChatName)
+            desc = str(R.string.confirm_double_clean, room?.showChatName)
         ) {
             vm.doubleClear(this@ChatActivity.room, contact())
         }.show()
@@ -1700,7 +1700,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                     this@ChatActivity,
                     R.string.delete_chat_record.str,
                     R.string.confirm_to_delete_the_selected_chat_history.str,
-                    confirmAction = {
+                    onConfirm = {
                         vm.deleteMsg(msg)
                     }
                 ).show()
@@ -1731,7 +1731,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                     this@ChatActivity,
                     R.string.this_action_is_rreversible.str,
                     R.string.withdraw_this_message.str,
-                    confirmAction = {
+                    onConfirm = {
                         vm.rollbackMessage(room, contact(), msg)
                     }
                 ).show()
@@ -1802,8 +1802,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
          vm.insetWhenSendButChatListIsEmpty(room!!)
         chatMsgDao?.insert(forwardMessageList!!)
         if (NetworkUtils.isConnected() && signalRTaskHelper.isConnected() && contact()?.isBePulledBlack != 1 && contact()?.isBeDeleted != 1) {
-            forwardMessageList?.forEach
-            { msg ->
+            forwardMessageList?.forEach { msg ->
                 if (room!!.isGroupChat()) signalRTaskHelper.sendGroupChatMsg(msg?.let { forwardMessageToJson(it) } ?: "")
                 else signalRTaskHelper.sendSingleChatMessage(msg?.let { it.forwardMessageToJson() } ?: "")
             }
@@ -1871,7 +1870,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                                 if (uri != null) {
                                     // The media scanner is told about the new image so gallery
                                     // apps list it.
-                                    sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+                                    sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(uri)))
                                 }
                                 uri != null
                             }).then { saved: Boolean ->
@@ -1893,7 +1892,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                         if (url.endsWith(".png")) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
                     )
                     if (uri != null) {
-                        sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+                        sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(uri)))
                     }
                     uri != null
                 }.then { saved: Boolean ->
@@ -2210,7 +2209,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
    fun closeActivity() {
         // While a file send is in progress the main screen is brought to the front without a new
         // instance. This activity is finished only after the delay, so it stays alive meanwhile.
-        if (vm.isSendFile()) {
+        if (vm.isSendFile) {
             //切换到主页
             val intent = Intent(this, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
@@ -2310,10 +2309,10 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         // One-to-one chats post true and group chats post false under the same event key.
         // Listeners must use that exact key string.
         if (room.isGroupChat) {
-            postEvent("re_get_out_line_data_onreesume", false)
+            "re_get_out_line_data_onreesume".postEvent(false)
 
         } else {
-            postEvent("re_get_out_line_data_onreesume", true)
+            "re_get_out_line_data_onreesume".postEvent(true)
 
         }
 
@@ -2462,24 +2461,6 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         }
     }
 
-    @Deprecated("废弃")
-    private val computedLastRVViewOnScreeY: Int
-        get() {
-            // Looks at the second-to-last child. Returns 0 unless that child's content is visible
-            // and matches calDistanceContent.
-            val view: View? = binding.refreshLayout.getChildAt(binding.refreshLayout.childCount - 2)
-            if (view != null) {
-                view.findViewById<TextView>(com.bw.ds.R.id.tv_content)?.apply {
-                    if (visibility == View.VISIBLE && vm.calDistanceContent == text.toString()) {
-                        val location = IntArray(2)
-                        getLocationOnScreen(location)
-                        return location[1] // 获取视图左上角在屏幕中的 y 坐标
-                    }
-                }
-            }
-            return 0
-        }
-
     internal fun locationViewShape(index: Int) {
         // Does nothing if the item is off screen or its layout has no view_bg.
         linearLayoutManager.findViewByPosition(index)?.let {
@@ -2522,9 +2503,9 @@ fun LifecycleOwner.chosePhoto(onFileChose:(File)->Unit={}){
     // Only BaseActivity, BaseFragment and BaseDialog owners open the picker; any other owner
     // returns at once and onFileChose is never called.
     when (this) {
-        is BaseActivity -> ImagePicker(this)
-        is BaseFragment -> ImagePicker(baseActivity)
-        is BaseDialog -> ImagePicker(LifecycleDialog.getBase(onwer))
+        is BaseActivity<*> -> ImagePicker(this)
+        is BaseFragment<*> -> ImagePicker(baseActivity)
+        is BaseDialog<*> -> ImagePicker(LifecycleDialog.getBase(onwer))
         else -> return
     }
         .tag(UUID.randomUUID().toString())
@@ -2538,9 +2519,9 @@ fun LifecycleOwner.chosePhoto(onFileChose:(File)->Unit={}){
 
 fun LifecycleOwner.takePhoto(onFileChose:(File)->Unit={}){
     when (this) {
-        is BaseActivity -> ImagePicker(this)
-        is BaseFragment -> ImagePicker(baseActivity)
-        is BaseDialog -> ImagePicker(LifecycleDialog.getBase(onwer))
+        is BaseActivity<*> -> ImagePicker(this)
+        is BaseFragment<*> -> ImagePicker(baseActivity)
+        is BaseDialog<*> -> ImagePicker(LifecycleDialog.getBase(onwer))
         else -> return
     }
         .tag(UUID.randomUUID().toString())

@@ -8,15 +8,15 @@ import com.calmedex.boundary.bean.chat.ChatMsg
  */
 class ChatActivity_adapter_2_38(private val activity: ChatActivity) : (ItemChatOtherMsgUserBinding, ChatMsg) -> Unit {
     override fun invoke(bindTo: ItemChatOtherMsgUserBinding, msg: ChatMsg) {
-        msg.showBurnDesc(ChatActivity_adapter_2_38_1(bindTo))
+        msg.showBurnDesc(OtherUserCardBurnDescCallback(bindTo))
 
         // The row above decides whether a timestamp shows. At position 0, getOrNull(-1) gives
         // null, so the first row always shows it.
         bindTo.showTime = activity.vm.data().getOrNull(bindTo.position - 1)?.compareNextTime(msg) ?: true
         // Use the cached avatar if present, otherwise load it for the sender
         activity.otherAvatarMap[msg.senderId].takeIf { !it.isNullOrEmpty() }
-            ?.run { bindTo.avatarUrl = this } ?: activity.getSenderAvatar(msg, ChatActivity_adapter_2_38_2(activity, bindTo))
-        activity.getGroupSendName(msg, ChatActivity_adapter_2_38_3(bindTo))
+            ?.run { bindTo.avatarUrl = this } ?: activity.getSenderAvatar(msg, OtherUserCardRefreshCallback(activity, bindTo))
+        activity.getGroupSendName(msg, OtherUserCardSenderNameCallback(bindTo))
         bindTo.isSelectMode = activity.liveSelectMode()
         // Position is read once so all four listeners share one index.
         val index = bindTo.position

@@ -8,7 +8,7 @@ class ContactInfoLoader(private val activity: ChatActivity) : ((Contact?) -> Uni
     override fun invoke(contact: Contact?) {
         // The contact is saved first; contact and title are published afterwards, even for a null
         // contact.
-        activity.io {
+        io(activity) {
             contact?.run {
                 contactDao?.insertFriendOrGroup(listOf(this))
             }

@@ -17,7 +17,7 @@ class GroupInfoLoaded(private val info: GroupInfo?, private val activity: ChatAc
         activity.contact.invoke(info?.groupInfo.also { groupInfo ->
             groupInfo?.roomId = activity.room.roomId
         })
-        activity.io {
+        io(activity) {
             groupMemberDao?.getGroupMemberById(
                 UserSp.getUserInfo()?.userId,
                 activity.room.roomId

@@ -3,8 +3,8 @@ package com.calmedex.boundary.ui.chat
 import com.bw.ds.databinding.ItemChatMineMsgImageBinding
 
 /** 阅后即焚文本定义更新逻辑 */
-class MineImageBurnDescBinder(private val binding: ItemChatMineMsgImageBinding) : (String) -> Unit {
-    override fun invoke(text: String) {
+class MineImageBurnDescBinder(private val binding: ItemChatMineMsgImageBinding) : (String?) -> Unit {
+    override fun invoke(text: String?) {
         // Only sets the text; the visibility of tvBrunDesc is not changed here.
         binding.tvBrunDesc.text = text
     }

@@ -7,8 +7,8 @@ import com.bw.ds.databinding.ItemChatMineMsgMergeBinding
  */
 class MineMergeBurnDescCallback(
     private val bindTo: ItemChatMineMsgMergeBinding
-) : (String) -> Unit {
-    override fun invoke(desc: String) {
+) : (String?) -> Unit {
+    override fun invoke(desc: String?) {
         bindTo.tvBrunDesc.text = desc
     }
 }

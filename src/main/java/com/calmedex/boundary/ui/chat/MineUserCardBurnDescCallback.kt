@@ -7,8 +7,8 @@ import com.bw.ds.databinding.ItemChatMineMsgUserBinding
  */
 class MineUserCardBurnDescCallback(
     private val bindTo: ItemChatMineMsgUserBinding
-) : (String) -> Unit {
-    override fun invoke(desc: String) {
+) : (String?) -> Unit {
+    override fun invoke(desc: String?) {
         bindTo.tvBrunDesc.text = desc
     }
 }

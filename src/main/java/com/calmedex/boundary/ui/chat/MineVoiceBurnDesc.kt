@@ -7,9 +7,9 @@ import com.bw.ds.databinding.ItemChatMineMsgVoiceBinding
  */
 internal class MineVoiceBurnDesc(
     private val bindTo: ItemChatMineMsgVoiceBinding,
-) : (String) -> Unit {
+) : (String?) -> Unit {
 
-    override fun invoke(desc: String) {
+    override fun invoke(desc: String?) {
         bindTo.tvBrunDesc.text = desc
     }
 

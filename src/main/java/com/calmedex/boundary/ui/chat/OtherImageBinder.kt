@@ -14,7 +14,7 @@ internal class OtherImageBinder(
      * Burn text goes through OtherImageBurnDesc, which writes into this row's binding.
      */
     override fun invoke(bindTo: ItemChatOtherMsgImageBinding, msg: ChatMsg) {
-        msg.showBurnDesc(OtherImageBurnDesc(bindTo))
+        msg.showBurnDesc(OtherImageBurnDescBinder(bindTo))
         val data = chatActivity.vm.data()
         val index = bindTo.position
         val preMsg = data.getOrNull(index - 1)

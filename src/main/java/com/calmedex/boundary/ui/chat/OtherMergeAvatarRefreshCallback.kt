@@ -7,11 +7,11 @@ import kotlin.position
 class OtherMergeAvatarRefreshCallback(
     private val chatActivity: ChatActivity,
     private val bindTo: ItemChatOtherMsgMergeBinding
-) : (String) -> Unit {
+) : (String?) -> Unit {
     /**
      * The url is ignored; the row is notified so it binds again.
      */
-    override fun invoke(url: String) {
+    override fun invoke(url: String?) {
         // Position is read when the callback runs, not when it is built.
         chatActivity.vm.data.notifyChangeAt(bindTo.position)
     }

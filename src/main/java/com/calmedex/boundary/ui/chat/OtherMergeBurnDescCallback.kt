@@ -7,8 +7,8 @@ import com.bw.ds.databinding.ItemChatOtherMsgMergeBinding
  */
 class OtherMergeBurnDescCallback(
     private val bindTo: ItemChatOtherMsgMergeBinding
-) : (String) -> Unit {
-    override fun invoke(desc: String) {
+) : (String?) -> Unit {
+    override fun invoke(desc: String?) {
         bindTo.tvBrunDesc.text = desc
     }
 }

@@ -7,8 +7,8 @@ import com.bw.ds.databinding.ItemChatOtherMsgMergeBinding
  */
 class OtherMergeSenderNameCallback(
     private val bindTo: ItemChatOtherMsgMergeBinding
-) : (String) -> Unit {
-    override fun invoke(name: String) {
+) : (String?) -> Unit {
+    override fun invoke(name: String?) {
         bindTo.tvSenderName.text = name
     }
 }

@@ -7,8 +7,8 @@ import com.bw.ds.databinding.ItemChatOtherMsgUserBinding
  */
 class OtherUserCardBurnDescCallback(
     private val bindTo: ItemChatOtherMsgUserBinding
-) : (String) -> Unit {
-    override fun invoke(desc: String) {
+) : (String?) -> Unit {
+    override fun invoke(desc: String?) {
         bindTo.tvBrunDesc.text = desc
     }
 }

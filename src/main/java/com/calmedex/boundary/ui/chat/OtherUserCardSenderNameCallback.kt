@@ -7,8 +7,8 @@ import com.bw.ds.databinding.ItemChatOtherMsgUserBinding
  */
 class OtherUserCardSenderNameCallback(
     private val bindTo: ItemChatOtherMsgUserBinding
-) : (String) -> Unit {
-    override fun invoke(name: String) {
+) : (String?) -> Unit {
+    override fun invoke(name: String?) {
         bindTo.tvSenderName.text = name
     }
 }

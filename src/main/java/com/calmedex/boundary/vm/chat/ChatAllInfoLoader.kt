@@ -10,9 +10,9 @@ class ChatAllInfoLoader(private val type: Boolean?, private val vm: ChatListVM):
         } else {
             if (type) {
                 vm.getChatOtherNotReceivedData()
-                vm.getChatNotReceivedSingleData(singleChatNewestIdGetter.trys()?:0L)
+                vm.getChatNotReceivedSingleData(trys(singleChatNewestIdGetter)?:0L)
             } else {
-                vm.getChatNotReceivedGroupData(groupChatNewestIdGetter.trys()?:0L)
+                vm.getChatNotReceivedGroupData(trys(groupChatNewestIdGetter)?:0L)
             }
         }
     }

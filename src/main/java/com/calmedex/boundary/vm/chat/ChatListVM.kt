@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.TimeUtils
 import com.bw.http.UserSp
 import com.bw.utils.postEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.calmedex.boundary.getSignalRTaskHelper
-import com.calmedex.boundary.getSnowflakeIdGenerator
+import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.snowflakeIdGenerator
 import com.calmedex.boundary.api.timApi
 import com.calmedex.boundary.base.BaseViewModel
 import com.calmedex.boundary.bean.chat.ChatMsg
@@ -18,10 +18,10 @@ import com.calmedex.boundary.bean.event.EVENT_FRIEND_CIRCLE_MSG_COUNT
 import com.calmedex.boundary.bean.event.EVENT_SYSTEM_NOTICE
 import com.calmedex.boundary.bean.event.WSConnectStatus
 import com.calmedex.boundary.logsys.CommonLogger
-import com.calmedex.boundary.room.getChatMsgDao
-import com.calmedex.boundary.room.getChatSessionDao
+import com.calmedex.boundary.room.chatMsgDao
+import com.calmedex.boundary.room.chatSessionDao
 import com.calmedex.boundary.room.getContactDao
-import com.calmedex.boundary.room.getGroupMemberDao
+import com.calmedex.boundary.room.groupMemberDao
 import com.calmedex.boundary.room.GroupMemberDaoApi
 import com.calmedex.boundary.room.ContactDaoApi
 import com.calmedex.boundary.sp.FriendCircleMessageSp
@@ -80,7 +80,7 @@ class ChatListVM : BaseViewModel() {
         }
     }
 
-    private fun refreshListAsync(refreshRoomId: List<String>?) {
+    internal fun refreshListAsync(refreshRoomId: List<String>?) {
         refreshList(refreshRoomId)
     }
 
@@ -96,7 +96,7 @@ class ChatListVM : BaseViewModel() {
             getChatAllInfoMutex.withLock {
                 // While the connection is down, a CONNECTING status is posted first so observers
                 // can show it.
-                if (!getSignalRTaskHelper().isConnected()){
+                if (!signalRTaskHelper.isConnected()){
                     LiveEventBus.get<WSConnectStatus>("WSConnectStatus").post(WSConnectStatus("CONNECTING"))
                 }
                 withContext(Dispatchers.IO){
@@ -112,19 +112,19 @@ class ChatListVM : BaseViewModel() {
 
     private val getChatAllInfoMutex = Mutex()
 
-    private fun getGroupList() {
+    internal fun getGroupList() {
         // The offline group pull starts from the newest group message already stored. No DAO, or
         // no stored row, gives 0.
         val lastId : Long = trys {
-            getChatMsgDao()?.getLastGroupMsgId()
+            chatMsgDao?.getLastGroupMsgId()
         } ?: 0L
 
         CommonLogger.d("ChatListVM", "getChatNotReceivedGroupData,param:$lastId")
         // The offline group pull runs whether the group list succeeds or fails. The group insert
         // is launched on io and not awaited.
-        subscribex(
+        (
             timApi.getChatGroupList().bind(this)
-        ) { groups ->
+        ).subscribex { groups ->
             io(lifecycle) {
                 getContactDao()?.insert(groups)
             }
@@ -143,9 +143,9 @@ class ChatListVM : BaseViewModel() {
         roomId: String,
         block: (GroupInfo) -> Unit,
     ) {
-        subscribex(
+        (
             timApi.getUserGroupChatInfo(roomId).bind(this)
-        ) {
+        ).subscribex {
             it?.let {
                 GroupMemberDaoApi.insert(lifecycle, roomId, it.members)
                 block.invoke(it)
@@ -158,14 +158,14 @@ class ChatListVM : BaseViewModel() {
      * The offline single pull starts from the newest single message already stored. No DAO, or no
      * stored row, gives 0.
      */
-    private fun getContactList() {
+    internal fun getContactList() {
         val lastId : Long = trys {
-            getChatMsgDao()?.getLastSingleMsgId()
+            chatMsgDao?.getLastSingleMsgId()
         } ?: 0L
         CommonLogger.d("ChatListVM", "getChatNotReceivedSingleData,param:$lastId")
-        subscribex(
+        (
             timApi.getChatFriendList().bind(this)
-        ) { contacts ->
+        ).subscribex { contacts ->
             contacts?.forEach {
                 // Every entry from the friend list is marked isFriend = 1 before it is stored.
                 it.isFriend = 1
@@ -184,10 +184,10 @@ class ChatListVM : BaseViewModel() {
     /**
      * On error this retries every 3000 ms with the same lastId, with no retry limit.
      */
-    private fun getChatNotReceivedSingleData(lastId: Long?) {
-        subscribex(
+    internal fun getChatNotReceivedSingleData(lastId: Long?) {
+        (
             timApi.getChatNotReceivedData2(lastId).bind(this)
-        ) { messages ->
+        ).subscribex { messages ->
             io(lifecycle) {
                 // System messages are rewritten and unresolved ones held back before anything is
                 // stored. A full list refresh follows.
@@ -202,10 +202,10 @@ class ChatListVM : BaseViewModel() {
         }
     }
 
-    private fun getChatNotReceivedGroupData(lastId: Long?) {
-        subscribex(
+    internal fun getChatNotReceivedGroupData(lastId: Long?) {
+        (
             timApi.getChatNotReceivedGroupData2(lastId).bind(this)
-        ) { messages ->
+        ).subscribex { messages ->
             io(lifecycle) {
                 dealChatSession(dealOutLineMessage(messages, false))
             }.then {
@@ -219,7 +219,7 @@ class ChatListVM : BaseViewModel() {
     }
 
     //需要获取群信息的消息队列<MsgRoomId,List<ChatMsg>>
-    private val needGetGroupInfos = ConcurrentHashMap<String,MutableList<ChatMsg>> ()
+    internal val needGetGroupInfos = ConcurrentHashMap<String,MutableList<ChatMsg>> ()
     private val insetToNeedGetGroupInfosMutex = Mutex()
 
     /**
@@ -256,7 +256,7 @@ class ChatListVM : BaseViewModel() {
      * isSingle only changes the log line. It deletes and updates DAO rows as it goes, so it must
      * run off the main thread.
      */
-    private fun dealOutLineMessage(
+    internal fun dealOutLineMessage(
         orMutableList: List<ChatMsg>?,
         isSingle : Boolean
     ): MutableList<ChatMsg> {
@@ -291,15 +291,15 @@ class ChatListVM : BaseViewModel() {
 
                 //当解散群聊时通知群成员 ,退出群
                 30 -> {
-                    getGroupMemberDao()?.deleteGroupMembersByRoomId(msg.roomId)
-                    getChatMsgDao()?.deleteMessageByRoomId(msg.roomId)
-                    getChatSessionDao()?.deleteChatSessionByRoomId(msg.roomId)
+                    groupMemberDao?.deleteGroupMembersByRoomId(msg.roomId)
+                    chatMsgDao?.deleteMessageByRoomId(msg.roomId)
+                    chatSessionDao?.deleteChatSessionByRoomId(msg.roomId)
                     getContactDao()?.deleteByRoomId(msg.roomId)
                 }
                 //新群主
                 26 -> {
                     msg.isRead = true
-                    val groupMemberDao = getGroupMemberDao()
+                    val groupMemberDao = groupMemberDao
                     val memberById = groupMemberDao?.getGroupMemberById(msg.senderId,msg.roomId)
 
                     if (memberById == null){
@@ -320,17 +320,17 @@ class ChatListVM : BaseViewModel() {
                     // Ids of members with type 1 or 2. The "removed others" text is built only
                     // when the current user is among them.
                     val gateSet = mutableListOf<String>()
-                    getGroupMemberDao()?.findGroupMemberByMemberType(msg.roomId,1)?.let {
+                    groupMemberDao?.findGroupMemberByMemberType(msg.roomId,1)?.let {
                         gateSet.addAll(it.map {
                             it.id
                         })
                     }
-                    getGroupMemberDao()?.findGroupMemberByMemberType(msg.roomId,2)?.let {
+                    groupMemberDao?.findGroupMemberByMemberType(msg.roomId,2)?.let {
                         gateSet.addAll(it.map {
                             it.id
                         })
                     }
-                    val senderShowName = getGroupMemberDao()?.getGroupMemberById(
+                    val senderShowName = groupMemberDao?.getGroupMemberById(
                         msg.senderId,msg.roomId
                     )?.showName
 
@@ -347,7 +347,7 @@ class ChatListVM : BaseViewModel() {
                         newGateList?.remove(UserSp.getUserInfo()?.userId)
                         //被移出的群成员昵称
                         val newGateName = newGateList?.mapNotNull { memberId ->
-                            getGroupMemberDao()?.getGroupMemberById(memberId, msg.roomId)?.showName
+                            groupMemberDao?.getGroupMemberById(memberId, msg.roomId)?.showName
                         }
                         // Text is built only when a contact row exists for the room. Otherwise the
                         // message is not kept, but the members are still deleted.
@@ -373,7 +373,7 @@ class ChatListVM : BaseViewModel() {
                         // after deletion would find nothing. The deletion happens whether or not a
                         // text was built.
                         msg.content?.split(",")?.forEach { memberId ->
-                            getGroupMemberDao()?.deleteGroupMembers(msg.roomId, memberId)
+                            groupMemberDao?.deleteGroupMembers(msg.roomId, memberId)
                         }
                     }
                 }
@@ -381,7 +381,7 @@ class ChatListVM : BaseViewModel() {
                 //修改群名称
                 27 -> {
                     msg.isRead = true
-                    val groupMemberDao = getGroupMemberDao()
+                    val groupMemberDao = groupMemberDao
                     val memberById = groupMemberDao?.getGroupMemberById(msg.senderId,msg.roomId)
 
                     if (memberById == null){
@@ -401,23 +401,23 @@ class ChatListVM : BaseViewModel() {
                 31 -> {
                     msg.isRead = true
                     val managerSet = mutableSetOf<String>()
-                    getGroupMemberDao()?.findGroupMemberByMemberType(msg.roomId,1)?.let {
+                    groupMemberDao?.findGroupMemberByMemberType(msg.roomId,1)?.let {
                         managerSet.addAll(it.map {
                             it.id
                         })
                     }
-                    getGroupMemberDao()?.findGroupMemberByMemberType(msg.roomId,2)?.let {
+                    groupMemberDao?.findGroupMemberByMemberType(msg.roomId,2)?.let {
                         managerSet.addAll(it.map {
                             it.id
                         })
                     }
-                    val memberById = getGroupMemberDao()?.getGroupMemberById(
+                    val memberById = groupMemberDao?.getGroupMemberById(
                         msg.senderId,msg.roomId
                     )
                     // The leaving member's name is read before the row is deleted. The message is
                     // kept only when the current user is a member of type 1 or 2; otherwise it is
                     // dropped.
-                    getGroupMemberDao()?.deleteGroupMembers(msg.roomId,msg.senderId)
+                    groupMemberDao?.deleteGroupMembers(msg.roomId,msg.senderId)
 
                     if (managerSet.contains(UserSp.getUserInfo()?.userId)){
                         if (!memberById?.showName.isNullOrEmpty()){
@@ -430,14 +430,14 @@ class ChatListVM : BaseViewModel() {
                 //私有公告开关被修改，群公告开关被修改
                 15 -> {
                     msg.isRead = true
-                    val memberById = getGroupMemberDao()?.getGroupMemberById(
+                    val memberById = groupMemberDao?.getGroupMemberById(
                         msg.senderId,msg.roomId
                     )
                     if (memberById!= null){
                         // Notices without a key get a snowflake id, so every notice leaving this
                         // branch carries one.
                         if (msg.key.isNullOrEmpty()){
-                            msg.key = getSnowflakeIdGenerator().generateId()
+                            msg.key = snowflakeIdGenerator.generateId()
                         }
                         // Content made only of spaces and newlines counts as empty. For example, "
                         // \n " becomes "" and gives the "closed" text.
@@ -459,10 +459,10 @@ class ChatListVM : BaseViewModel() {
                     // Type 2 is written for every listed id before the name check. A message that
                     // is queued therefore repeats this write when it is reprocessed.
                     msg.content?.split(",")?.forEach { memberId ->
-                        getGroupMemberDao()?.updateGroupMemberMember(memberId,2,msg.roomId)
+                        groupMemberDao?.updateGroupMemberMember(memberId,2,msg.roomId)
                     }
                     //需要判断谁是操作人
-                    val senderName = getGroupMemberDao()?.getGroupMemberById(
+                    val senderName = groupMemberDao?.getGroupMemberById(
                         msg.senderId,msg.roomId
                     )?.showName
                     //剔除我自己
@@ -470,7 +470,7 @@ class ChatListVM : BaseViewModel() {
                     newGateList?.remove(UserSp.getUserInfo()?.userId)
                     //为被操作的群成员指定昵称
                     val newGateName = newGateList?.mapNotNull { memberId ->
-                        getGroupMemberDao()?.getGroupMemberById(memberId, msg.roomId)?.showName
+                        groupMemberDao?.getGroupMemberById(memberId, msg.roomId)?.showName
                     }
 
                     // Needs the sender's name and either another resolved name or the current
@@ -503,14 +503,14 @@ class ChatListVM : BaseViewModel() {
                 29 -> {
                     msg.isRead = true
                     msg.content?.split(",")?.forEach { memberId ->
-                        getGroupMemberDao()?.updateGroupMemberMember(memberId,0,msg.roomId)
+                        groupMemberDao?.updateGroupMemberMember(memberId,0,msg.roomId)
                     }
-                    val senderName = getGroupMemberDao()?.getGroupMemberById(
+                    val senderName = groupMemberDao?.getGroupMemberById(
                         msg.senderId,msg.roomId
                     )?.showName
                     // The name lookup uses the whole content as one member id. With several ids
                     // this finds nothing, and the message is queued.
-                    val gateName = getGroupMemberDao()?.getGroupMemberById(
+                    val gateName = groupMemberDao?.getGroupMemberById(
                         msg.content,msg.roomId
                     )?.showName
 
@@ -537,7 +537,7 @@ class ChatListVM : BaseViewModel() {
                     msg.isRead = true
                     // Without a contact row for the room, the message is neither kept nor queued.
                     if (getContactDao()?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
-                        val handler = getGroupMemberDao()?.getGroupMemberById(
+                        val handler = groupMemberDao?.getGroupMemberById(
                             msg.senderId, msg.roomId
                         )
 
@@ -545,7 +545,7 @@ class ChatListVM : BaseViewModel() {
                         //剔除我自己
                         newGateList?.remove(UserSp.getUserInfo()?.userId)
                         val newGateName = newGateList?.mapNotNull { memberId ->
-                            getGroupMemberDao()?.getGroupMemberById(memberId, msg.roomId)?.showName
+                            groupMemberDao?.getGroupMemberById(memberId, msg.roomId)?.showName
                         }
 
                         // Text is built only when the sender is known, at least one other
@@ -583,7 +583,7 @@ class ChatListVM : BaseViewModel() {
                     val roomId = msg.roomId
                     // A null cancelMsgId is looked up as "".
                     val cancelId = msg.cancelMsgId?:""
-                    val willCancelMsg = getChatMsgDao()
+                    val willCancelMsg = chatMsgDao
                         ?.getChatSendMessageById(roomId,cancelId)
                         ?.firstOrNull()
                     // The recall notice takes the original message's createTime, so after the
@@ -592,7 +592,7 @@ class ChatListVM : BaseViewModel() {
                         msg.sendSuccess = true
                         msg.isRead = true
                         msg.createTime = willCancelMsg.createTime
-                        getChatMsgDao()?.deleteMessage(willCancelMsg)
+                        chatMsgDao?.deleteMessage(willCancelMsg)
                     }
                 }
                 //对方清空会话双向
@@ -601,14 +601,14 @@ class ChatListVM : BaseViewModel() {
                     msg.content = "对方双向清空了消息"
                     // All stored messages of the room are deleted before dealChatSession inserts
                     // this notice, so the notice itself survives the clear.
-                    getChatMsgDao()?.deleteMessageByRoomId(msg.roomId)
+                    chatMsgDao?.deleteMessageByRoomId(msg.roomId)
                     list.add(msg)
                 }
                 else -> {
                     // An ordinary group message is kept only when the current user is in the local
                     // member table for that room. Otherwise it waits for group info.
                     if (msg.isGroup){
-                        if (getGroupMemberDao()?.getGroupMemberById(
+                        if (groupMemberDao?.getGroupMemberById(
                                 UserSp.getUserInfo()?.userId,msg.roomId
                             ) == null) {
                             insetToNeedGetGroupInfos(msg)
@@ -654,7 +654,7 @@ class ChatListVM : BaseViewModel() {
      * resolve are dropped instead of queued, messages sent by the current account are skipped
      * entirely, and type 26 sent by the current user gets its own text.
      */
-    private fun dealOutLineMessageByNetWork(
+    internal fun dealOutLineMessageByNetWork(
         orMutableList: List<ChatMsg>?,
     ) : MutableList<ChatMsg> {
         val newData1 = mutableListOf<ChatMsg>()
@@ -670,14 +670,14 @@ class ChatListVM : BaseViewModel() {
                         //删除被撤回的原消息
                         val roomId = msg.roomId
                         val cancelId = msg.cancelMsgId?:""
-                        val willCancelMsg = getChatMsgDao()
+                        val willCancelMsg = chatMsgDao
                             ?.getChatSendMessageById(roomId,cancelId)?.firstOrNull()
 
                         if (willCancelMsg != null){
                             msg.sendSuccess = true
                             msg.isRead = true
                             msg.createTime = willCancelMsg.createTime
-                            getChatMsgDao()?.deleteMessage(willCancelMsg)
+                            chatMsgDao?.deleteMessage(willCancelMsg)
                         }
                     }
 
@@ -685,7 +685,7 @@ class ChatListVM : BaseViewModel() {
                     11 -> {
                         msg.isRead = true
                         msg.content = "对方双向清空了消息"
-                        getChatMsgDao()?.deleteMessageByRoomId(msg.roomId)
+                        chatMsgDao?.deleteMessageByRoomId(msg.roomId)
                         newData1.add(msg)
                     }
 
@@ -693,10 +693,10 @@ class ChatListVM : BaseViewModel() {
                     28 -> {
                         msg.isRead = true
                         msg.content?.split(",")?.forEach { memberId ->
-                            getGroupMemberDao()?.updateGroupMemberMember(memberId,2,msg.roomId)
+                            groupMemberDao?.updateGroupMemberMember(memberId,2,msg.roomId)
                         }
                         //需要判断谁是操作人
-                        val senderName = getGroupMemberDao()?.getGroupMemberById(
+                        val senderName = groupMemberDao?.getGroupMemberById(
                             msg.senderId,msg.roomId
                         )?.showName
                         //剔除我自己
@@ -704,7 +704,7 @@ class ChatListVM : BaseViewModel() {
                         newGateList?.remove(UserSp.getUserInfo()?.userId)
                         //为被操作对象指定昵称
                         val newGateName = newGateList?.mapNotNull { memberId ->
-                            getGroupMemberDao()?.getGroupMemberById(memberId, msg.roomId)?.showName
+                            groupMemberDao?.getGroupMemberById(memberId, msg.roomId)?.showName
                         }
 
                         if (!senderName.isNullOrEmpty()
@@ -733,12 +733,12 @@ class ChatListVM : BaseViewModel() {
                     29 -> {
                         msg.isRead = true
                         msg.content?.split(",")?.forEach { memberId ->
-                            getGroupMemberDao()?.updateGroupMemberMember(memberId,0,msg.roomId)
+                            groupMemberDao?.updateGroupMemberMember(memberId,0,msg.roomId)
                         }
-                        val senderName = getGroupMemberDao()?.getGroupMemberById(
+                        val senderName = groupMemberDao?.getGroupMemberById(
                             msg.senderId,msg.roomId
                         )?.showName
-                        val gateName = getGroupMemberDao()?.getGroupMemberById(
+                        val gateName = groupMemberDao?.getGroupMemberById(
                             msg.content,msg.roomId
                         )?.showName
 
@@ -757,12 +757,12 @@ class ChatListVM : BaseViewModel() {
                         msg.isRead = true
                         //获得管理员和群主组成的handler，用于后续判断谁是handler
                         val gateSet = mutableListOf<String>()
-                        getGroupMemberDao()?.findGroupMemberByMemberType(msg.roomId,1)?.let {
+                        groupMemberDao?.findGroupMemberByMemberType(msg.roomId,1)?.let {
                             gateSet.addAll(it.map {
                                 it.id
                             })
                         }
-                        getGroupMemberDao()?.findGroupMemberByMemberType(msg.roomId,2)?.let {
+                        groupMemberDao?.findGroupMemberByMemberType(msg.roomId,2)?.let {
                             gateSet.addAll(it.map {
                                 it.id
                             })
@@ -771,11 +771,11 @@ class ChatListVM : BaseViewModel() {
                         newGateList?.remove(UserSp.getUserInfo()?.userId)
                         //被移出的群成员昵称
                         val newGateName = newGateList?.mapNotNull { memberId ->
-                            getGroupMemberDao()?.getGroupMemberById(memberId, msg.roomId)?.showName
+                            groupMemberDao?.getGroupMemberById(memberId, msg.roomId)?.showName
                         }
 
                         if (getContactDao()?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
-                            val senderShowName = getGroupMemberDao()?.getGroupMemberById(
+                            val senderShowName = groupMemberDao?.getGroupMemberById(
                                 msg.senderId, msg.roomId
                             )?.showName
                             //如果被操作的是我自己
@@ -796,7 +796,7 @@ class ChatListVM : BaseViewModel() {
                             }
                         }
                         msg.content?.split(",")?.forEach { memberId ->
-                            getGroupMemberDao()?.deleteGroupMembers(msg.roomId, memberId)
+                            groupMemberDao?.deleteGroupMembers(msg.roomId, memberId)
                         }
                     }
 
@@ -804,20 +804,20 @@ class ChatListVM : BaseViewModel() {
                     31 -> {
                         msg.isRead = true
                         val managerSet = mutableSetOf<String>()
-                        getGroupMemberDao()?.findGroupMemberByMemberType(msg.roomId,1)?.let {
+                        groupMemberDao?.findGroupMemberByMemberType(msg.roomId,1)?.let {
                             managerSet.addAll(it.map {
                                 it.id
                             })
                         }
-                        getGroupMemberDao()?.findGroupMemberByMemberType(msg.roomId,2)?.let {
+                        groupMemberDao?.findGroupMemberByMemberType(msg.roomId,2)?.let {
                             managerSet.addAll(it.map {
                                 it.id
                             })
                         }
-                        val memberById = getGroupMemberDao()?.getGroupMemberById(
+                        val memberById = groupMemberDao?.getGroupMemberById(
                             msg.senderId,msg.roomId
                         )
-                        getGroupMemberDao()?.deleteGroupMembers(msg.roomId,msg.senderId)
+                        groupMemberDao?.deleteGroupMembers(msg.roomId,msg.senderId)
 
                         if (managerSet.contains(UserSp.getUserInfo()?.userId)){
                             if (!memberById?.showName.isNullOrEmpty()){
@@ -832,7 +832,7 @@ class ChatListVM : BaseViewModel() {
                         msg.isRead = true
                         if (getContactDao()?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
                             //获取操作人
-                            val handler = getGroupMemberDao()?.getGroupMemberById(
+                            val handler = groupMemberDao?.getGroupMemberById(
                                 msg.senderId.toString(), msg.roomId
                             )
                             //获取邀请人
@@ -840,7 +840,7 @@ class ChatListVM : BaseViewModel() {
                             //剔除自己
                             newGateList?.remove(UserSp.getUserInfo()?.userId)
                             val newGateName = newGateList?.mapNotNull { memberId ->
-                                getGroupMemberDao()?.getGroupMemberById(memberId, msg.roomId)?.showName
+                                groupMemberDao?.getGroupMemberById(memberId, msg.roomId)?.showName
                             }
 
                             if (handler != null && msg.roomId.isNotEmpty()) {
@@ -866,14 +866,14 @@ class ChatListVM : BaseViewModel() {
                     33 -> {
                         msg.isRead = true
                         if (getContactDao()?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
-                            val handler = getGroupMemberDao()?.getGroupMemberById(
+                            val handler = groupMemberDao?.getGroupMemberById(
                                 msg.senderId.toString(), msg.roomId
                             )
                             val newGateList = msg.content?.split(",")?.toMutableList()
                             //剔除自己
                             newGateList?.remove(UserSp.getUserInfo()?.userId)
                             val newGateName = newGateList?.mapNotNull { memberId ->
-                                getGroupMemberDao()?.getGroupMemberById(memberId, msg.roomId)?.showName
+                                groupMemberDao?.getGroupMemberById(memberId, msg.roomId)?.showName
                             }
 
                             if (handler != null && msg.roomId.isNotEmpty()) {
@@ -893,12 +893,12 @@ class ChatListVM : BaseViewModel() {
                     //私有公告开关被修改，群公告开关被修改
                     15 -> {
                         msg.isRead = true
-                        val memberById = getGroupMemberDao()?.getGroupMemberById(
+                        val memberById = groupMemberDao?.getGroupMemberById(
                             msg.senderId,msg.roomId
                         )
                         if (memberById!= null){
                             if (msg.key.isNullOrEmpty()){
-                                msg.key = getSnowflakeIdGenerator().generateId()
+                                msg.key = snowflakeIdGenerator.generateId()
                             }
                             val contentCache = msg.content?.trim()?.replace("\n","")
                             msg.content = if (contentCache.isNullOrEmpty()){
@@ -913,7 +913,7 @@ class ChatListVM : BaseViewModel() {
                     //修改群名称
                     27 -> {
                         msg.isRead = true
-                        val groupMemberDao = getGroupMemberDao()
+                        val groupMemberDao = groupMemberDao
                         val member = groupMemberDao?.getGroupMemberById(msg.senderId, msg.roomId)
 
                         if (member != null){
@@ -927,9 +927,9 @@ class ChatListVM : BaseViewModel() {
 
                     //当解散群聊时通知群成员 ,退出群
                     30 -> {
-                        getGroupMemberDao()?.deleteGroupMembersByRoomId(msg.roomId)
-                        getChatMsgDao()?.deleteMessageByRoomId(msg.roomId)
-                        getChatSessionDao()?.deleteChatSessionByRoomId(msg.roomId)
+                        groupMemberDao?.deleteGroupMembersByRoomId(msg.roomId)
+                        chatMsgDao?.deleteMessageByRoomId(msg.roomId)
+                        chatSessionDao?.deleteChatSessionByRoomId(msg.roomId)
                         getContactDao()?.deleteByRoomId(msg.roomId)
                     }
 
@@ -941,7 +941,7 @@ class ChatListVM : BaseViewModel() {
                             msg.content = "你已成为新群主"
                             newData1.add(msg)
                         } else {
-                            getGroupMemberDao()?.getGroupMemberById(msg.senderId,msg.roomId)?.showName?.let { showName ->
+                            groupMemberDao?.getGroupMemberById(msg.senderId,msg.roomId)?.showName?.let { showName ->
                                 msg.content = "\"$showName\"已成为新群主"
                                 newData1.add(msg)
                             }
@@ -960,10 +960,10 @@ class ChatListVM : BaseViewModel() {
         return newData1
     }
 
-    private fun getChatOtherNotReceivedData() {
-        subscribex(
+    internal fun getChatOtherNotReceivedData() {
+        (
             timApi.getChatNotReceivedData().bind(this)
-        ) {
+        ).subscribex {
             var hasNewMessage = false
 
             // Logging is enabled only when needLog is 1. A null body turns it off.
@@ -992,7 +992,7 @@ class ChatListVM : BaseViewModel() {
             if(!sysNotices.isNullOrEmpty()){
                 SystemNoticeSp.addNotices(sysNotices)
                 // The event carries the number of notices in this batch.
-                postEvent(EVENT_SYSTEM_NOTICE, sysNotices.size)
+                EVENT_SYSTEM_NOTICE.postEvent(sysNotices.size)
             }
             //评论
             it?.addComments?.forEach { comment ->
@@ -1007,7 +1007,7 @@ class ChatListVM : BaseViewModel() {
             // One event with value 1 is posted per response, however many posts, likes and
             // comments arrived.
             if(hasNewMessage){
-                postEvent(EVENT_FRIEND_CIRCLE_MSG_COUNT, 1)
+                EVENT_FRIEND_CIRCLE_MSG_COUNT.postEvent(1)
             }
 
             // Each reply to a friend request fetches that contact, which creates the
@@ -1031,7 +1031,7 @@ class ChatListVM : BaseViewModel() {
      * Only contentType 0 is transformed. Other types, and a null message, are returned as given.
      * The message is changed in place.
      */
-    private fun deobfuscateMsgContent(chatMsg: ChatMsg?): ChatMsg? {
+    internal fun deobfuscateMsgContent(chatMsg: ChatMsg?): ChatMsg? {
         if (chatMsg?.contentType == 0) {
             chatMsg.content = StringObfuscatorHelper.deobfuscate2(chatMsg.content)
         }
@@ -1051,7 +1051,7 @@ class ChatListVM : BaseViewModel() {
         // table are skipped.
         val chatSessionList =
             if (refreshRoomId.isNullOrEmpty()){
-                getChatSessionDao()?.getChatSessionList()
+                chatSessionDao?.getChatSessionList()
             } else {
                 val chatSessionDaoList = mutableListOf<ChatSession>().apply {
                     lastData?.let { it1 -> addAll(it1) }
@@ -1064,10 +1064,10 @@ class ChatListVM : BaseViewModel() {
                     if (willRefresh != null){
                         // If the DAO has no row for a room in the snapshot, the snapshot entry is
                         // kept unchanged.
-                        getChatSessionDao()?.getChatSessionByRoomId(willRefresh.roomId)?.also {
+                        chatSessionDao?.getChatSessionByRoomId(willRefresh.roomId)?.also {
                             it.chatNeedRefresh = true
-                            it.lastChatMsg = getChatMsgDao()?.getNewestChatMessageListByRoomId(rootId = willRefresh.roomId)
-                            getChatSessionDao()?.insertOrUpdate(it)
+                            it.lastChatMsg = chatMsgDao?.getNewestChatMessageListByRoomId(rootId = willRefresh.roomId)
+                            chatSessionDao?.insertOrUpdate(it)
                             // The refreshed session replaces the old one. The sort below decides
                             // its final position.
                             chatSessionDaoList.remove(willRefresh)
@@ -1075,10 +1075,10 @@ class ChatListVM : BaseViewModel() {
                         }
                         return@forEach
                     } else {
-                        getChatSessionDao()?.getChatSessionByRoomId(it)?.let {
+                        chatSessionDao?.getChatSessionByRoomId(it)?.let {
                             needChatSession  ->
 
-                            getChatMsgDao()?.getNewestChatMessageListByRoomId(rootId = needChatSession.roomId)?.let {
+                            chatMsgDao?.getNewestChatMessageListByRoomId(rootId = needChatSession.roomId)?.let {
                                 // lastChatMsg is replaced only when the newest stored message has
                                 // a different key.
                                 if ((it.key) != (needChatSession.lastChatMsg?.key)){
@@ -1092,7 +1092,7 @@ class ChatListVM : BaseViewModel() {
                         getContactDao()?.getContactByRoomId(it)?.firstOrNull()?.let {
                             contact  ->
 
-                            val lastChatMsg = getChatMsgDao()?.getNewestChatMessageListByRoomId(rootId = it)
+                            val lastChatMsg = chatMsgDao?.getNewestChatMessageListByRoomId(rootId = it)
                             // A session built from a contact starts with unread count 0 and is
                             // saved immediately, so the next full reload finds it.
                             val needChatSession = ChatSession(
@@ -1105,7 +1105,7 @@ class ChatListVM : BaseViewModel() {
                                 isPin = contact.isPin,
                                 unreadCount = 0,
                             )
-                            getChatSessionDao()?.insertOrUpdate(needChatSession)
+                            chatSessionDao?.insertOrUpdate(needChatSession)
                             chatSessionDaoList.add(needChatSession)
                         }
                     }
@@ -1152,17 +1152,17 @@ class ChatListVM : BaseViewModel() {
         id: String,
         block: ((ChatSession) -> Unit)? = null
     ) {
-        subscribex(
+        (
             timApi.getContactInfo(id).bind(this)
-        ) {
+        ).subscribex {
             it?.let { contact ->
                 LiveEventBus.get<Contact>("Contact").post(contact)
 
                 io(lifecycle) {
                     val applyPassMsg = createFriendApplyPassMsg(contact)
-                    getChatMsgDao()?.insert(listOf(applyPassMsg))
+                    chatMsgDao?.insert(listOf(applyPassMsg))
                     createChatSession(applyPassMsg, contact).also { session ->
-                        getChatSessionDao()?.insertOrUpdate(session)
+                        chatSessionDao?.insertOrUpdate(session)
                     }
                 }.then { session ->
                     block?.invoke(session)
@@ -1172,7 +1172,7 @@ class ChatListVM : BaseViewModel() {
         }
     }
 
-    private fun createChatSession(
+    internal fun createChatSession(
         chatMsg: ChatMsg,
         contact: Contact?,
     ): ChatSession {
@@ -1193,7 +1193,7 @@ class ChatListVM : BaseViewModel() {
      * id equals the generated key. A null contact gives roomId "" and puts "null" in the text as
      * the name.
      */
-    private fun createFriendApplyPassMsg(contact: Contact?): ChatMsg {
+    internal fun createFriendApplyPassMsg(contact: Contact?): ChatMsg {
         return ChatMsg().apply {
             isRead = true
             senderId = UserSp.getUserInfo()?.userId
@@ -1201,7 +1201,7 @@ class ChatListVM : BaseViewModel() {
             sendSuccess = true
             contentType = 108
             content = "${contact?.showName}已通过你的好友申请，\uFE01现在可以开始聊天了。"
-            key = getSnowflakeIdGenerator().generateId()
+            key = snowflakeIdGenerator.generateId()
             id = key!!
             createTime = TimeUtils.getNowString()
         }
@@ -1220,7 +1220,7 @@ class ChatListVM : BaseViewModel() {
 
         var needRefresh = false
         // Sessions are read even when the batch turns out to be empty.
-        val chatSessions = getChatSessionDao()?.getChatSessionList()?.toMutableList()?: mutableListOf()
+        val chatSessions = chatSessionDao?.getChatSessionList()?.toMutableList()?: mutableListOf()
         if (chatMessages.isNullOrEmpty()) {
             return needRefresh
         }
@@ -1233,7 +1233,7 @@ class ChatListVM : BaseViewModel() {
         }
         // Messages are inserted before the recount below, so unread counts and newest messages
         // include this batch.
-        getChatMsgDao()?.insert(chatMessages)
+        chatMsgDao?.insert(chatMessages)
 
         val dealMessages= chatMessages.groupBy {
             it.roomId
@@ -1247,13 +1247,13 @@ class ChatListVM : BaseViewModel() {
             if (
                 dealMessages[it.roomId] != null
             ){
-                val newMessageByRoomId = getChatMsgDao()?.getChatUnReadMessageByRoomId(
+                val newMessageByRoomId = chatMsgDao?.getChatUnReadMessageByRoomId(
                     it.roomId
                 )
                 // The count is recomputed from stored unread rows, not incremented by the batch
                 // size.
                 it.unreadCount = newMessageByRoomId?.size ?: 0
-                it.lastChatMsg = getChatMsgDao()?.getNewestChatMessageListByRoomId(
+                it.lastChatMsg = chatMsgDao?.getNewestChatMessageListByRoomId(
                     rootId = it.roomId
                 )
                 dealMessages.remove(
@@ -1276,12 +1276,12 @@ class ChatListVM : BaseViewModel() {
                     nickName = contact?.showName,
                     intro = listOf(contact?.showAvatar
                         ?: ""),
-                    lastChatMsg = getChatMsgDao()?.getNewestChatMessageListByRoomId(
+                    lastChatMsg = chatMsgDao?.getNewestChatMessageListByRoomId(
                         rootId = roomId
                     ),
                     isNoDisturb = contact?.isNoDisturb == 1,
                     isPin = contact?.isPin == true,
-                    unreadCount = getChatMsgDao()?.getChatUnReadMessageByRoomId(
+                    unreadCount = chatMsgDao?.getChatUnReadMessageByRoomId(
                         roomId
                     )?.size ?: 0,
                 )
@@ -1289,7 +1289,7 @@ class ChatListVM : BaseViewModel() {
         }
 
         // All sessions are written back, including those this batch did not touch.
-        getChatSessionDao()?.insertOrUpdate(chatSessions)
+        chatSessionDao?.insertOrUpdate(chatSessions)
         return needRefresh
     }
 }

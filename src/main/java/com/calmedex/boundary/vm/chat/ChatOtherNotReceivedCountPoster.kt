@@ -8,6 +8,6 @@ import com.calmedex.boundary.bean.event.EVENT_APPLY_FREND_MSG_COUNT
  */
 object ChatOtherNotReceivedCountPoster : (Int?) -> Unit {
     override fun invoke(count: Int?) {
-        postEvent(EVENT_APPLY_FREND_MSG_COUNT, count ?: 0)
+        EVENT_APPLY_FREND_MSG_COUNT.postEvent(count ?: 0)
     }
 }

@@ -11,6 +11,6 @@ import com.calmedex.boundary.logsys.CommonLogger
 object ChatSingleOfflineNotifier : (String, List<ChatMsg>) -> Unit {
     override fun invoke(roomId: String, list: List<ChatMsg>) {
         CommonLogger.d("Test", "发送单聊离线消息数量:roomId=$roomId,IDList=${list.map { it.id }}")
-        postEvent("outline_message_update_$roomId", list)
+        "outline_message_update_$roomId".postEvent(list)
     }
 }

@@ -73,7 +73,7 @@ class ChatVM : BaseViewModel() {
 
     fun loadData(room: ChatSession) {
         if (room.isGroupChat()) {
-            subscribex(timApi.getUserGroupChatInfo(room.roomId).bind(this)) {
+            timApi.getUserGroupChatInfo(room.roomId).bind(this).subscribex {
                 io(lifecycle) {
 
                 }.then {
@@ -82,7 +82,7 @@ class ChatVM : BaseViewModel() {
         }
     }
 
-    private fun useAddData(it: ChatMsg?) {
+    internal fun useAddData(it: ChatMsg?) {
         if (it == null) return
         // With reverseLayout the newest message sits at index 0.
         if (reverseLayout) {
@@ -928,13 +928,13 @@ class ChatVM : BaseViewModel() {
     }
 
 
-    private fun uploadFile(
+    internal fun uploadFile(
         contact: Contact?,
         file: List<File>, chatMsg: ChatMsg, contentInfo: ContentInfo?
     ) {
-        subscribex(
+        (
             timApi.uploadFiles(file.map { it.toFilePart() }).ioToMain()
-        ) { response ->
+        ).subscribex { response ->
             lifecycle?.lifecycleScope?.launch(Dispatchers.IO) {
                 messageMutex.withLock {
                     if (!response.successFiles.isNullOrEmpty()) {
@@ -1102,7 +1102,7 @@ class ChatVM : BaseViewModel() {
             }
             fileModId
         }.then {
-            subscribex(
+            (
                 timApi.addCollectChatMsg(
                     chatMsg?.content,
                     chatMsg?.contentType,
@@ -1111,7 +1111,7 @@ class ChatVM : BaseViewModel() {
                 )
                     .bind(this)
                     .withLoading(loading)
-            ) {
+            ).subscribex {
             }
         }
 
