@@ -11,7 +11,7 @@ import kotlin.trys
 fun ChatActivity.AvatarContactOpener(chatMsg: ChatMsg): (Int?) -> Unit {
     return { memberType ->
         if (memberType != null && memberType != 0 || !room.isGroupChat) {
-            val contact = Contact(userId = chatMsg.senderId ?: "", roomId = chatMsg.roomId)
+            val contact = Contact(roomId = chatMsg.roomId).apply { userId = chatMsg.senderId ?: "" }
             // A failed serialization sends "" as contact.
             val pairs = arrayOf(
                 "contact" to (trys { gson.toJson(contact, Contact::class.java) } ?: ""),

@@ -45,6 +45,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.bw.BaseActivity
+import com.bw.LifecycleDialog.Companion.getBase
 import com.bw.BaseDialog
 import com.bw.BaseFragment
 import com.bw.LifecycleDialog
@@ -64,6 +65,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.chat.ContentInfo
 import com.calmedex.boundary.bean.chat.DeleteRoomAllMessageEvent
+import com.calmedex.boundary.bean.chat.GroupChat
 import com.calmedex.boundary.bean.chat.NeedEnqueToList
 import com.calmedex.boundary.bean.chat.NoticeMessageEvent
 import com.calmedex.boundary.bean.common.MainTab
@@ -81,7 +83,6 @@ import com.calmedex.boundary.logsys.CommonLogger
 import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.room.groupMemberDao
-import com.calmedex.boundary.setCurrentChatRoomId
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.sp.ChatSp
 import com.calmedex.boundary.ui.MainActivity
@@ -574,7 +575,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         // With nothing selected, no dialog is shown.
         if (list.isEmpty()) return
         /*自己发送的消息仍在发送中或发送失败时不可转发*/
-        if (list.any { (it.isSending == true || it.isSendFail) && it.isOwnerSend }) {
+        if (list.any { (it.sending == true || it.isSendFail()) && it.isOwnerSend }) {
             // One own message that is still sending or failed blocks the whole selection. Messages
             // sent by others are never checked.
             toast(R.string.forward_error_tip)
@@ -736,18 +737,18 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                     // 更新单个 Item 显示
                     vm.data.notifyChangeAt(positionStart)
                 } else{
-                    if (chatMsg.isImageMessage) {
+                    if (chatMsg.isImageMessage()) {
                         onClickImage(chatMsg.filePathOrUrl, contentView)
-                    } else if (chatMsg.isVideoMessage) {
+                    } else if (chatMsg.isVideoMessage()) {
                         withPermission(PermissionLists.getWriteExternalStoragePermission(), PermissionLists.getReadExternalStoragePermission(), action = VideoContentClick(chatMsg, contentView))
-                    } else if (chatMsg.isVoiceMessage) {
+                    } else if (chatMsg.isVoiceMessage()) {
                         setClickPlayVoice(chatMsg)
                         playVoice(chatMsg) { voiceStateNotifier(chatMsg, it) }
-                    } else if (chatMsg.isFileMessage) {
+                    } else if (chatMsg.isFileMessage()) {
                         start<FilePreviewActivity>("chatMsg" to (chatMsg.toJson() ?: ""))
-                    } else if (chatMsg.isMergeForwardMessage) {
+                    } else if (chatMsg.isMergeForwardMessage()) {
                         start<ForwardChatListActivity>("mergeId" to chatMsg.contentInfo?.mergeId)
-                    } else if (chatMsg.isUserCardMessage) {
+                    } else if (chatMsg.isUserCardMessage()) {
                         val contact = Contact(id = chatMsg.contentInfo?.id.toString())
                         start<ContactDetailsActivity>("contact" to (contact.toJson() ?: ""), "comeFrom" to "from_card", "senderId" to chatMsg.contentInfo?.senderid, "applyWay" to "3")
                     }
@@ -829,14 +830,14 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             return
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            val contact = contactDao?.getFriendById(chatMsg.senderIdStr)?.firstOrNull()
+            val contact = contactDao?.getContactById(friendId = chatMsg.senderId)?.firstOrNull()
             withContext(Dispatchers.Main) {
                 if (contact != null) {
                     callback(contact.name)
                 } else {
                     // The own user is not in the contact table, so their nickname is the fallback.
-                    if (chatMsg.senderIdStr == ChatSp.user?.uid) {
-                        callback(ChatSp.user?.nickName)
+                    if (chatMsg.senderId == UserSp.getUserInfo()?.userId) {
+                        callback(UserSp.getUserInfo()?.nickname)
                     } else {
                         callback(null)
                     }
@@ -849,20 +850,20 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         lifecycleScope.launch(Dispatchers.IO) {
             // Other senders take the avatar of the room's contact; self, or no contact found,
             // falls back to the own avatar.
-            if (chatMsg.senderIdStr != ChatSp.user?.uid) {
-                val contact = contactDao?.getContactByRoomId(chatMsg.roomIdStr)?.firstOrNull()
+            if (chatMsg.senderId != UserSp.getUserInfo()?.userId) {
+                val contact = contactDao?.getContactByRoomId(chatMsg.roomId)?.firstOrNull()
                 if (contact != null) {
                     withContext(Dispatchers.Main) { callback(contact.avatar) }
                     return@launch
                 }
             }
-            withContext(Dispatchers.Main) { callback(ChatSp.user?.avatar) }
+            withContext(Dispatchers.Main) { callback(UserSp.getUserInfo()?.avatar) }
         }
     }
 
     internal fun getShowTextAsync(chatMsg: ChatMsg, callback: (String?) -> Unit) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val contents = ChatHelper.getShowText(chatMsg)
+            val contents = chatMsg.showText
             withContext(Dispatchers.Main) { callback(contents) }
         }
     }
@@ -928,12 +929,10 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 io { ChatHelper.loadContact(this) }
                     .then {
                         (room as? GroupChat)?.run { groupMembers = it.second }
-                        // Room fields only take the contact's values where they are still null.
+                        // The room's name only takes the contact's where it is still null.
                         val friend = contact ?: return@then
                         room?.apply {
-                            name = name ?: friend.name
-                            pubKey = pubKey ?: friend.pubKey
-                            contactBadgeName = contactBadgeName ?: friend.badgeName
+                            chatName = chatName ?: friend.name
                         }
                     }
             }
@@ -951,19 +950,19 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             // Undoes the deleted flag that DeleteUserMessageEvent sets. This happens when sessions
             // were added or this room is listed in roomIds.
             if (it.addChatSessions == true || it.roomIds?.contains(contact.value?.roomId) == true) {
-                contact.value?.setIsBeDeleted(0)
+                contact.value?.isBeDeleted = 0
             }
         }
         vm.newData.observe(this) {
             if(vm.isSendFile ) return@observe
             // Shows the count highlighted inside the text, e.g. 3 new messages gives "有3条新消息" with
             // "3" highlighted.
-            newMsgsText("有${it.size}条新消息".getHighLightText(it.size.toString()))
+            newMsgsText(getHighLightText("有${it.size}条新消息", it.size.toString()))
         }
         // Both this observer and the notice observer further down run on every contact change.
         contact.observe(this) {
             if(vm.isSendFile ) return@observe
-            it?.roomId?.let { roomId -> setCurrentChatRoomId(roomId) }
+            it?.roomId?.let { roomId -> currentChatRoomId = roomId }
         }
 
         "outline_message_update_${room?.roomId}".observe<List<ChatMsg>?>(this) {
@@ -1043,7 +1042,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             // Keys ending in _group_name carry only the new name string. The keys without the
             // suffix carry the ChatMsg for the list.
             if(vm.isSendFile ) return@observe
-            contact()?.setNickname(it)
+            contact()?.nickname = it
             contact.refresh()
             // The title is only updated while connected, because otherwise it shows the connection
             // status set by the WSConnectStatus handler.
@@ -1051,7 +1050,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         }
         "self_UpdateGroupChatNickname_${room?.roomId}_group_name".observe<String?>(this) {
             if(vm.isSendFile ) return@observe
-            contact()?.setNickname(it)
+            contact()?.nickname = it
             contact.refresh()
             if (signalRTaskHelper.isConnected()) liveTitle(it)
         }
@@ -1182,14 +1181,14 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
 
         LiveEventBus.get<BlackUserMessageEvent>("BlackUserMessageEvent").observe(this) {
             if(vm.isSendFile ) return@observe
-            contact()?.setIsBePulledBlack(it?.isBePulledBlack)
+            contact()?.isBePulledBlack = it?.isBePulledBlack
         }
 
         LiveEventBus.get<DeleteUserMessageEvent>("DeleteUserMessageEvent").observe(this) {
             if(vm.isSendFile ) return@observe
             // Marks the peer as having deleted this user. The RefreshChatEvent handler resets it
             // to 0.
-            contact()?.setIsBeDeleted(1)
+            contact()?.isBeDeleted = 1
         }
         LiveEventBus.get<DeleteRoomAllMessageEvent>("DeleteRoomAllMessageEvent").observe(this) {
             if(vm.isSendFile ) return@observe
@@ -1206,7 +1205,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
 
         LiveEventBus.get<NoticeMessageEvent>("NoticeMessageEvent").observe(this) {
             if(vm.isSendFile ) return@observe
-            contact()?.setNotice(it?.content)
+            contact()?.notice = it?.content
             // refresh() makes the notice observer above restart the marquee with the new content.
             contact.refresh()
             getGroupInfo()
@@ -1679,11 +1678,11 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             anchor.width,
             anchor.height
         ).apply {
-            setForword {
+            forword = {
                 // Forwarding is allowed for a message that is neither sending nor failed, or for
                 // one not sent by the owner; a null message fails both checks and shows the tip.
                 val isCanForword =
-                    (it?.isSending == false && it.isSendFail == false) || it?.isOwnerSend == false
+                    (it?.sending == false && it.isSendFail() == false) || it?.isOwnerSend == false
                 if (!isCanForword) {
                     R.string.forward_error_tip.toast()
                 } else {
@@ -1695,7 +1694,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 }
             }
 
-            setDelete { msg ->
+            delete = { msg ->
                 ConfirmMsgOperateDialog(
                     this@ChatActivity,
                     R.string.delete_chat_record.str,
@@ -1706,18 +1705,18 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 ).show()
             }
 
-            setSave {
+            save = {
                 // Saves the message the popup opened on, not a callback argument.
                 vm.addCollectChatMsg(chatMsg)
             }
 
-            setSelect {
+            select = {
                 liveSelectMode(true)
                 // Rows are redrawn so they show the select-mode layout.
                 vm.data.notifyChange()
             }
 
-            setRepley {
+            repley = {
                 replyMsg(chatMsg)
                 // When the input mode is 1, it is switched and every input panel is closed.
                 if (vm.inputMode() == 1) {
@@ -1726,7 +1725,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 }
             }
 
-            setRollback { msg ->
+            rollback = { msg ->
                 ConfirmMsgOperateDialog(
                     this@ChatActivity,
                     R.string.this_action_is_rreversible.str,
@@ -1737,7 +1736,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 ).show()
             }
 
-            setVoice2Text { }
+            voice2Text = { }
         }.show()
     }
 
@@ -1803,7 +1802,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         chatMsgDao?.insert(forwardMessageList!!)
         if (NetworkUtils.isConnected() && signalRTaskHelper.isConnected() && contact()?.isBePulledBlack != 1 && contact()?.isBeDeleted != 1) {
             forwardMessageList?.forEach { msg ->
-                if (room!!.isGroupChat()) signalRTaskHelper.sendGroupChatMsg(msg?.let { forwardMessageToJson(it) } ?: "")
+                if (room!!.isGroupChat) signalRTaskHelper.sendGroupChatMsg(msg?.let { forwardMessageToJson(it) } ?: "")
                 else signalRTaskHelper.sendSingleChatMessage(msg?.let { it.forwardMessageToJson() } ?: "")
             }
              runOnMain (forwardMessageListClearer)
@@ -2356,9 +2355,9 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             io {
                 // Members are stored before the notice is shown, and a null member list inserts
                 // nothing.
-                groupMemberDao?.insertAll(groupInfo.members.orEmpty())
+                groupMemberDao?.insert(groupInfo?.members.orEmpty())
             }.then {
-                binding.marqueeView.text = groupInfo.notice
+                binding.marqueeView.text = groupInfo?.groupInfo?.notice
             }
         }.error { _, msg ->
             if (msg == "用户不在群聊中") isRemovedByOther(true) else msg.toast()
@@ -2505,14 +2504,14 @@ fun LifecycleOwner.chosePhoto(onFileChose:(File)->Unit={}){
     when (this) {
         is BaseActivity<*> -> ImagePicker(this)
         is BaseFragment<*> -> ImagePicker(baseActivity)
-        is BaseDialog<*> -> ImagePicker(LifecycleDialog.getBase(onwer))
+        is BaseDialog<*> -> ImagePicker(onwer.getBase())
         else -> return
     }
         .tag(UUID.randomUUID().toString())
         .setCompressSize(1024*1024L)
         .compress(false)
         .listener {f->
-            onFileChose(f)
+            onFileChose(f ?: return@listener)
         }
         .select_photo()
 }
@@ -2521,13 +2520,13 @@ fun LifecycleOwner.takePhoto(onFileChose:(File)->Unit={}){
     when (this) {
         is BaseActivity<*> -> ImagePicker(this)
         is BaseFragment<*> -> ImagePicker(baseActivity)
-        is BaseDialog<*> -> ImagePicker(LifecycleDialog.getBase(onwer))
+        is BaseDialog<*> -> ImagePicker(onwer.getBase())
         else -> return
     }
         .tag(UUID.randomUUID().toString())
         .setCompressSize(1024*1024L)
         .listener {f->
-            onFileChose(f)
+            onFileChose(f ?: return@listener)
         }
         .take_photo()
 }

@@ -10,5 +10,5 @@ internal object ChatActivityAdapter24 : (ChatMsg) -> Boolean {
      * True only for voice messages the owner did not send.
      */
     override fun invoke(message: ChatMsg): Boolean =
-        !message.isOwnerSend && message.isVoiceMessage
+        !message.isOwnerSend && message.isVoiceMessage()
 }

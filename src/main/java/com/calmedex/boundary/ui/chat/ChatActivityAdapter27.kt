@@ -10,5 +10,5 @@ internal object ChatActivityAdapter27 : (ChatMsg) -> Boolean {
      * True only for file messages the owner sent.
      */
     override fun invoke(message: ChatMsg): Boolean =
-        message.isOwnerSend && message.isFileMessage
+        message.isOwnerSend && message.isFileMessage()
 }

@@ -9,5 +9,5 @@ internal object ChatActivityAdapter29 : (ChatMsg) -> Boolean {
     /**
      * True only for file messages the owner did not send.
      */
-    override fun invoke(message: ChatMsg): Boolean = !message.isOwnerSend && message.isFileMessage
+    override fun invoke(message: ChatMsg): Boolean = !message.isOwnerSend && message.isFileMessage()
 }

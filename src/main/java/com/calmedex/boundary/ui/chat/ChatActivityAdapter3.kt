@@ -10,5 +10,5 @@ internal object ChatActivityAdapter3 : (ChatMsg) -> Boolean {
      * Matches on the rollback flag alone, whoever sent the message.
      */
     override fun invoke(message: ChatMsg): Boolean =
-        message.isRollbackMessage
+        message.isRollbackMessage()
 }

@@ -12,7 +12,7 @@ object ChatHelper {
      * thread.
      */
     fun loadContact(activity: ChatActivity): Pair<Contact?, List<GroupMember>?> {
-        val room = activity.getRoom()
+        val room = activity.room
         val contact = contactDao?.getContactByRoomId(room?.roomId)?.firstOrNull()
         val members = if (room?.isGroupChat == true) groupMemberDao?.getGroupMembersByRoomId(room.roomId) else null
         return contact to members

@@ -9,5 +9,5 @@ internal object ChatMoreAdapterFactory: () -> BindAdapter<ItemChatMoreBinding, M
      * Each call builds a new adapter with an empty bind block, so rows are only inflated.
      */
     override fun invoke() = object :
-        BindAdapter<ItemChatMoreBinding, MainTab>({ _, _ -> }) {}.inflater(ItemChatMoreBinding::inflate)
+        BindAdapter<ItemChatMoreBinding, MainTab>({ }) {}.inflater(ItemChatMoreBinding::inflate)
 }

@@ -9,7 +9,7 @@ import kotlin.Type
 import kotlin.jvm.functions.Function0
 
 // Registers the item binding with the adapter, matched by the request's predicate.
-class ChatMsgBeBlackListBinder(val adapter: MultiAdapter, val request: BindRequest,
+class ChatMsgBeBlackListBinder(val adapter: MultiAdapter<Any>, val request: BindRequest<Any>,
                                val block: kotlin.jvm.functions.Function2<ItemChatMsgBeBlackListBinding, Any, kotlin.Unit>
 )  : Function0<Boolean> {
     override fun invoke(): Boolean {
@@ -18,7 +18,7 @@ class ChatMsgBeBlackListBinder(val adapter: MultiAdapter, val request: BindReque
         val type: Type = Type(
             ItemChatMsgBeBlackListBinding::class.java,
             Predicate({ request.predicate.invoke(it) }),
-        ) { a: ViewDataBinding, b: Any ->
+        ) { a: Any, b: Any ->
             return@Type block.invoke(a as ItemChatMsgBeBlackListBinding, b)
         }
         // The add call's result becomes invoke's result.

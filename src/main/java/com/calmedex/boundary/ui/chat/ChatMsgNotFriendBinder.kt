@@ -9,7 +9,7 @@ import kotlin.Type
 import kotlin.jvm.functions.Function0
 
 // Registers the item binding with the adapter, matched by the request's predicate.
-class ChatMsgNotFriendBinder(val adapter: MultiAdapter, val request: BindRequest,
+class ChatMsgNotFriendBinder(val adapter: MultiAdapter<Any>, val request: BindRequest<Any>,
                              val block: kotlin.jvm.functions.Function2<ItemChatMsgNotFriendBinding, Any, kotlin.Unit>
 )  : Function0<Boolean> {
     override fun invoke(): Boolean {
@@ -18,7 +18,7 @@ class ChatMsgNotFriendBinder(val adapter: MultiAdapter, val request: BindRequest
         val type: Type = Type(
             ItemChatMsgNotFriendBinding::class.java,
             Predicate({ request.predicate.invoke(it) }),
-        ) { a: ViewDataBinding, b: Any ->
+        ) { a: Any, b: Any ->
             return@Type block.invoke(a as ItemChatMsgNotFriendBinding, b)
         }
         // The add call's result is returned unchanged.

@@ -9,7 +9,7 @@ import kotlin.Type
 import kotlin.jvm.functions.Function0
 
 // Registers the item binding with the adapter, matched by the request's predicate.
-class ChatMsgRollbackBinder(val adapter: MultiAdapter, val request: BindRequest,
+class ChatMsgRollbackBinder(val adapter: MultiAdapter<Any>, val request: BindRequest<Any>,
                             val block: kotlin.jvm.functions.Function2<ItemChatMsgRollbackBinding, Any, kotlin.Unit>
 )  : Function0<Boolean> {
     override fun invoke(): Boolean {
@@ -19,7 +19,7 @@ class ChatMsgRollbackBinder(val adapter: MultiAdapter, val request: BindRequest,
         val type: Type = Type(
             ItemChatMsgRollbackBinding::class.java,
             Predicate({ request.predicate.invoke(it) }),
-        ) { a: ViewDataBinding, b: Any ->
+        ) { a: Any, b: Any ->
             return@Type block.invoke(a as ItemChatMsgRollbackBinding, b)
         }
         // The add call's result becomes invoke's result.

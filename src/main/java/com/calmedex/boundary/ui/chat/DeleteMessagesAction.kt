@@ -9,7 +9,7 @@ class DeleteMessagesAction(
 ) : suspend () -> List<ChatMsg> {
     override suspend fun invoke(): List<ChatMsg> {
         for (msg in list) {
-            activity.vm.data.invoke().remove(msg)
+            activity.vm.data.data.remove(msg)
             // When chatMsgDao is null, only the in-memory copy is removed.
             chatMsgDao?.deleteMessage(msg)
         }

@@ -32,7 +32,7 @@ class ImageCompressListener(
             if (triple == null) return@then
             // Width and height come from the original image, already swapped for rotation. The
             // original path is passed twice and the compressed path last.
-            activity.vm.sendFileMessage(activity.room, activity.contact.invoke(), type, ContentInfo(width = triple.first, height = triple.second, fileSize = fileSize), inputFile.absolutePath, inputFile.absolutePath, triple.third)
+            activity.vm.sendFileMessage(activity.room, activity.contact.invoke(), type, ContentInfo(width = triple.first, height = triple.second, size = fileSize), inputFile.absolutePath, inputFile.absolutePath, triple.third)
         }
     }
     override fun onStart() {}

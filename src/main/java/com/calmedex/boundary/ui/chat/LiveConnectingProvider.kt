@@ -7,6 +7,6 @@ import kotlin.LiveBool
 internal object LiveConnectingProvider : () -> LiveBool {
     override fun invoke(): LiveBool {
         // A snapshot taken at call time: true when SignalR is not connected.
-        return LiveBool(!signalRTaskHelper.isConnected)
+        return LiveBool(!signalRTaskHelper.isConnected())
     }
 }

@@ -7,5 +7,5 @@ object MineImageMessageFilter : (ChatMsg) -> Boolean {
     /**
      * Matches image messages sent by the current user.
      */
-    override fun invoke(msg: ChatMsg): Boolean = msg.isOwnerSend() && msg.isImageMessage()
+    override fun invoke(msg: ChatMsg): Boolean = msg.isOwnerSend && msg.isImageMessage()
 }

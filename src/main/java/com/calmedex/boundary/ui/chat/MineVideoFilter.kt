@@ -11,6 +11,6 @@ internal object MineVideoFilter : (ChatMsg) -> Boolean {
      * Only own video messages. OtherVideoFilter takes the rest, so each video matches one filter.
      */
     override fun invoke(msg: ChatMsg): Boolean {
-        return msg.isOwnerSend && msg.isVideoMessage
+        return msg.isOwnerSend && msg.isVideoMessage()
     }
 }

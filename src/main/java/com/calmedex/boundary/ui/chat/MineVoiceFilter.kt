@@ -11,7 +11,7 @@ internal object MineVoiceFilter : (ChatMsg) -> Boolean {
      * Own voice messages only, with both conditions required.
      */
     override fun invoke(msg: ChatMsg): Boolean {
-        return msg.isOwnerSend && msg.isVoiceMessage
+        return msg.isOwnerSend && msg.isVoiceMessage()
     }
 
 }

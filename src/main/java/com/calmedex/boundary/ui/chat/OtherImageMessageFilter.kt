@@ -7,5 +7,5 @@ object OtherImageMessageFilter : (ChatMsg) -> Boolean {
     /**
      * Matches image messages whose sender is not the current user.
      */
-    override fun invoke(msg: ChatMsg): Boolean = !msg.isOwnerSend() && msg.isImageMessage()
+    override fun invoke(msg: ChatMsg): Boolean = !msg.isOwnerSend && msg.isImageMessage()
 }

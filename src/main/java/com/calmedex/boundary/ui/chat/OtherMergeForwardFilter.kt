@@ -8,6 +8,6 @@ import com.calmedex.boundary.bean.chat.ChatMsg
  */
 object OtherMergeForwardFilter : (ChatMsg) -> Boolean {
     override fun invoke(msg: ChatMsg): Boolean {
-        return !msg.isOwnerSend && msg.isMergeForwardMessage
+        return !msg.isOwnerSend && msg.isMergeForwardMessage()
     }
 }

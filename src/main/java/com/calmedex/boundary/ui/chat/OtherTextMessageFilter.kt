@@ -7,5 +7,5 @@ object OtherTextMessageFilter : (ChatMsg) -> Boolean {
     /**
      * Matches text messages whose sender is not the current user.
      */
-    override fun invoke(msg: ChatMsg): Boolean = !msg.isOwnerSend() && msg.isTextMessage()
+    override fun invoke(msg: ChatMsg): Boolean = !msg.isOwnerSend && msg.isTextMessage()
 }

@@ -11,7 +11,7 @@ internal object OtherVideoFilter : (ChatMsg) -> Boolean {
      * Only video messages not sent by the owner, the counterpart of MineVideoFilter.
      */
     override fun invoke(msg: ChatMsg): Boolean {
-        return !msg.isOwnerSend && msg.isVideoMessage
+        return !msg.isOwnerSend && msg.isVideoMessage()
     }
 
 }

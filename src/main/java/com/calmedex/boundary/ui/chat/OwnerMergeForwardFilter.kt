@@ -7,6 +7,6 @@ import com.calmedex.boundary.bean.chat.ChatMsg
  */
 object OwnerMergeForwardFilter : (ChatMsg) -> Boolean {
     override fun invoke(msg: ChatMsg): Boolean {
-        return msg.isOwnerSend && msg.isMergeForwardMessage
+        return msg.isOwnerSend && msg.isMergeForwardMessage()
     }
 }

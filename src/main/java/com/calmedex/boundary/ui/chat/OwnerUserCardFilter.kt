@@ -7,6 +7,6 @@ import com.calmedex.boundary.bean.chat.ChatMsg
  */
 object OwnerUserCardFilter : (ChatMsg) -> Boolean {
     override fun invoke(msg: ChatMsg): Boolean {
-        return msg.isOwnerSend && msg.isUserCardMessage
+        return msg.isOwnerSend && msg.isUserCardMessage()
     }
 }

@@ -18,9 +18,10 @@ import com.calmedex.boundary.bean.event.EVENT_FRIEND_CIRCLE_MSG_COUNT
 import com.calmedex.boundary.bean.event.EVENT_SYSTEM_NOTICE
 import com.calmedex.boundary.bean.event.WSConnectStatus
 import com.calmedex.boundary.logsys.CommonLogger
+import com.calmedex.boundary.room.applyFriendDao
 import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.chatSessionDao
-import com.calmedex.boundary.room.getContactDao
+import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.room.groupMemberDao
 import com.calmedex.boundary.room.GroupMemberDaoApi
 import com.calmedex.boundary.room.ContactDaoApi
@@ -115,9 +116,7 @@ class ChatListVM : BaseViewModel() {
     internal fun getGroupList() {
         // The offline group pull starts from the newest group message already stored. No DAO, or
         // no stored row, gives 0.
-        val lastId : Long = trys {
-            chatMsgDao?.getLastGroupMsgId()
-        } ?: 0L
+        val lastId : Long = trys(GroupListLastIdProvider) ?: 0L
 
         CommonLogger.d("ChatListVM", "getChatNotReceivedGroupData,param:$lastId")
         // The offline group pull runs whether the group list succeeds or fails. The group insert
@@ -126,7 +125,7 @@ class ChatListVM : BaseViewModel() {
             timApi.getChatGroupList().bind(this)
         ).subscribex { groups ->
             io(lifecycle) {
-                getContactDao()?.insert(groups)
+                contactDao?.insertFriendOrGroup(groups.orEmpty())
             }
             getChatNotReceivedGroupData(lastId)
         }.error { _, _ ->
@@ -147,7 +146,7 @@ class ChatListVM : BaseViewModel() {
             timApi.getUserGroupChatInfo(roomId).bind(this)
         ).subscribex {
             it?.let {
-                GroupMemberDaoApi.insert(lifecycle, roomId, it.members)
+                GroupMemberDaoApi.insert(lifecycle, roomId, it.members?.toMutableList())
                 block.invoke(it)
             }
         }.error { _, _ ->
@@ -159,9 +158,7 @@ class ChatListVM : BaseViewModel() {
      * stored row, gives 0.
      */
     internal fun getContactList() {
-        val lastId : Long = trys {
-            chatMsgDao?.getLastSingleMsgId()
-        } ?: 0L
+        val lastId : Long = trys(ContactListLastIdProvider) ?: 0L
         CommonLogger.d("ChatListVM", "getChatNotReceivedSingleData,param:$lastId")
         (
             timApi.getChatFriendList().bind(this)
@@ -186,7 +183,7 @@ class ChatListVM : BaseViewModel() {
      */
     internal fun getChatNotReceivedSingleData(lastId: Long?) {
         (
-            timApi.getChatNotReceivedData2(lastId).bind(this)
+            timApi.getChatNotReceivedData2(lastId ?: 0L).bind(this)
         ).subscribex { messages ->
             io(lifecycle) {
                 // System messages are rewritten and unresolved ones held back before anything is
@@ -204,7 +201,7 @@ class ChatListVM : BaseViewModel() {
 
     internal fun getChatNotReceivedGroupData(lastId: Long?) {
         (
-            timApi.getChatNotReceivedGroupData2(lastId).bind(this)
+            timApi.getChatNotReceivedGroupData2(lastId ?: 0L).bind(this)
         ).subscribex { messages ->
             io(lifecycle) {
                 dealChatSession(dealOutLineMessage(messages, false))
@@ -294,7 +291,7 @@ class ChatListVM : BaseViewModel() {
                     groupMemberDao?.deleteGroupMembersByRoomId(msg.roomId)
                     chatMsgDao?.deleteMessageByRoomId(msg.roomId)
                     chatSessionDao?.deleteChatSessionByRoomId(msg.roomId)
-                    getContactDao()?.deleteByRoomId(msg.roomId)
+                    contactDao?.deleteByRoomId(msg.roomId)
                 }
                 //新群主
                 26 -> {
@@ -351,7 +348,7 @@ class ChatListVM : BaseViewModel() {
                         }
                         // Text is built only when a contact row exists for the room. Otherwise the
                         // message is not kept, but the members are still deleted.
-                        if (getContactDao()?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
+                        if (contactDao?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
                             //需要判断被操作对象是谁
                             //如果是我自己
                             if (msg.content.contains(UserSp.getUserInfo()?.userId) && senderShowName.isNotEmpty()){
@@ -417,7 +414,7 @@ class ChatListVM : BaseViewModel() {
                     // The leaving member's name is read before the row is deleted. The message is
                     // kept only when the current user is a member of type 1 or 2; otherwise it is
                     // dropped.
-                    groupMemberDao?.deleteGroupMembers(msg.roomId,msg.senderId)
+                    groupMemberDao?.deleteGroupMembers(msg.roomId,msg.senderId.orEmpty())
 
                     if (managerSet.contains(UserSp.getUserInfo()?.userId)){
                         if (!memberById?.showName.isNullOrEmpty()){
@@ -536,7 +533,7 @@ class ChatListVM : BaseViewModel() {
                 25 -> {
                     msg.isRead = true
                     // Without a contact row for the room, the message is neither kept nor queued.
-                    if (getContactDao()?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
+                    if (contactDao?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
                         val handler = groupMemberDao?.getGroupMemberById(
                             msg.senderId, msg.roomId
                         )
@@ -774,7 +771,7 @@ class ChatListVM : BaseViewModel() {
                             groupMemberDao?.getGroupMemberById(memberId, msg.roomId)?.showName
                         }
 
-                        if (getContactDao()?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
+                        if (contactDao?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
                             val senderShowName = groupMemberDao?.getGroupMemberById(
                                 msg.senderId, msg.roomId
                             )?.showName
@@ -817,7 +814,7 @@ class ChatListVM : BaseViewModel() {
                         val memberById = groupMemberDao?.getGroupMemberById(
                             msg.senderId,msg.roomId
                         )
-                        groupMemberDao?.deleteGroupMembers(msg.roomId,msg.senderId)
+                        groupMemberDao?.deleteGroupMembers(msg.roomId,msg.senderId.orEmpty())
 
                         if (managerSet.contains(UserSp.getUserInfo()?.userId)){
                             if (!memberById?.showName.isNullOrEmpty()){
@@ -830,7 +827,7 @@ class ChatListVM : BaseViewModel() {
                     //一次创建群聊邀请多人进入群聊
                     25 -> {
                         msg.isRead = true
-                        if (getContactDao()?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
+                        if (contactDao?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
                             //获取操作人
                             val handler = groupMemberDao?.getGroupMemberById(
                                 msg.senderId.toString(), msg.roomId
@@ -865,7 +862,7 @@ class ChatListVM : BaseViewModel() {
 
                     33 -> {
                         msg.isRead = true
-                        if (getContactDao()?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
+                        if (contactDao?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
                             val handler = groupMemberDao?.getGroupMemberById(
                                 msg.senderId.toString(), msg.roomId
                             )
@@ -930,7 +927,7 @@ class ChatListVM : BaseViewModel() {
                         groupMemberDao?.deleteGroupMembersByRoomId(msg.roomId)
                         chatMsgDao?.deleteMessageByRoomId(msg.roomId)
                         chatSessionDao?.deleteChatSessionByRoomId(msg.roomId)
-                        getContactDao()?.deleteByRoomId(msg.roomId)
+                        contactDao?.deleteByRoomId(msg.roomId)
                     }
 
                     //新群主
@@ -1018,7 +1015,7 @@ class ChatListVM : BaseViewModel() {
             //好友申请
             it?.applyFriends?.let { applyFriends ->
                 io(lifecycle) {
-                    getContactDao()?.insert(applyFriends)
+                    applyFriendDao?.insert(applyFriends)
                 }.then {
                 }
             }
@@ -1066,7 +1063,7 @@ class ChatListVM : BaseViewModel() {
                         // kept unchanged.
                         chatSessionDao?.getChatSessionByRoomId(willRefresh.roomId)?.also {
                             it.chatNeedRefresh = true
-                            it.lastChatMsg = chatMsgDao?.getNewestChatMessageListByRoomId(rootId = willRefresh.roomId)
+                            it.lastChatMsg = chatMsgDao?.getNewestChatMessageListByRoomId(roomId = willRefresh.roomId)
                             chatSessionDao?.insertOrUpdate(it)
                             // The refreshed session replaces the old one. The sort below decides
                             // its final position.
@@ -1078,7 +1075,7 @@ class ChatListVM : BaseViewModel() {
                         chatSessionDao?.getChatSessionByRoomId(it)?.let {
                             needChatSession  ->
 
-                            chatMsgDao?.getNewestChatMessageListByRoomId(rootId = needChatSession.roomId)?.let {
+                            chatMsgDao?.getNewestChatMessageListByRoomId(roomId = needChatSession.roomId)?.let {
                                 // lastChatMsg is replaced only when the newest stored message has
                                 // a different key.
                                 if ((it.key) != (needChatSession.lastChatMsg?.key)){
@@ -1089,19 +1086,19 @@ class ChatListVM : BaseViewModel() {
                             return@forEach
                         }
 
-                        getContactDao()?.getContactByRoomId(it)?.firstOrNull()?.let {
+                        contactDao?.getContactByRoomId(it)?.firstOrNull()?.let {
                             contact  ->
 
-                            val lastChatMsg = chatMsgDao?.getNewestChatMessageListByRoomId(rootId = it)
+                            val lastChatMsg = chatMsgDao?.getNewestChatMessageListByRoomId(roomId = it)
                             // A session built from a contact starts with unread count 0 and is
                             // saved immediately, so the next full reload finds it.
                             val needChatSession = ChatSession(
                                 roomId = contact.roomId,
                                 isGroup = contact.isGroup,
-                                nickName = contact.showName,
-                                intro = null,
+                                chatName = contact.showName,
+                                chatUrls = null,
                                 lastChatMsg = lastChatMsg,
-                                isNoDisturb = contact.isNoDisturb == 1,
+                                unDisturb = contact.isNoDisturb == 1,
                                 isPin = contact.isPin,
                                 unreadCount = 0,
                             )
@@ -1180,10 +1177,10 @@ class ChatListVM : BaseViewModel() {
         return ChatSession(
             roomId = chatMsg.roomId,
             isGroup = chatMsg.isGroup,
-            nickName = contact?.showName,
-            intro = listOf(contact?.showAvatar ?: ""),
+            chatName = contact?.showName,
+            chatUrls = listOf(contact?.showAvatar ?: ""),
             lastChatMsg = chatMsg,
-            isNoDisturb = false,
+            unDisturb = false,
             isPin = false,
             unreadCount = 0,
         )
@@ -1254,7 +1251,7 @@ class ChatListVM : BaseViewModel() {
                 // size.
                 it.unreadCount = newMessageByRoomId?.size ?: 0
                 it.lastChatMsg = chatMsgDao?.getNewestChatMessageListByRoomId(
-                    rootId = it.roomId
+                    roomId = it.roomId
                 )
                 dealMessages.remove(
                     it.roomId
@@ -1265,7 +1262,7 @@ class ChatListVM : BaseViewModel() {
         dealMessages.forEach { roomId, messages ->
             //新增的会话
             needRefresh = true
-            val contact = getContactDao()?.getContactByRoomId(roomId)?.firstOrNull()
+            val contact = contactDao?.getContactByRoomId(roomId)?.firstOrNull()
 
             // isGroup comes from the room's first message. Name, avatar, mute and pin come from
             // the contact row when one exists, and fall back to null, "", false and false.
@@ -1273,13 +1270,13 @@ class ChatListVM : BaseViewModel() {
                 ChatSession(
                     roomId = roomId,
                     isGroup = messages.first().isGroup,
-                    nickName = contact?.showName,
-                    intro = listOf(contact?.showAvatar
+                    chatName = contact?.showName,
+                    chatUrls = listOf(contact?.showAvatar
                         ?: ""),
                     lastChatMsg = chatMsgDao?.getNewestChatMessageListByRoomId(
-                        rootId = roomId
+                        roomId = roomId
                     ),
-                    isNoDisturb = contact?.isNoDisturb == 1,
+                    unDisturb = contact?.isNoDisturb == 1,
                     isPin = contact?.isPin == true,
                     unreadCount = chatMsgDao?.getChatUnReadMessageByRoomId(
                         roomId

@@ -72,7 +72,7 @@ class ChatVM : BaseViewModel() {
 
 
     fun loadData(room: ChatSession) {
-        if (room.isGroupChat()) {
+        if (room.isGroupChat) {
             timApi.getUserGroupChatInfo(room.roomId).bind(this).subscribex {
                 io(lifecycle) {
 
@@ -103,7 +103,7 @@ class ChatVM : BaseViewModel() {
                 if (index == -1) return@withLock
                 val needRemove = newData().subList(0, index + 1)
                 runOnMain {
-                    newData().removeAll(needRemove)
+                    newData.data.removeAll(needRemove)
                 }
             }
         }
@@ -133,7 +133,7 @@ class ChatVM : BaseViewModel() {
                         val index = trys { data().indexOfFirst { it1 -> it1.id == it.cancelMsgId } }
                         if (index != null && index != -1) {
                             runOnMain {
-                                data().removeAt(index)
+                                data.data.removeAt(index)
                                 data.add(index, it)
                             }
                         }
@@ -237,7 +237,7 @@ class ChatVM : BaseViewModel() {
                         val index = data().indexOfFirst { it.id == it1.cancelMsgId }
                         if (index != -1) {
                             runOnMain {
-                                data().removeAt(index)
+                                data.data.removeAt(index)
                                 data.add(index, it1)
                             }
                         } else {
@@ -246,7 +246,7 @@ class ChatVM : BaseViewModel() {
                                 // This writes straight into the backing list without a change
                                 // event. The caller learns of these inserts only through callback
                                 // at the end.
-                                data().insertSorted(it1) { msg -> TimeUtils.string2Millis(msg.createTime) }
+                                data.data.insertSorted(it1) { msg -> TimeUtils.string2Millis(msg.createTime) }
                                 chatMsgDao?.insert(it1)
                             }
                         }
@@ -257,7 +257,7 @@ class ChatVM : BaseViewModel() {
                     } else {
                         val existingKeys = data().map { it.key }
                         if (!existingKeys.contains(it1.key)) {
-                            data().insertSorted(it1) { msg -> TimeUtils.string2Millis(msg.createTime) }
+                            data.data.insertSorted(it1) { msg -> TimeUtils.string2Millis(msg.createTime) }
                             chatMsgDao?.insert(it1)
                         }
                     }
@@ -277,7 +277,7 @@ class ChatVM : BaseViewModel() {
             messageMutex.withLock {
                 if (it == null) return@withLock
                 // Burn-setting echoes change nothing in the list.
-                if (it.isImmediatelyBurnMessage()) {
+                if (it.isImmediatelyBurnMessage) {
                     return@withLock
                 }
                 if (it.isDoubleClearMessage()) {
@@ -291,8 +291,8 @@ class ChatVM : BaseViewModel() {
                         if (index >= 0) {
                             // The rollback notice takes the place of the original at the same
                             // index. afterDeal runs only when the original was found.
-                            data().removeAt(index)
-                            data().add(index, it)
+                            data.data.removeAt(index)
+                            data.data.add(index, it)
                             runOnMain {
                                 afterDeal?.invoke()
                             }
@@ -323,7 +323,7 @@ class ChatVM : BaseViewModel() {
                             if (it.key == msg.key) {
                                 // Server fields are copied onto the existing object rather than
                                 // swapping in it. This keeps the list entry's identity, and
-                                // data.change() then redraws it.
+                                // data.notifyChange() then redraws it.
                                 val oldMsg = data()[i]
                                 oldMsg.sendFailMsg = it.sendFailMsg
                                 // Null from the server means sending is false and sendSuccess is
@@ -337,7 +337,7 @@ class ChatVM : BaseViewModel() {
                                 oldMsg.hasReadTime = it.hasReadTime
 
                                 runOnMain {
-                                    data.change()
+                                    data.notifyChange()
                                 }
                                 chatMsgDao?.insert(it)
                                 break
@@ -374,9 +374,9 @@ class ChatVM : BaseViewModel() {
                 //删除之前的错误消息
                 chatMsgDao?.deleteMessageByErrorInvokeKey(room.roomId, message.key)
                 //内存中也删除
-                data().removeIf { it1 -> it1.key == message.key }
+                data.data.removeIf { it1 -> it1.key == message.key }
                 runOnMain {
-                    data.change()
+                    data.notifyChange(true)
                 }
 
                 // A fresh createTime moves the resent message to the end of the timeline.
@@ -384,7 +384,7 @@ class ChatVM : BaseViewModel() {
                 message.sending = true
                 message.sendSuccess = true
 
-                val canSend = if (!isNetworkAvailable() || !signalRTaskHelper.isConnected) {
+                val canSend = if (!isNetworkAvailable() || !signalRTaskHelper.isConnected()) {
                     false
                 } else {
                     if (contact != null && (
@@ -488,12 +488,12 @@ class ChatVM : BaseViewModel() {
                     contact.isBePulledBlack != 1 && contact.isBeDeleted != 1
                 }
                 if (canSend) {
-                    if (!signalRTaskHelper.isConnected) {
+                    if (!signalRTaskHelper.isConnected()) {
                         sendFailProccess(message)
                         return@withLock
                     }
 
-                    if (room.isGroupChat()) {
+                    if (room.isGroupChat) {
                         signalRTaskHelper.sendGroupChatMsg(message.toJson() ?: "")
                     } else {
                         signalRTaskHelper.sendSingleChatMessage(message.toJson() ?: "")
@@ -548,7 +548,7 @@ class ChatVM : BaseViewModel() {
         message.sending = true
         message.sendSuccess = true
 
-        val canSend = if (!isNetworkAvailable() || !signalRTaskHelper.isConnected) {
+        val canSend = if (!isNetworkAvailable() || !signalRTaskHelper.isConnected()) {
             false
         } else {
             if (contact != null && (
@@ -569,7 +569,7 @@ class ChatVM : BaseViewModel() {
             message.sendFailMsg = "NetWork Error"
             // Logged only when connectivity is the cause, not when the contact blocked or deleted
             // the user.
-            if (!isNetworkAvailable() || !signalRTaskHelper.isConnected) {
+            if (!isNetworkAvailable() || !signalRTaskHelper.isConnected()) {
                 CommonLogger.d("ChatVM", "createTextMessage,signalRTaskHelper in not connected,message:$message")
             }
         }
@@ -585,12 +585,11 @@ class ChatVM : BaseViewModel() {
         title: String?,
         mergeId: String?
     ): ChatMsg {
-        // These fields are reused here: fileName carries the title, fileUrl carries mergeId and
-        // text carries the text.
+        // title and mergeId go in their own fields, and the text (the forwarded list) in content.
         val info = ContentInfo(
-            fileName = title,
-            fileUrl = mergeId,
-            text = text
+            title = title,
+            mergeId = mergeId,
+            content = text
         )
         val message = ChatMsg(
             key = idGenerator.generateId(),
@@ -608,7 +607,7 @@ class ChatVM : BaseViewModel() {
         message.sending = true
         message.sendSuccess = true
 
-        val canSend = if (!isNetworkAvailable() || !signalRTaskHelper.isConnected) {
+        val canSend = if (!isNetworkAvailable() || !signalRTaskHelper.isConnected()) {
             false
         } else {
             if (contact != null && (
@@ -662,10 +661,10 @@ class ChatVM : BaseViewModel() {
             //文件相关
             it.downing = null
             it.downFail = null
-            it.playing = false
-            it.playStop = false
+            it.isPlaying = false
+            it.isPlayStop = false
 
-            val canSend = if (!isNetworkAvailable() || !signalRTaskHelper.isConnected) {
+            val canSend = if (!isNetworkAvailable() || !signalRTaskHelper.isConnected()) {
                 false
             } else {
                 if (contact != null &&
@@ -698,7 +697,7 @@ class ChatVM : BaseViewModel() {
         // Built on IO and sent on then. Nothing is added to data or stored here. The method
         // returns true before the send is attempted.
         io(lifecycle) {
-            val info = ContentInfo(immediatelyBurn = time)
+            val info = ContentInfo(burnSecond = time)
             val message = ChatMsg(
                 key = idGenerator.generateId(),
                 roomId = room.roomId,
@@ -716,7 +715,7 @@ class ChatVM : BaseViewModel() {
             message.sending = true
             message.sendSuccess = true
 
-            if (!isNetworkAvailable() || !signalRTaskHelper.isConnected) {
+            if (!isNetworkAvailable() || !signalRTaskHelper.isConnected()) {
                 message.sending = false
                 message.sendSuccess = false
                 message.sendFailMsg = "NetWork Error"
@@ -726,8 +725,8 @@ class ChatVM : BaseViewModel() {
             if (it == null) return@then
             // Connectivity is checked again at send time, since it may have changed while the
             // message was being built.
-            if (isNetworkAvailable() && signalRTaskHelper.isConnected) {
-                if (room.isGroupChat()) {
+            if (isNetworkAvailable() && signalRTaskHelper.isConnected()) {
+                if (room.isGroupChat) {
                     signalRTaskHelper.sendGroupChatMsg(it.toJson() ?: "", false)
                 } else {
                     signalRTaskHelper.sendSingleChatMessage(it.toJson() ?: "", false)
@@ -755,7 +754,7 @@ class ChatVM : BaseViewModel() {
             message.sending = true
             message.sendSuccess = true
 
-            if (!isNetworkAvailable() || !signalRTaskHelper.isConnected) {
+            if (!isNetworkAvailable() || !signalRTaskHelper.isConnected()) {
                 message.sending = false
                 message.sendSuccess = false
                 message.sendFailMsg = "NetWork Error"
@@ -763,8 +762,8 @@ class ChatVM : BaseViewModel() {
             message
         }.then {
             if (it == null) return@then
-            if (isNetworkAvailable() && signalRTaskHelper.isConnected) {
-                if (room.isGroupChat()) {
+            if (isNetworkAvailable() && signalRTaskHelper.isConnected()) {
+                if (room.isGroupChat) {
                     signalRTaskHelper.sendGroupChatMsg(it.toJson() ?: "", false)
                 } else {
                     signalRTaskHelper.sendSingleChatMessage(it.toJson() ?: "", false)
@@ -796,7 +795,7 @@ class ChatVM : BaseViewModel() {
             message.createTime = chatMsg?.createTime
             message.sending = true
             message.sendSuccess = true
-            if (!isNetworkAvailable() || !signalRTaskHelper.isConnected) {
+            if (!isNetworkAvailable() || !signalRTaskHelper.isConnected()) {
                 message.sending = false
                 message.sendSuccess = false
                 message.sendFailMsg = "NetWork Error"
@@ -804,8 +803,8 @@ class ChatVM : BaseViewModel() {
             message
         }.then {
             if (it == null) return@then
-            if (isNetworkAvailable() && signalRTaskHelper.isConnected) {
-                if (room.isGroupChat()) {
+            if (isNetworkAvailable() && signalRTaskHelper.isConnected()) {
+                if (room.isGroupChat) {
                     signalRTaskHelper.sendGroupChatMsg(it.toJson() ?: "", false)
                 } else {
                     signalRTaskHelper.sendSingleChatMessage(it.toJson() ?: "", false)
@@ -871,18 +870,18 @@ class ChatVM : BaseViewModel() {
         }
     }
 
-    private suspend fun sendFileFail(message: ChatMsg) {
+    internal suspend fun sendFileFail(message: ChatMsg) {
         message.sending = false
         message.sendSuccess = false
         message.sendFailMsg = "send file fail"
         sendFailProccess(message)
         runOnMain {
-            data.change()
+            data.notifyChange()
         }
         chatMsgDao?.insert(message)
     }
 
-    private suspend fun sendFileSuccess(
+    internal suspend fun sendFileSuccess(
         inputPath: String,
         thumbnail: String?,
         contentType: Int,
@@ -937,17 +936,17 @@ class ChatVM : BaseViewModel() {
         ).subscribex { response ->
             lifecycle?.lifecycleScope?.launch(Dispatchers.IO) {
                 messageMutex.withLock {
-                    if (!response.successFiles.isNullOrEmpty()) {
-                        // The first successful file's URL becomes the content URL, and the first
-                        // thumbnail URL becomes thumbnailUrl.
-                        contentInfo?.content = response.successFiles!![0].data.fileUrl
-                        contentInfo?.thumbnailUrl = response.thumbnailUrls?.get(0)?.data?.fileUrl
+                    if (!response?.filePaths.isNullOrEmpty()) {
+                        // The paths come back in the order of the parts: the file's URL becomes the
+                        // content URL, and the thumbnail's (when one was sent) the thumbnail.
+                        contentInfo?.content = response?.filePaths?.get(0)
+                        contentInfo?.thumbnail = response?.filePaths?.getOrNull(1)
                         chatMsg.content = contentInfo.toJson()
                         //文件已经保存服务器，再保存本地
                         chatMsgDao?.insert(chatMsg)
 
-                        runOnMain { data.change() }
-                        val canSend = if (!isNetworkAvailable() || !signalRTaskHelper.isConnected) {
+                        runOnMain { data.notifyChange() }
+                        val canSend = if (!isNetworkAvailable() || !signalRTaskHelper.isConnected()) {
                             false
                         } else {
                             if (contact != null) {
@@ -959,7 +958,7 @@ class ChatVM : BaseViewModel() {
 
                         }
                         if (canSend) {
-                            realSend(chatMsg.room, chatMsg)
+                            realSend(ChatSession(chatMsg.roomId, chatMsg.isGroup, null, null, null, false, false, 0), chatMsg)
                             // This leaves the whole coroutine after realSend and skips the failure
                             // branch.
                             return@launch
@@ -967,7 +966,7 @@ class ChatVM : BaseViewModel() {
                             chatMsg.sending = false
                             chatMsg.sendSuccess = false
                             chatMsgDao?.insert(chatMsg)
-                            runOnMain { data.change() }
+                            runOnMain { data.notifyChange() }
                         }
                     } else {
                         // A failed upload keeps its row with an empty URL. resendMessage uploads
@@ -975,7 +974,7 @@ class ChatVM : BaseViewModel() {
                         chatMsg.sending = false
                         chatMsg.sendSuccess = false
                         chatMsgDao?.insert(chatMsg)
-                        runOnMain { data.change() }
+                        runOnMain { data.notifyChange() }
 
                         "上传失败".toast()
                     }
@@ -988,7 +987,7 @@ class ChatVM : BaseViewModel() {
                     chatMsg.sending = false
                     chatMsg.sendSuccess = false
                     chatMsgDao?.insert(chatMsg)
-                    runOnMain { data.change() }
+                    runOnMain { data.notifyChange() }
                 }
             }
         }
@@ -1008,7 +1007,7 @@ class ChatVM : BaseViewModel() {
             data.add(message)
         }
 
-        if (room.isGroupChat()) {
+        if (room.isGroupChat) {
             signalRTaskHelper.sendGroupChatMsg(message?.toJson() ?: "")
         } else {
             signalRTaskHelper.sendSingleChatMessage(message?.toJson() ?: "")
@@ -1027,7 +1026,7 @@ class ChatVM : BaseViewModel() {
         roomId: String?,
         contact: Contact?, inovkeMsgkey: String?
     ) {
-        // A deletion takes precedence over a block, and at most one notice is added. invokeKey
+        // A deletion takes precedence over a block, and at most one notice is added. messageErrorInvokeKey
         // ties the notice to the message that triggered it.
         if (contact?.isBeDeleted == 1) {
             val message = ChatMsg(
@@ -1035,11 +1034,10 @@ class ChatVM : BaseViewModel() {
                 key = idGenerator.generateId(),
                 content = "",
                 contentType = 100,
-                isNoticeMessage = true,
                 sending = false,
                 createTime = TimeUtils.getNowString(),
-                roomId = roomId,
-                invokeKey = inovkeMsgkey
+                roomId = roomId.orEmpty(),
+                messageErrorInvokeKey = inovkeMsgkey
             )
             message.id = message.key!!
             message.isRead = true
@@ -1058,11 +1056,10 @@ class ChatVM : BaseViewModel() {
                     key = idGenerator.generateId(),
                     content = "",
                     contentType = 101,
-                    isNoticeMessage = true,
                     sending = false,
                     createTime = TimeUtils.getNowString(),
-                    roomId = roomId,
-                    invokeKey = inovkeMsgkey
+                    roomId = roomId.orEmpty(),
+                    messageErrorInvokeKey = inovkeMsgkey
             )
             message.id = message.key!!
             message.isRead = true
@@ -1084,7 +1081,7 @@ class ChatVM : BaseViewModel() {
                     data.remove(chatMsg)
                 }
                 // The row is removed using both id and key.
-                chatMsgDao?.deleteMessage(chatMsg.id, chatMsg.key)
+                chatMsgDao?.deleteMessage(chatMsg.id, chatMsg.key.orEmpty())
             }
         }
     }
@@ -1092,15 +1089,8 @@ class ChatVM : BaseViewModel() {
 
     fun addCollectChatMsg(chatMsg: ChatMsg?) {
         io(lifecycle) {
-            // Types 0, 1 and 5 are collected by content alone. Other types upload their file first
-            // and pass the resulting id.
-            val fileModId = if (chatMsg != null && !chatMsg.isThisContentTypeMessage(listOf(0, 1, 5))) {
-                val content = chatMsg.contentInfo
-                content?.waitingUploadContent!!.uploadFileSuspend(getCollectDir())
-            } else {
-                null
-            }
-            fileModId
+            // The item is stored with the message's content and type, its sender's name and time.
+            collectChatMsg(chatMsg)
         }.then {
             (
                 timApi.addCollectChatMsg(
@@ -1111,8 +1101,7 @@ class ChatVM : BaseViewModel() {
                 )
                     .bind(this)
                     .withLoading(loading)
-            ).subscribex {
-            }
+            ).subscribex(HasCollectToast)
         }
 
 

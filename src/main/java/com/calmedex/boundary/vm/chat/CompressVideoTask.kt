@@ -23,9 +23,9 @@ internal class CompressVideoTask(
     suspend operator fun invoke() {
         VideoProcessor.processor(app).bitrate(80 * 1024).frameRate(20).input(inputPath).output(outputPath).process()
         if (inputPath.isEmpty()) {
-            SendFileMessageTask.fail(message, vm)
+            vm.sendFileFail(message)
         } else {
-            SendFileMessageTask.success(inputPath, thumbnail, contentType, vm, contact, message, info, inputPath)
+            vm.sendFileSuccess(inputPath, thumbnail, contentType, message, contact, info, inputPath)
         }
     }
 }

@@ -22,7 +22,7 @@ class DealChatSessionHandler(
             contactDao?.getChatByRoomId(t)?.firstOrNull()
         } else {
             // 单聊
-            contactDao?.getContactById(senderId = u.firstOrNull()?.senderId)
+            contactDao?.getContactById(friendId = u.firstOrNull()?.senderId)
                 ?.firstOrNull()
         } ?: return
 
@@ -35,7 +35,7 @@ class DealChatSessionHandler(
             listOf(sender.showAvatar ?: ""),
             chatMsgDao?.getNewestChatMessageListByRoomId(roomId = t),
             sender.isNoDisturb == 1,
-            sender.isPin(),
+            sender.isPin,
             unReadCount
         )
         chatSessions.add(chatSession)

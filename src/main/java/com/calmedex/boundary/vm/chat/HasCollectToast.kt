@@ -3,7 +3,7 @@ package com.calmedex.boundary.vm.chat
 import com.bw.ds.R
 import kotlin.toast
 
-private object HasCollectToast : (Any?) -> Unit {
+internal object HasCollectToast : (Any?) -> Unit {
     /**
      * The result is ignored, so every outcome shows the same toast.
      */

@@ -11,6 +11,6 @@ internal class LoadDataInsertMembers(
      * lifecycle.
      */
     override fun invoke(info: GroupInfo?) {
-        GroupMemberDaoApi.insert(vm.lifecycle, info?.members)
+        GroupMemberDaoApi.insert(vm.lifecycle, info?.members?.toMutableList())
     }
 }

@@ -2,6 +2,7 @@ package com.calmedex.boundary.vm.chat
 
 import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.GroupInfo
+import kotlin.io
 
 class OutLineGroupInfoHandler(
     private val vm: ChatListVM,
@@ -12,7 +13,7 @@ class OutLineGroupInfoHandler(
      * Loads on the io dispatcher, then refreshes this room's row with the result.
      */
     operator fun invoke(it: GroupInfo) {
-        vm.lifecycle.io {
+        io(vm.lifecycle) {
             OutLineGroupInfoLoader(vm,t,u,it)()
         }.then(OutLineRefreshCallback(vm,t))
     }

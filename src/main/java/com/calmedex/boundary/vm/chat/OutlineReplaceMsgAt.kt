@@ -9,8 +9,8 @@ private class OutlineReplaceMsgAt(
 ) : () -> Unit {
     override fun invoke() {
         // Removing then inserting keeps the size; an out-of-range index throws here.
-        vm.data().removeAt(index)
-        vm.data().add(index, this.msg)
+        vm.data.data.removeAt(index)
+        vm.data.data.add(index, this.msg)
         vm.data.notifyChangeAt(index)
     }
 }

@@ -10,7 +10,7 @@ internal class RemoveNewDataAction(
      * Removes the whole batch first, then refreshes observers once for it.
      */
     override fun invoke() {
-        vm.newData().removeAll(removeList)
+        vm.newData.data.removeAll(removeList)
         vm.newData.refresh()
     }
 }

@@ -9,8 +9,8 @@ private class ReplaceReviceMsgAt(
 ) : () -> Unit {
     override fun invoke() {
         // The index must exist, or removeAt throws before anything is inserted.
-        vm.data().removeAt(index)
-        vm.data().add(index, this.msg)
+        vm.data.data.removeAt(index)
+        vm.data.data.add(index, this.msg)
         vm.data.notifyChangeAt(index)
     }
 }

@@ -8,7 +8,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
  */
 internal fun resultListFilter(listId: Set<String>?,vm: ChatListVM): (ChatMsg) -> Boolean {
         return { it: ChatMsg ->
-            (listId?.contains(it.id) == true || it.isOwnerSend()).also { itLogic ->
+            (listId?.contains(it.id) == true || it.isOwnerSend).also { itLogic ->
                 if (itLogic) {
                     vm.deobfuscateMsgContent(it)
                 }
