@@ -3,7 +3,7 @@ package com.calmedex.boundary.ui.chat
 import com.calmedex.boundary.utils.copyToAlbum
 import java.io.File
 
-private suspend fun copyResourceToAlbum(
+internal suspend fun copyResourceToAlbum(
     url: String,
     resource: File,
     activity: ForwardChatListActivity

@@ -38,6 +38,7 @@ class GroupChatModifyOwnerActivity : VMActivity<ActivityGroupChatModyfiOwnerBind
     val data = LiveList<GroupMember>().refreshAnywhere(true)
 
     val adapter by lazyAdapter<ItemGroupChatMemberSettingBinding, GroupMember> { member ->
+        member ?: return@lazyAdapter
         isSelectedMode = false
         isSelected = false
         root.setOnClickListener {
@@ -69,13 +70,13 @@ class GroupChatModifyOwnerActivity : VMActivity<ActivityGroupChatModyfiOwnerBind
         }
     }
 
-    val listener = object : SignalRMessageListener {
+    val listener = object : SignalRMessageListener() {
         override fun transferGroupMasterCallback(message: SignalRCommonMessage) {
-            if (message.isSuccess){
+            if (message.isSuccess()){
                 val msg = createGroupChatInfoChangeMessage(contact?.roomId ?: "","\"${currentGroupMember?.showName}\"已成为新群主", 25)
                 chatMsgDao?.insert(msg)
                 // The notice goes to both the room's own key and the shared "ChatMsg" channel.
-                message.getChatMsgPostKey(contact?.roomId) postEvent msg
+                message.getChatMsgPostKey(contact?.roomId).postEvent(msg)
                 LiveEventBus.get<ChatMsg>("ChatMsg").post(msg)
                 handleToast("已转让群主")
                 handlePost {

@@ -70,8 +70,9 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
 
     val adapter: MultiAdapter<GroupMember> by lazy {
         // Members with an empty id are not bound by this row type.
-        MultiAdapter<GroupMember>().if_ { id.isNotEmpty() }
+        MultiAdapter<GroupMember>().if_ { it.id.isNotEmpty() }
             .bindTo<ItemChoiceGroupChatMemberBinding> { item ->
+                item ?: return@bindTo
                 setIsLast(position + 1 == data().size)
                 // Rows are matched by id rather than by instance, so the marks survive a reload
                 // that creates new objects.
@@ -102,7 +103,7 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
 
 
     val selectAdapter: BindAdapter2<ItemChoiceGroupChatMemberHeadBinding, GroupMember> by lazy {
-        object : BindAdapter2<ItemChoiceGroupChatMemberHeadBinding, GroupMember>({ binding, item, adapter -> }) {}
+        object : BindAdapter2<ItemChoiceGroupChatMemberHeadBinding, GroupMember>({ item, adapter -> }) {}
     }
 
     val linearLayoutManager by lazy {
@@ -111,11 +112,11 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
         }
     }
 
-    val listener = object : SignalRMessageListener {
+    val listener = object : SignalRMessageListener() {
 
         override fun deleteGroupChatUserMessageCallback(message: SignalRCommonMessage) {
             // On failure the selection and the page stay as they are, so the user can retry.
-            if (!message.isSuccess) return
+            if (!message.isSuccess()) return
             // This iterates the selection as it stands when the server replies. It is cleared only
             // after every member has been deleted locally and announced.
             selectsData().forEach {

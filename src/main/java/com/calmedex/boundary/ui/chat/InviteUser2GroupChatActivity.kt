@@ -61,12 +61,13 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
     val adapter: MultiAdapter<Contact> by lazy {
         MultiAdapter<Contact>()
             // XB_friend 用特殊布局，放首位
-            .if_ { !pinyin.isNullOrEmpty() && pinyin == getStr(R.string.xb_friend) }
+            .if_ { !it.pinyin.isNullOrEmpty() && it.pinyin == getStr(R.string.xb_friend) }
             .bindTo<ItemXbFriendBinding> { }
-            .if_ { !pinyin.isNullOrEmpty() && pinyin != getStr(R.string.xb_friend) }
+            .if_ { !it.pinyin.isNullOrEmpty() && it.pinyin != getStr(R.string.xb_friend) }
             .bindTo<ItemContactSortBinding> { }
-            .if_ { friendId.length > 0 }
+            .if_ { it.friendId.length > 0 }
             .bindTo<ItemChoiceMassFriendBinding> { item ->
+                item ?: return@bindTo
                 val position = this.position
                 isLast = (position + 2) == data().size
                 // Choice state is recomputed from selectsData on every bind, so flags left on rows
@@ -101,7 +102,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
     }
 
     val selectAdapter: BindAdapter2<ItemChoiceFriendHeadBinding, Contact> by lazy {
-        object : BindAdapter2<ItemChoiceFriendHeadBinding, Contact>({ binding, item, adapter ->
+        object : BindAdapter2<ItemChoiceFriendHeadBinding, Contact>({ item, adapter ->
 
         }) {}
     }
@@ -200,12 +201,12 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
         binding.rvHeaders.smoothScrollToPosition(selectsData.size)
     }
 
-    private val signalRListener = object : SignalRMessageListener {
+    private val signalRListener = object : SignalRMessageListener() {
         // On success, each invited contact gets a local info message of type 25, which is stored,
         // posted to the chat and broadcast as a Contact event before the screen closes. On failure
         // the selection is kept for a retry.
         override fun addUsersToGroupChatMessageCallback(message: SignalRCommonMessage) {
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 selectsData().forEach {
                     val chatMsg = createGroupChatInfoChangeMessage(
                         roomId ?: "",

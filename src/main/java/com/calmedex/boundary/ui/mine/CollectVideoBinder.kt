@@ -10,12 +10,12 @@ import kotlin.withPermission
  * @Title: CollectVideoBinder
  * @Package com.calmedex.boundary.ui.mine
  */
-private val CollectVideoBinder =
+internal val CollectVideoBinder =
     { activity: CollectActivity ->
         { binding: ItemCollectVideoBinding, it: Collect ->
             binding.rivContent.setOnClickListener { view ->
                 activity.withPermission(
-                    arrayOf<IPermission>(
+                    *arrayOf<IPermission>(
                         PermissionLists.getWriteExternalStoragePermission(),
                         PermissionLists.getReadExternalStoragePermission()
                     )
