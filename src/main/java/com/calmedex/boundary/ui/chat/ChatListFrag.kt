@@ -27,7 +27,7 @@ import com.calmedex.boundary.bean.event.ReRequestOutLineDataEvent
 import com.calmedex.boundary.bean.event.RefreshChatEvent
 import com.calmedex.boundary.bean.event.RequestOutLineDataEvent
 import com.calmedex.boundary.bean.event.WSConnectStatus
-import com.calmedex.boundary.isNeedRefreshChat
+import com.calmedex.boundary.needRefreshChat
 import com.calmedex.boundary.logsys.CommonLogger
 import com.calmedex.boundary.room.ChatMsgDaoApi
 import com.calmedex.boundary.room.chatMsgDao
@@ -182,9 +182,9 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
         super.onResume()
         // Rebuilds the refresh stream if it was disposed while the fragment was away.
         initFlowable()
-        if (isNeedRefreshChat) {
+        if (needRefreshChat) {
             // The flag is cleared before emitting, so one request only triggers one refresh.
-            isNeedRefreshChat = false
+            needRefreshChat = false
             refreshListEmitter?.onNext(arrayListOf())
         }
         isFirstIn = false

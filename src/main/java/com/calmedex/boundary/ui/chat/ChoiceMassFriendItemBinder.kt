@@ -17,7 +17,7 @@ internal class ChoiceMassFriendItemBinder(private val activity: SelectForwardCon
             else {
                 val filter = SameFriendIdFilter(contact)
                 // Removes every entry sharing this friendId, duplicates included.
-                activity.selectsData().removeIf { filter(it) }
+                activity.selectsData.data.removeIf { filter(it) }
                 activity.selectsData.notifyChange()
             }
             // Copies the state onto the first data entry with this friendId.

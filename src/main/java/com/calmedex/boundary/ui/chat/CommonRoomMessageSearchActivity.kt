@@ -65,7 +65,7 @@ class CommonRoomMessageSearchActivity : VMActivity<ActivityCommonRoomMessageSear
             }?.filterNotNull().orEmpty()
         } then { binding.ivAvatarTrue.combine(it) }
         // The VIP flag is hidden when there is no room.
-        io { liveContact?.isVip ?: false } then { binding.flFlagContent.visable(it) }
+        io { contactDao?.getContactByRoomId(liveContact?.roomId)?.firstOrNull()?.isVip() ?: false } then { binding.flFlagContent.visable(it) }
         binding.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 searchAll(liveSearchText())
@@ -99,7 +99,7 @@ class CommonRoomMessageSearchActivity : VMActivity<ActivityCommonRoomMessageSear
             return
         }
         // Sender falls back to the logged-in user when the message is our own and no contact matches
-        io { chatMsgDao?.searchAllTextMessageOfRoom("%$key%", liveContact?.roomId)?.map { msg -> SearchChatData(if (liveContact?.isGroup == true) groupMemberDao?.getGroupMemberById(msg.senderId, liveContact?.roomId)?.toContact() else contactDao?.getContactById(msg.senderId)?.firstOrNull() ?: if (msg.senderId == UserSp.getUserInfo()?.userId) Contact(loginName = UserSp.getUserInfo()?.canUseName, avatar = UserSp.getUserInfo()?.avatar) else null, listOf(msg)) } } then { chatData(it) }
+        io { chatMsgDao?.searchAllTextMessageOfRoom("%$key%", liveContact?.roomId)?.map { msg -> SearchChatData(if (liveContact?.isGroup == true) groupMemberDao?.getGroupMemberById(msg.senderId, liveContact?.roomId)?.toContact() else contactDao?.getContactById(friendId = msg.senderId)?.firstOrNull() ?: if (msg.senderId == UserSp.getUserInfo()?.userId) Contact(nickname = UserSp.getUserInfo()?.canUseName, avatar = UserSp.getUserInfo()?.avatar) else null, listOf(msg)) } } then { chatData(it) }
     }
 
     val itemDecoration: HorizontalDividerItemDecoration by lazy {

@@ -76,7 +76,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                     } else {
                         // removeIf works on the raw list and bypasses LiveList notification, so
                         // the change is announced by hand.
-                        selectsData().removeIf { check -> check.friendId == it.friendId }
+                        selectsData.data.removeIf { check -> check.friendId == it.friendId }
                         selectsData.notifyChange()
                     }
                     if (selectsData.isEmpty()) {
@@ -250,7 +250,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
         signalRTaskHelper.removeListener(signalRListener)
     }
 
-    private val signalRListener = object : SignalRMessageListener() {
+    private val signalRListener = object : SignalRMessageListener {
         override fun createGroupMessageCallback(message: SignalRCommonMessage) {
             handlePost { onCreateGroupMessageCallback(message) }
         }
@@ -292,7 +292,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                         //插入会话列表
                         ChatSession(
                             roomId = data.roomId,
-                            isGroup = data.isGroup(),
+                            isGroup = data.isGroup,
                             chatName = data.showName,
                             chatIcon = null,
                             lastChatMsg = groupChatNotifyMsg,
@@ -362,8 +362,8 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
             this.sendFailMsg = null
             this.downing = null
             this.downFail = null
-            this.playing = false
-            this.playStop = false
+            this.isPlaying = false
+            this.isPlayStop = false
         }
     }
 
@@ -390,7 +390,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                     selectsData.firstOrNull()?.let {
                         chatSessionDao?.getChatSessionByRoomId(it.roomId) ?: ChatSession(
                             roomId = it.roomId,
-                            isGroup = it.isGroup(),
+                            isGroup = it.isGroup,
                             chatName = it.showName,
                             isTop = false,
                             isShowTips = false,

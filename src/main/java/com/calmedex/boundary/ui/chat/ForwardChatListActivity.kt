@@ -115,10 +115,10 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
             // Messages are grouped by the text before the first space in createTime. groupBy keeps
             // the order in which each key first appears, so a day's header precedes that day's
             // messages. A null createTime forms its own group under a null key.
-            it?.chatMsgList?.groupBy { chatMsg ->
+            it?.getChatMsgList()?.groupBy { chatMsg ->
                 chatMsg.createTime?.split(" ")?.firstOrNull()
             }?.forEach { key, value ->
-                list.add(ChatMsg(ContentType = 102, Content = key))
+                list.add(ChatMsg(contentType = 102, content = key))
                 list.addAll(value)
             }
             data(list)
@@ -151,7 +151,7 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
                             contentView,
                             chatMsg.contentInfo?.width ?: 0,
                             chatMsg.contentInfo?.height ?: 0,
-                            chatMsg.contentInfo?.length ?: 0,
+                            chatMsg.contentInfo?.time ?: 0,
                         )
                     }
                 }
@@ -173,7 +173,7 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
                     // 打开联系人详情页面
                     startActivity<ContactDetailsActivity>(
                         "contact" to (Contact(
-                            clientId = chatMsg.contentInfo?.id.toString()
+                            id = chatMsg.contentInfo?.id.toString()
                         ).toJson() ?: ""),
                         "comeFrom" to "from_card",
                         "senderId" to chatMsg.contentInfo?.senderid,
@@ -327,13 +327,13 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
             ?: run {
                 // A failed lookup is cached as "abc", so the database is not queried again for
                 // that sender.
-                otherAvatarMap[it.senderId] = if (it.isGroup()) {
+                otherAvatarMap[it.senderId] = if (it.isGroup) {
                     // In a group chat the avatar comes from the member record for this room,
                     // otherwise from the contact record.
                     groupMemberDao?.getGroupMemberById(it.senderId, it.roomId)?.avatar
                         ?: "abc"
                 } else {
-                    contactDao?.getContactById(senderId = it.senderId)?.firstOrNull()?.showAvatar
+                    contactDao?.getContactById(friendId = it.senderId)?.firstOrNull()?.showAvatar
                         ?: "abc"
                 }
                 otherAvatarMap[it.senderId]

@@ -61,14 +61,14 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         binding.swPin.setOnClickListener {
             // The switch does not flip by itself; the new state appears only once the request
             // succeeds and liveRoom is refreshed.
-            if (liveRoom()?.isPin() == true) unPinChat() else pinChat()
+            if (liveRoom()?.isPin == true) unPinChat() else pinChat()
         }
         binding.swNodisturb.setOnClickListener {
-            if (liveRoom()?.getUnDisturb() == true) cancelNoDisturbRoom() else noDisturbRoom()
+            if (liveRoom()?.unDisturb == true) cancelNoDisturbRoom() else noDisturbRoom()
         }
     }
 
-    val listener = object : SignalRMessageListener() {
+    val listener = object : SignalRMessageListener {
 
         // newestAvatar is set in uploadImage before the update is sent, so on success it holds the
         // uploaded path to store on the contact.
@@ -122,7 +122,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         override fun noDisturbRoom(message: SignalRCommonMessage) {
             if (message.isSuccess()) {
                 contact()?.isNoDisturb = 1
-                liveRoom()?.setUnDisturb(true)
+                liveRoom()?.unDisturb = true
                 contactDao?.insertFriendOrGroup(listOf(contact()!!))
                 chatSessionDao?.insertOrUpdate(listOf(liveRoom()!!))
                 handlePost {
@@ -134,7 +134,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         override fun cancelNoDisturbRoom(message: SignalRCommonMessage) {
             if (message.isSuccess()) {
                 contact()?.isNoDisturb = 0
-                liveRoom()?.setUnDisturb(false)
+                liveRoom()?.unDisturb = false
                 contactDao?.insertFriendOrGroup(listOf(contact()!!))
                 chatSessionDao?.insertOrUpdate(listOf(liveRoom()!!))
                 handlePost {
@@ -213,7 +213,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
                 // The view is refreshed at once, and the database write is done on a background
                 // thread.
                 contact()?.isTop = 1
-                liveRoom()?.setPin(true)
+                liveRoom()?.isPin = true
                 liveRoom.refresh()
                 io {
                     contact()?.let { contactDao?.insertFriendOrGroup(listOf(it)) }
@@ -229,7 +229,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             .subscribex {
                 if (contact == null) return@subscribex
                 contact()?.isTop = 0
-                liveRoom()?.setPin(false)
+                liveRoom()?.isPin = false
                 liveRoom.refresh()
                 io {
                     contact()?.let { contactDao?.insertFriendOrGroup(listOf(it)) }
@@ -245,7 +245,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
     fun cleanChat() {
         ConfirmMsgOperateDialog(this, R.string.clean_chat_history.str, R.string.confirm_clean_chat_history.str, onConfirm = {
             io(this@GroupChatDetailsActivity) {
-                chatMsgDao?.deleteByRoomId(room.roomId)
+                chatMsgDao?.deleteMessageByRoomId(room.roomId)
             }.then {
                 toast("清除成功")
             }
@@ -382,7 +382,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             }
     }
 
-    val itemWidth: Int by lazy { ItemWidthHolder.with }
+    val itemWidth: Int by lazy(ItemWidth)
 
     /*RecyclerView 数据*/
     val adapter: BindAdapter<ItemGroupChatMemberBinding, GroupMember> by lazyAdapter<ItemGroupChatMemberBinding, GroupMember> { model ->
@@ -405,7 +405,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
                 if (((groupMemberDao?.getGroupMemberById(
                         UserSp.getUserInfo()?.userId,
                         room.roomId
-                    )?.memberType ?: 0) != 0) || !room.isGroupChat()
+                    )?.memberType ?: 0) != 0) || !room.isGroupChat
                 ) {
                     startActivity<ContactDetailsActivity>(
                         "contact" to (Contact(roomId = model.roomId, userId = model.id)

@@ -46,7 +46,7 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
     }
     val liveIsOwner = LiveBool(false)
 
-    val listener: SignalRMessageListener = object : SignalRMessageListener() {
+    val listener: SignalRMessageListener = object : SignalRMessageListener {
         override fun updateGroupChatIsAllNoSpeakMessageCallback(message: SignalRCommonMessage) {
             // On success the local flag is flipped rather than read from the message. This matches
             // the request only while the local value still equals the one the click was based on.

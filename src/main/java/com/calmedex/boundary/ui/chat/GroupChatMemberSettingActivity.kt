@@ -117,7 +117,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
         signalRTaskHelper.addReceiveListener(listener)
     }
 
-    val listener = object : SignalRMessageListener() {
+    val listener = object : SignalRMessageListener {
         override fun addGroupChatManagersMessageCallback(message: SignalRCommonMessage) {
             if (message.isSuccess()) {
                 // Selected members are marked type 2 and written back, so later lookups by member

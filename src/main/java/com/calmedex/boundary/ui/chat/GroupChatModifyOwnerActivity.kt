@@ -70,7 +70,7 @@ class GroupChatModifyOwnerActivity : VMActivity<ActivityGroupChatModyfiOwnerBind
         }
     }
 
-    val listener = object : SignalRMessageListener() {
+    val listener = object : SignalRMessageListener {
         override fun transferGroupMasterCallback(message: SignalRCommonMessage) {
             if (message.isSuccess()){
                 val msg = createGroupChatInfoChangeMessage(contact?.roomId ?: "","\"${currentGroupMember?.showName}\"已成为新群主", 25)

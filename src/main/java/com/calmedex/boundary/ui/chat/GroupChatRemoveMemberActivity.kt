@@ -84,7 +84,7 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
                     } else {
                         // The removal runs on the backing list, so the change notification is sent
                         // by hand on the next line.
-                        selectsData().removeIf { check -> check.id == item.id }
+                        selectsData.data.removeIf { check -> check.id == item.id }
                         selectsData.notifyChange()
                     }
                     if (selectsData.isEmpty()) {
@@ -112,7 +112,7 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
         }
     }
 
-    val listener = object : SignalRMessageListener() {
+    val listener = object : SignalRMessageListener {
 
         override fun deleteGroupChatUserMessageCallback(message: SignalRCommonMessage) {
             // On failure the selection and the page stay as they are, so the user can retry.

@@ -37,7 +37,7 @@ class GroupChatSettingManagerActivity :
 
     private var currentGroupMember: GroupMember? = null
 
-    val listener: SignalRMessageListener = object : SignalRMessageListener() {
+    val listener: SignalRMessageListener = object : SignalRMessageListener {
 
         override fun removeGroupChatManagerMessageCallback(message: SignalRCommonMessage) {
             if (message.isSuccess()) {

@@ -78,11 +78,11 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
                     // A null isChoice counts as unselected and becomes true.
                     item.isChoice = item.isChoice != true
                     if (!item.isChoice.not()) {
-                        selectsData.add_2(item)
+                        selectsData.add(item)
                     } else {
                         // removeIf edits the backing list directly, so observers need the explicit
                         // notifyChange.
-                        selectsData().removeIf { it.friendId == item.friendId }
+                        selectsData.data.removeIf { it.friendId == item.friendId }
                         selectsData.notifyChange()
                     }
                     if (selectsData.isEmpty()) {
@@ -201,7 +201,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
         binding.rvHeaders.smoothScrollToPosition(selectsData.size)
     }
 
-    private val signalRListener = object : SignalRMessageListener() {
+    private val signalRListener = object : SignalRMessageListener {
         // On success, each invited contact gets a local info message of type 25, which is stored,
         // posted to the chat and broadcast as a Contact event before the screen closes. On failure
         // the selection is kept for a retry.

@@ -50,7 +50,7 @@ class ModifyGroupChatNameActivity :
      */
     val liveGroupName by lazy { LiveString(contact?.nickname) }
 
-    val listener: SignalRMessageListener = object : SignalRMessageListener() {
+    val listener: SignalRMessageListener = object : SignalRMessageListener {
         override fun updateGroupChatNicknameMessageCallback(message: SignalRCommonMessage) {
             if (message.isSuccess()) {
                 handlePost { toast("已修改群名称") }

@@ -40,7 +40,7 @@ fun createGroupChatInfoChangeMessage(
         this.sendFailMsg = null
         this.downing = null
         this.downFail = null
-        this.playing = false
-        this.playStop = false
+        this.isPlaying = false
+        this.isPlayStop = false
     }
 }

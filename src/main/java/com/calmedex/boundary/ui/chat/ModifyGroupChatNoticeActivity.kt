@@ -128,7 +128,7 @@ class ModifyGroupChatNoticeActivity : VMActivity<ActivityModifyGroupChatNoticeBi
     }
 
     //监听器
-    val listener = object : SignalRMessageListener() {
+    val listener = object : SignalRMessageListener {
         override fun sendChatMessageCallback(message: SignalRCommonMessage) {
             message.getData(ChatMsg::class.java)?.run {
                 if (message.isSuccess()) {

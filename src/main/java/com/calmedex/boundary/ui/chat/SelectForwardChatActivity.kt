@@ -170,7 +170,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         io(this) {
             contact?.run {
                 (chatSessionDao?.getChatSessionByRoomId(roomId)
-                    ?: ChatSession(roomId, isGroup(), contact.showName, null, null, false, false, 0)).run {
+                    ?: ChatSession(roomId, isGroup, contact.showName, null, null, false, false, 0)).run {
                         chatSessionDao?.insertOrUpdate(listOf(this))
                         this
                     }
@@ -209,12 +209,12 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
             io(this) {
                 chatData?.forEach {
                     // 设置消息发送者的昵称
-                    it.mergeMsgSenderNickName = it.senderNickName
+                    it.mergeMsgSenderNickName = it.getSenderNickName()
                     // 设置消息发送者的头像
                     it.senderAvatar = when {
-                        it.isOwnerSend() -> UserSp.getUserInfo()?.avatar
-                        it.isGroup() -> groupMemberDao?.getGroupMemberById(it.senderId, it.roomId)?.avatar
-                        else -> contactDao?.getContactById(contactId = it.senderId)?.firstOrNull()?.showAvatar
+                        it.isOwnerSend -> UserSp.getUserInfo()?.avatar
+                        it.isGroup -> groupMemberDao?.getGroupMemberById(it.senderId, it.roomId)?.avatar
+                        else -> contactDao?.getContactById(friendId = it.senderId)?.firstOrNull()?.showAvatar
                     }
                 }
             }.then {

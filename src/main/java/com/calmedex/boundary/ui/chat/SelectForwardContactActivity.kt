@@ -108,7 +108,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                 binding.tvLetter.visibility = View.VISIBLE
                 binding.tvLetter.text = letter
                 val index = data().indexOfFirst {
-                    it.getFirstChar().toString() == letter
+                    it.firstChar.toString() == letter
                 }
                 // Scrolls to the row just above the first contact whose first character matches
                 // the letter.
@@ -158,7 +158,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
     private fun getChatFriendList() {
         timApi.getChatFriendList().ioToMain().subscribex {
             // Every contact from this list is flagged as a friend before it is stored.
-            it?.forEach { contact -> contact.setIsFriend(1) }
+            it?.forEach { contact -> contact.isFriend = 1 }
             ContactDaoApi.insertFriendOrGroup(this, it)
             processData(it)
             originData = it
@@ -174,14 +174,14 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
             // Buckets are ordered bdList, then zmList, then all other first characters, and "#"
             // entries always come last.
             it?.forEach { contact ->
-                if (contact.getFirstChar().toString() == "#") listTemp.add(contact)
-                else if (contact.getFirstChar().toString() in ValUtil.bdList) listBD.add(contact)
-                else if (contact.getFirstChar().toString() in ValUtil.zmList) listZM.add(contact)
+                if (contact.firstChar.toString() == "#") listTemp.add(contact)
+                else if (contact.firstChar.toString() in ValUtil.bdList) listBD.add(contact)
+                else if (contact.firstChar.toString() in ValUtil.zmList) listZM.add(contact)
                 else listQT.add(contact)
             }
-            listBD.sortedByDescending { contact -> contact.getFirstChar().toString() }
-            listZM.sortedByDescending { contact -> contact.getFirstChar().toString() }
-            listQT.sortedByDescending { contact -> contact.getFirstChar().toString() }
+            listBD.sortedByDescending { contact -> contact.firstChar.toString() }
+            listZM.sortedByDescending { contact -> contact.firstChar.toString() }
+            listQT.sortedByDescending { contact -> contact.firstChar.toString() }
             val realList = arrayListOf<Contact>()
             realList.addAll(listBD)
             realList.addAll(listZM)
@@ -196,7 +196,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
     /**
      * 监听创建群聊的回调
      */
-    private val signalRListener = object : SignalRMessageListener() {
+    private val signalRListener = object : SignalRMessageListener {
         override fun createGroupMessageCallback(message: SignalRCommonMessage) {
             handlePost {
                 onCreateGroupMessageCallback(message)
@@ -215,7 +215,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                 var session: ChatSession? = null
                 message.getData(Contact::class.java)?.also {
                     contactDao?.insertFriendOrGroup(listOf(it))
-                    session = ChatSession(it.roomId, it.isGroup(), it.showName, null, null, false, false, 0)
+                    session = ChatSession(it.roomId, it.isGroup, it.showName, null, null, false, false, 0)
                     chatSessionDao?.insertOrUpdate(listOf(session!!))
                 }
                 session
@@ -287,7 +287,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                 var chatSession: ChatSession? = null
                 selectsData.firstOrNull()?.also {
                     chatSession = chatSessionDao?.getChatSessionByRoomId(it.roomId)
-                        ?: ChatSession(it.roomId, it.isGroup(), it.showName, null, null, false, false, 0)
+                        ?: ChatSession(it.roomId, it.isGroup, it.showName, null, null, false, false, 0)
                     chatSessionDao?.insertOrUpdate(listOf(chatSession!!))
                 }
                 chatSession
@@ -300,7 +300,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         // With several contacts selected, a group chat is created with all of them; the forward
         // dialog opens later from createGroupMessageCallback. A null roomId is sent as "".
         val ids = selectsData.map {
-            return@map it.isGroup() to (it.roomId ?: "")
+            return@map it.isGroup to (it.roomId ?: "")
         }
         signalRTaskHelper.createGroupChat(UserSp.getUserInfo()?.nickname, "", ids)
     }
@@ -357,14 +357,14 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
             // thread: the user's own avatar, a group member's avatar, or the contact's avatar.
             io {
                 chatData?.forEach {
-                    it.mergeMsgSenderNickName = it.senderNickName
-                    it.senderAvatar = if (it.isOwnerSend()) {
+                    it.mergeMsgSenderNickName = it.getSenderNickName()
+                    it.senderAvatar = if (it.isOwnerSend) {
                         UserSp.getUserInfo()?.avatar
                     } else {
-                        if (it.isGroup()) {
+                        if (it.isGroup) {
                             groupMemberDao?.getGroupMemberById(it.senderId, it.roomId)?.avatar
                         } else {
-                            contactDao?.getContactById(contactId = it.senderId)?.firstOrNull()?.showAvatar
+                            contactDao?.getContactById(friendId = it.senderId)?.firstOrNull()?.showAvatar
                         }
                     }
                 }

@@ -45,7 +45,7 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
      * Server replies to the no-disturb requests; only successful ones update the contact, the
      * session and the local tables.
      */
-    val listener = object : SignalRMessageListener() {
+    val listener = object : SignalRMessageListener {
 
         override fun noDisturbRoom(message: SignalRCommonMessage) {
             if (message.isSuccess()) {
@@ -160,7 +160,7 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
     private fun pinChat() {
         timApi.pinChat(room.roomId).bind(this).withLoading(loading).subscribex {
             contact?.isTop = 1
-            liveRoom.invoke()?.pin = true
+            liveRoom.invoke()?.isPin = true
             liveRoom.refresh()
             io {
                 contactDao?.insertFriendOrGroup(listOf(contact!!))
@@ -175,7 +175,7 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
             // Returns early when contact is null, which keeps the contact!! below from throwing.
             contact ?: return@subscribex
             contact?.isTop = 0
-            liveRoom.invoke()?.pin = false
+            liveRoom.invoke()?.isPin = false
             liveRoom.refresh()
             io {
                 contactDao?.insertFriendOrGroup(listOf(contact!!))
@@ -188,7 +188,7 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
     private fun getUserInfo() {
         timApi.getContactInfo(contact?.friendId).bind(this).subscribex { info ->
             info ?: return@subscribex
-            liveRoom.invoke()?.pin = info.isPin
+            liveRoom.invoke()?.isPin = info.isPin
             // A value of 1 means no-disturb is on.
             liveRoom.invoke()?.unDisturb = info.isNoDisturb == 1
             liveRoom.refresh()
