@@ -194,7 +194,7 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
     var count = 0
 
     override fun initLiveData() {
-        observe<Boolean>("re_get_out_line_data_onreesume", this) {
+        "re_get_out_line_data_onreesume".observe<Boolean>(this) {
             if (it != null) {
                 CommonLogger.d("APP", "reGetOutLineDataOnChatActivityResume")
                 vm.getChatAllInfo()

@@ -294,11 +294,11 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                             roomId = data.roomId,
                             isGroup = data.isGroup,
                             chatName = data.showName,
-                            chatIcon = null,
+                            chatUrls = null,
                             lastChatMsg = groupChatNotifyMsg,
-                            isShowTips = false,
-                            isTop = false,
-                            mute = 0
+                            unDisturb = false,
+                            isPin = false,
+                            unreadCount = 0
                         ).also {
                             chatSessionDao?.insertOrUpdate(listOf(it))
                         }
@@ -341,7 +341,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
         return ChatMsg().apply {
             this.contentType = contentType
             this.content = content
-            this.roomId = roomId
+            this.roomId = roomId.orEmpty()
             this.key = idGenerator.generateId()
             //设置阅后即焚时间 群聊系统消息也要阅后即焚机制
             this.burnSecond = ChatSp.getBurnSecond(roomId)
@@ -392,10 +392,10 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                             roomId = it.roomId,
                             isGroup = it.isGroup,
                             chatName = it.showName,
-                            isTop = false,
-                            isShowTips = false,
-                            chatIcon = null,
-                            mute = 0,
+                            isPin = false,
+                            unDisturb = false,
+                            chatUrls = null,
+                            unreadCount = 0,
                             lastChatMsg = null
                         )
                     }
@@ -408,12 +408,12 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                 }
             } else {
                 //创建多聊
-                val memberIds = selectsData.map { it.friendId.toLongOrNull() }
+                val memberIds = selectsData.mapNotNull { it.friendId.toLongOrNull() }
                 //群名称
                 val homeName = StringBuilder("${UserSp.getUserInfo()?.canUseName},")
                 selectsData().take(2).forEachIndexed { index, c ->
                     homeName.append(
-                        contactDao?.getContactById(id = c.id)?.firstOrNull()?.showName ?: c.showName
+                        contactDao?.getContactById(friendId = c.friendId)?.firstOrNull()?.showName ?: c.showName
                     )
                     if (index != 1 && index != selectsData().size - 1) {
                         homeName.append(",")

@@ -13,7 +13,7 @@ private class ForwardChatListActivityLoadDataMerge(
         val firstMsg = u.firstOrNull()
         val date = firstMsg?.createTime?.split(" ")?.firstOrNull()
         // date header row placed before the group's messages
-        val chatMsg = ChatMsg(createTime = date, displayType = 102)
+        val chatMsg = ChatMsg(createTime = date, contentType = 102)
         realData.add(chatMsg)
         realData.addAll(u)
     }

@@ -25,10 +25,10 @@ internal class ForwardChatListActivityVoicePayloadBinder(
 
         when (datas?.firstOrNull()) {
             activity.PAYLOADS_VOICE_START -> {
-                binding.tvContent.setPlaying(true)
+                binding.tvContent.isPlaying = true
             }
             activity.PAYLOADS_VOICE_STOP -> {
-                binding.tvContent.setPlaying(false)
+                binding.tvContent.isPlaying = false
             }
         }
     }

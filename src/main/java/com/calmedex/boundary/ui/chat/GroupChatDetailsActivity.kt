@@ -428,9 +428,9 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         // loadData runs on every resume and after each group info fetch, so calls can overlap; the
         // lock keeps them from interleaving writes to originMemberList.
         synchronized(localDataLock) {
-            val mMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId, 0)?.toMutableList()
-            val vMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId, 1)?.toMutableList()
-            val gMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId, 2)?.toMutableList()
+            val mMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId.orEmpty(), 0)?.toMutableList()
+            val vMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId.orEmpty(), 1)?.toMutableList()
+            val gMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId.orEmpty(), 2)?.toMutableList()
             val loginId = UserSp.getUserInfo()?.userId
             // The login user counts as a manager when listed under member type 1 or 2; type 0 rows
             // are the ordinary members.

@@ -163,7 +163,7 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
         //判断自己是否是群主
         io {
             // The owner is the first stored member of this room with member type 1.
-            val ownerId = groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 1)?.firstOrNull()?.id
+            val ownerId = groupMemberDao?.findGroupMemberByMemberType(contact?.roomId.orEmpty(), 1)?.firstOrNull()?.id
             val isOwner = ownerId == UserSp.getUserInfo()?.userId
             isOwner
         }.then {
@@ -184,7 +184,7 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
             }
             //再次拿到是不是群主
             io {
-                val ownerId = groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 1)?.firstOrNull()?.id
+                val ownerId = groupMemberDao?.findGroupMemberByMemberType(contact?.roomId.orEmpty(), 1)?.firstOrNull()?.id
                 val isOwner = ownerId == UserSp.getUserInfo()?.userId
                 isOwner
             }.then {

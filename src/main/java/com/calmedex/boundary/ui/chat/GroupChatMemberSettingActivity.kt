@@ -86,7 +86,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
         io {
             if (isAddManagerMode) {
                 // Add-manager mode offers only members of type 0.
-                groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 0)?.toMutableList()
+                groupMemberDao?.findGroupMemberByMemberType(contact?.roomId.orEmpty(), 0)?.toMutableList()
             } else {
                 groupMemberDao?.getGroupMembersByRoomId(contact?.roomId)?.toMutableList()
             }
@@ -132,7 +132,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
                         contact?.roomId ?: "", it, 28
                     ).let {
                         chatMsgDao?.insert(it)
-                        message.getChatMsgPostKey(contact?.roomId).postEvent(it)
+                        message.getChatMsgPostKey(contact?.roomId.orEmpty()).postEvent(it)
                         LiveEventBus.get<ChatMsg>("ChatMsg").post(it)
                     }
                 }

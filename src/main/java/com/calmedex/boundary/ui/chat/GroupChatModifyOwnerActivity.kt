@@ -76,7 +76,7 @@ class GroupChatModifyOwnerActivity : VMActivity<ActivityGroupChatModyfiOwnerBind
                 val msg = createGroupChatInfoChangeMessage(contact?.roomId ?: "","\"${currentGroupMember?.showName}\"已成为新群主", 25)
                 chatMsgDao?.insert(msg)
                 // The notice goes to both the room's own key and the shared "ChatMsg" channel.
-                message.getChatMsgPostKey(contact?.roomId).postEvent(msg)
+                message.getChatMsgPostKey(contact?.roomId.orEmpty()).postEvent(msg)
                 LiveEventBus.get<ChatMsg>("ChatMsg").post(msg)
                 handleToast("已转让群主")
                 handlePost {

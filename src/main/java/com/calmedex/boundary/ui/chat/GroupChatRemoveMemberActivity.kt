@@ -127,7 +127,7 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
                     32
                 )
                 chatMsgDao?.insert(m)
-                postEvent(message.getChatMsgPostKey(m.roomId), m)
+                message.getChatMsgPostKey(m.roomId).postEvent(m)
                 LiveEventBus.get<GroupMember>("GroupMember").post(it)
             }
 
@@ -197,7 +197,7 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
                 }
                 //通过关键字模糊查询群成员
                 val result: MutableList<GroupMember>? = groupMemberDao
-                    ?.findGroupMemberByNickNameKey(room?.roomId, "%$it%")?.toMutableList()
+                    ?.findGroupMemberByNickNameKey(room?.roomId.orEmpty(), "%$it%")?.toMutableList()
                 //移除群主和自己，不能移除自己
                 result?.removeIf { item ->
                     item.id == UserSp.getUserInfo()?.userId || item.memberType == 1

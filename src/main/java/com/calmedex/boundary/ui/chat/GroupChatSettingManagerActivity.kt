@@ -61,8 +61,7 @@ class GroupChatSettingManagerActivity :
 
                 // The same notice goes out both on the room-specific key and on the general
                 // "ChatMsg" channel.
-                postEvent(
-                    message.getChatMsgPostKey(contact?.roomId),
+                message.getChatMsgPostKey(contact?.roomId.orEmpty()).postEvent(
                     msg
                 )
 
@@ -97,7 +96,7 @@ class GroupChatSettingManagerActivity :
     private fun getOwner() {
         // member type 1: group owner
         io {
-            groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 1)
+            groupMemberDao?.findGroupMemberByMemberType(contact?.roomId.orEmpty(), 1)
         }.then {
             groupOwner(it)
         }
@@ -106,7 +105,7 @@ class GroupChatSettingManagerActivity :
     private fun getManager() {
         // member type 2: group manager
         io {
-            groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 2)
+            groupMemberDao?.findGroupMemberByMemberType(contact?.roomId.orEmpty(), 2)
         }.then {
             groupManagers(it)
         }

@@ -214,7 +214,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
                         25
                     )
                     chatMsgDao?.insert(chatMsg)
-                    message.getChatMsgPostKey(roomId).postEvent(chatMsg)
+                    message.getChatMsgPostKey(roomId ?: "").postEvent(chatMsg)
                     LiveEventBus.get<Contact>("Contact").post(it)
                 }
                 handlePost {
@@ -237,7 +237,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
 
 
     private fun getChatFriendList() {
-        timApi.chatFriendList.ioToMain().subscribex {
+        timApi.getChatFriendList().ioToMain().subscribex {
             // Everything returned by the friend list is marked as a friend before it is cached.
             it?.forEach { it.isFriend = 1 }
             ContactDaoApi.insertFriendOrGroup(this, it)

@@ -67,8 +67,8 @@ class ModifyGroupChatNameActivity :
                 }
                 // The "_group_name" suffix keeps name updates apart from chat messages posted
                 // under the same room key.
-                postEvent(message.getChatMsgPostKey(contact?.roomId.orEmpty()) + "_group_name", liveGroupName())
-                postEvent(message.getChatMsgPostKey(contact?.roomId.orEmpty()), msg)
+                (message.getChatMsgPostKey(contact?.roomId.orEmpty()) + "_group_name").postEvent(liveGroupName())
+                message.getChatMsgPostKey(contact?.roomId.orEmpty()).postEvent(msg)
                 LiveEventBus.get<ChatMsg>("ChatMsg").post(msg)
 
                 // Finish 500 ms later rather than immediately.

@@ -156,10 +156,10 @@ class ModifyGroupChatNoticeActivity : VMActivity<ActivityModifyGroupChatNoticeBi
     private fun sendNotice(): Boolean {
         io {
             ChatMsg(
-                businessId = idGenerator.generateId(),
+                key = idGenerator.generateId(),
                 roomId = room?.roomId.orEmpty(),
-                text = liveGroupName().orEmpty(),
-                messageType = 15,
+                content = liveGroupName().orEmpty(),
+                contentType = 15,
             ).run {
                 this.isRead = true
                 // key must be non-null here or this throws inside the io block.

@@ -141,13 +141,13 @@ class SelectUserShareActivity : VMActivity<ActivitySelectUserShareBinding, ChatV
             val selects = selectsData()
             val list = selects.map {
                 ChatMsg(
-                    type = 18,
+                    contentType = 18,
                     content = ContentInfo(
-                        iconPath = it.showAvatar,
-                        roomId = it.friendId.toLongOrNull(),
-                        fromId = it.nickName,
-                        toId = UserSp.getUserInfo()?.userId,
-                        fromName = it.userName
+                        himg = it.showAvatar,
+                        id = it.friendId.toLongOrNull(),
+                        name = it.nickName,
+                        senderid = UserSp.getUserInfo()?.userId,
+                        username = it.userName
                     ).toJson().orEmpty()
                 )
             }
