@@ -167,8 +167,8 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             // Operate tiles are plain GroupMember items marked only by operate_name, so the click
             // handler tells them apart by comparing that name to the same strings.
             if (it?.first == true) {
-                reMembers?.add(GroupMember(operate_name = R.string.add.str, operate_icon = R.drawable.ic_group_chat_member_add))
-                reMembers?.add(GroupMember(operate_name = R.string.remove.str, operate_icon = R.drawable.ic_group_chat_member_remove))
+                reMembers?.add(GroupMember(operate_name = R.string.add.str, operate_res = R.drawable.ic_group_chat_member_add))
+                reMembers?.add(GroupMember(operate_name = R.string.remove.str, operate_res = R.drawable.ic_group_chat_member_remove))
             }
             data(reMembers)
         }
@@ -382,7 +382,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             }
     }
 
-    val itemWidth: Int by lazy(ItemWidth)
+    val itemWidth: Int by lazy { ItemWidth() }
 
     /*RecyclerView 数据*/
     val adapter: BindAdapter<ItemGroupChatMemberBinding, GroupMember> by lazyAdapter<ItemGroupChatMemberBinding, GroupMember> { model ->
@@ -408,7 +408,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
                     )?.memberType ?: 0) != 0) || !room.isGroupChat
                 ) {
                     startActivity<ContactDetailsActivity>(
-                        "contact" to (Contact(roomId = model.roomId, userId = model.id)
+                        "contact" to (Contact(roomId = model.roomId, id = model.id)
                             .toJson() ?: ""),
                         "isGroupMember" to (model.id != UserSp.getUserInfo()?.userId)
                     )

@@ -57,7 +57,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
                 data.notifyChange()
             } else {
                 val pairs = arrayOf(
-                    "contact" to (Contact(userId = item.id, roomId = item.roomId).toJson() ?: ""),
+                    "contact" to (Contact(id = item.id, roomId = item.roomId).toJson() ?: ""),
                     "isGroupMember" to (item.id != UserSp.getUserInfo()?.userId)
                 )
                 val intent = Intent(this@GroupChatMemberSettingActivity, ContactDetailsActivity::class.java)

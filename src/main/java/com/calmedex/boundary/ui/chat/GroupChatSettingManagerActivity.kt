@@ -127,7 +127,7 @@ class GroupChatSettingManagerActivity :
         member ?: return@lazyAdapter
         root.setOnClickListener {
             startActivity<ContactDetailsActivity>(
-                "contact" to (Contact(roomId = member.roomId, contactId = member.id).toJson() ?: ""),
+                "contact" to (Contact(roomId = member.roomId, id = member.id).toJson() ?: ""),
                 "isGroupMember" to (member.id != UserSp.getUserInfo()?.userId)
             )
         }
@@ -137,7 +137,7 @@ class GroupChatSettingManagerActivity :
         member ?: return@lazyAdapter
         root.setOnClickListener {
             startActivity<ContactDetailsActivity>(
-                "contact" to (Contact(roomId = member.roomId, contactId = member.id).toJson() ?: ""),
+                "contact" to (Contact(roomId = member.roomId, id = member.id).toJson() ?: ""),
                 "isGroupMember" to (member.id != UserSp.getUserInfo()?.userId)
             )
         }

@@ -189,7 +189,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
      *
      * @param session   聊天会话
      */
-    fun forwardMessage(session: ChatSession?, leaveContent: String?, title: String?) {
+    fun forwardMessage(session: ChatSession, leaveContent: String?, title: String?) {
         if (chatData == null) return
         KeyboardUtils.hideSoftInput(this)
         var forwardList: List<ChatMsg>? = null
@@ -218,7 +218,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
                     }
                 }
             }.then {
-                timApi.setMergeMsgDetail(chatData?.let { trys { gson.toJson(it, List::class.java) } ?: "" })
+                timApi.setMergeMsgDetail(chatData?.let { trys { gson.toJson(it, List::class.java) } } ?: "")
                     .bind(this)
                     .subscribex {
                         // The full list was uploaded above; the server reply and only the first
@@ -245,12 +245,12 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         list: ArrayList<Pair<String, Any>>,
         forwardList: List<ChatMsg>?,
         leaveContent: String?,
-        session: ChatSession?,
+        session: ChatSession,
         contact: Contact?,
     ) {
         list.add("forwardList" to (forwardList?.let { trys { gson.toJson(it, List::class.java) } } ?: ""))
         leaveContent?.ifNotEmpty {
-            vm.createTextMessage(session, null, contact, it).apply {
+            vm.createTextMessage(session, null, contact, this).apply {
                 // Stamped one second ahead of the current time, so the leave message carries a
                 // later time than messages created now.
                 createTime = DateUtils.formatTime(System.currentTimeMillis() + 1000)

@@ -298,10 +298,8 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
             return
         }
         // With several contacts selected, a group chat is created with all of them; the forward
-        // dialog opens later from createGroupMessageCallback. A null roomId is sent as "".
-        val ids = selectsData.map {
-            return@map it.isGroup to (it.roomId ?: "")
-        }
+        // dialog opens later from createGroupMessageCallback. Members go by their friend ids.
+        val ids = selectsData.mapNotNull { it.friendId.toLongOrNull() }
         signalRTaskHelper.createGroupChat(UserSp.getUserInfo()?.nickname, "", ids)
     }
 
@@ -318,7 +316,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         }
     }
 
-    private fun forwardMessage(session: ChatSession?, contact: Contact?, leaveContent: String?, title: String) {
+    private fun forwardMessage(session: ChatSession, contact: Contact?, leaveContent: String?, title: String) {
         if (chatData == null) return
         KeyboardUtils.hideSoftInput(this)
         val extras = arrayListOf<Pair<String, Any>>()
@@ -329,7 +327,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
             extras.add("forwardList" to (chatList?.toJson() ?: ""))
             // A non-empty leave note is sent as its own forward message to the target session.
             leaveContent?.ifNotEmpty {
-                signalRTaskHelper.sendMessageForward(session, content = chatData!!.toJson(), extraData = mapOf("leaveContent" to it))
+                signalRTaskHelper.sendMessageForward(session, content = chatData!!.toJson(), extraData = mapOf("leaveContent" to this))
             }
             // Any open ChatActivity is closed before the new one starts, so only one chat screen
             // remains.
@@ -369,13 +367,11 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                     }
                 }
             }.then {
-                // The merged messages are uploaded, and the returned fileUrl becomes the merged
-                // content of each entry in chatList.
-                timApi.setMergeMsgDetail(chatData?.let { it.toJson() ?: "" })
+                // The merged messages are uploaded; the returned id and the first two messages, as
+                // a preview, make the one merged message that is forwarded.
+                timApi.setMergeMsgDetail(chatData?.toJson() ?: "")
                     .bind(this).subscribex { detail ->
-                        chatList?.forEach { msg ->
-                            msg.mergeChatMsg = ChatMsg(mergeMessage = MergeMessage(title, content = detail?.fileUrl))
-                        }
+                        chatList = listOf(vm.createMergeForwardMessage(session, contact, chatData?.take(2)?.toJson() ?: "", title, detail))
                         toChat()
                     }
             }
