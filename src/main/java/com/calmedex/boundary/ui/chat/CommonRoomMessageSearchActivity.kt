@@ -99,7 +99,7 @@ class CommonRoomMessageSearchActivity : VMActivity<ActivityCommonRoomMessageSear
             return
         }
         // Sender falls back to the logged-in user when the message is our own and no contact matches
-        io { chatMsgDao?.searchAllTextMessageOfRoom("%$key%", liveContact?.roomId)?.map { msg -> SearchChatData(if (liveContact?.isGroup == true) groupMemberDao?.getGroupMemberById(msg.senderId, liveContact?.roomId)?.toContact() else contactDao?.getContactById(friendId = msg.senderId)?.firstOrNull() ?: if (msg.senderId == UserSp.getUserInfo()?.userId) Contact(nickname = UserSp.getUserInfo()?.canUseName, avatar = UserSp.getUserInfo()?.avatar) else null, listOf(msg)) } } then { chatData(it) }
+        io { chatMsgDao?.searchAllTextMessageOfRoom("%$key%", liveContact?.roomId.orEmpty())?.map { msg -> SearchChatData(if (liveContact?.isGroup == true) groupMemberDao?.getGroupMemberById(msg.senderId, liveContact?.roomId)?.toContact() else contactDao?.getContactById(friendId = msg.senderId)?.firstOrNull() ?: if (msg.senderId == UserSp.getUserInfo()?.userId) Contact(nickname = UserSp.getUserInfo()?.canUseName, avatar = UserSp.getUserInfo()?.avatar) else null, listOf(msg)) } } then { chatData(it) }
     }
 
     val itemDecoration: HorizontalDividerItemDecoration by lazy {

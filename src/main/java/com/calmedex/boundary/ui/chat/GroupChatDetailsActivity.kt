@@ -45,7 +45,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
     /**
      * The room arrives as JSON under the "room" extra; every server call here uses its roomId.
      */
-    private val room by lazy {
+    internal val room by lazy {
         val s = intent?.extras?.get("room") as? String
         gson.fromJson(s, ChatSession::class.java)
     }
@@ -262,7 +262,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
 
     private var newestAvatar: String? = null
 
-    private fun choosePhoto() {
+    internal fun choosePhoto() {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(GlideEngine.getInstance())
@@ -295,7 +295,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             })
     }
 
-    private fun takePhoto() {
+    internal fun takePhoto() {
         PictureSelector.create(this)
             .openCamera(PictureMimeType.ofImage())
             .imageEngine(GlideEngine.getInstance())

@@ -9,7 +9,7 @@ internal class GroupInfoRefresh(
     private val info: GroupInfo?,
 ) : Function1<Unit, Unit> {
     override fun invoke(p1: Unit) {
-        activity.liveRoom()?.pin = info?.groupInfo?.isPin
+        activity.liveRoom()?.isPin = info?.groupInfo?.isPin
         // A null info or missing flag means not muted; only isNoDisturb == 1 mutes.
         activity.liveRoom()?.unDisturb = info != null && info.groupInfo?.isNoDisturb?.let {
             it == 1

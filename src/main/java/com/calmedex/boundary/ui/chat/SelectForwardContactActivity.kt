@@ -204,7 +204,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         }
     }
 
-    private fun onCreateGroupMessageCallback(message: SignalRCommonMessage) {
+    internal fun onCreateGroupMessageCallback(message: SignalRCommonMessage) {
         fun next(contact: Contact, info: GroupInfo?) {
             // Without group info or a member list, nothing is saved and no dialog is shown.
             if (info == null || info.members == null) return
@@ -244,7 +244,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
     /**
      * 要转发的消息
      */
-    private val chatData by lazy {
+    internal val chatData by lazy {
         (intent?.extras?.get("data") as? String)?.takeIf {
             !it.not()
         }?.fromJsonList<ChatMsg>()
@@ -303,7 +303,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         signalRTaskHelper.createGroupChat(UserSp.getUserInfo()?.nickname, "", ids)
     }
 
-    private fun showForwardChatDialog(contactChat: ChatSession, contact: Contact?) {
+    internal fun showForwardChatDialog(contactChat: ChatSession, contact: Contact?) {
         if (fromWhere == 0) {
             ForwardChatDialog(this, chatSession!!, contactChat, forwardType) { content: Pair<String?, String?> ->
                 forwardMessage(contactChat, contact, content.first, content.second.orEmpty())
