@@ -20,6 +20,7 @@ import com.bw.ds.databinding.ItemCollectMergeForwardBinding
 import com.bw.ds.databinding.ItemCollectTabBinding
 import com.bw.ds.databinding.ItemCollectTextBinding
 import com.bw.ds.databinding.ItemCollectVideoBinding
+import com.bw.ds.databinding.ItemCollectVoiceBinding
 import com.example.wechatsmallvideoview.SurfaceVideoViewCreator
 import com.hjq.permissions.permission.PermissionLists
 import com.calmedex.boundary.base.VMActivity
@@ -57,7 +58,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         )
     }
 
-    private val mediaManager: MediaManager by lazy { MediaManager() }
+    internal val mediaManager: MediaManager by lazy { MediaManager() }
     var currentPlayVoiceMessage: Collect? = null
     val PAYLOADS_VOICE_START = "payloads_voice_start"
     val PAYLOADS_VOICE_STOP = "payloads_voice_stop"
@@ -221,49 +222,44 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         vm.queryAllCollects()
     }
 
-    val tabs: LiveList<CollectTab> by lazy { CollectActivityTabs() }
+    val tabs: LiveList<CollectTab> by lazy { CollectTabsFactory() }
     val linearLayoutManager: LinearLayoutManager by lazy {
         LinearLayoutManager(this).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
     }
     val tabAdapter: BindAdapter2<ItemCollectTabBinding, CollectTab> by lazy {
-        CollectActivityTabAdapter(CollectActivityTabAdapterOwner(this))
+        CollectTabAdapter(CollectTabBinder(this))
     }
     val adapterAll: MultiAdapter<Collect> by lazy {
-        CollectActivityAdapterAll(
-            CollectActivityBinder1(this),
-            CollectActivityBinder2(this),
-            CollectActivityBinder3(this),
-            CollectActivityBinder4(this),
-            this,
-            CollectActivityBinder5(this),
-            CollectActivityBinder6(this)
-        )
+        MultiAdapter<Collect>()
+            .if_(IsTextCollect).bindTo<ItemCollectTextBinding> { CollectTextBinder(this@CollectActivity)(this, it!!) }
+            .if_(IsImageCollect).bindTo<ItemCollectImageBinding> { CollectImageBinder(this@CollectActivity)(this, it!!) }
+            .if_(IsVoiceCollect).bindTo<ItemCollectVoiceBinding> { VoiceItemBinder(this@CollectActivity)(this, it!!) }
+            .if_(IsVideoCollect).bindTo<ItemCollectVideoBinding> { CollectVideoBinder(this@CollectActivity)(this, it!!) }
+            .if_(IsFileCollect).bindTo<ItemCollectFileBinding> { CollectFileBinder(this@CollectActivity)(this, it!!) }
+            .if_(IsMergeForwardCollect).bindTo<ItemCollectMergeForwardBinding> { CollectMergeForwardBinder(this@CollectActivity)(this, it!!) }
+            .payloads<ItemCollectVoiceBinding> { VoicePayloadsHandler(this@CollectActivity)(this, it) }
     }
     val adapterVoice: MultiAdapter<Collect> by lazy {
-        CollectActivityAdapterVoice(
-            CollectActivityBinder1(this),
-            CollectActivityBinder2(this),
-            CollectActivityBinder3(this),
-            CollectActivityBinder4(this),
-            CollectActivityBinder5(this)
-        )
+        MultiAdapter<Collect>()
+            .if_(IsVoiceCollect).bindTo<ItemCollectVoiceBinding> { VoiceTabItemBinder(this@CollectActivity)(this, it!!) }
+            .payloads<ItemCollectVoiceBinding> { VoicePayloadsHandler(this@CollectActivity)(this, it) }
     }
     val adapterImage: BindAdapter2<ItemCollectImageBinding, Collect> by lazy {
-        CollectActivityImageAdapter(CollectActivityImageAdapterOwner(this))
+        ImageBindAdapter(ImageBinder(this))
     }
     val adapterVideo: BindAdapter2<ItemCollectVideoBinding, Collect> by lazy {
-        CollectActivityVideoAdapter(CollectActivityVideoAdapterOwner(this))
+        VideoBindAdapter(VideoBinder(this))
     }
     val adapterFile: BindAdapter2<ItemCollectFileBinding, Collect> by lazy {
-        CollectActivityFileAdapter(CollectActivityFileAdapterOwner(this))
+        FileBindAdapter(FileBinder(this))
     }
     val adapterText: BindAdapter2<ItemCollectTextBinding, Collect> by lazy {
-        CollectActivityTextAdapter(CollectActivityTextAdapterOwner(this))
+        TextBindAdapter(TextBinder(this))
     }
     val adapterChatHistory: BindAdapter2<ItemCollectMergeForwardBinding, Collect> by lazy {
-        CollectActivityChatHistoryAdapter(CollectActivityChatHistoryAdapterOwner(this))
+        ChatHistoryBindAdapter(ChatHistoryBinder(this))
     }
     internal fun collectLongClick(
         view: View,
@@ -313,38 +309,16 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
     }
 
     internal fun createChatSession(
-        contact: Contact,
+        contact: Contact?,
         collect: Collect
     ) {
         io {
-            // The session id and top both come from the current time. A contact id of 0 marks the
-            // session as a system one.
-            ChatSession(
-                id = System.currentTimeMillis(),
-                itemId = 0L,
-                chatId = contact.id,
-                chatType = 1,
-                isSystem = if (0L == contact.id) 1 else 0,
-                name = contact.name,
-                avatar = contact.avatar,
-                order = 0,
-                limitId = 0L,
-                lastMsg = ChatMsg(),
-                sort = 0,
-                pin = 0,
-                groupState = 1,
-                burn_after_reading = 0,
-                revoke = 0,
-                top = System.currentTimeMillis(),
-                remindMeState = 0,
-                groupAt = 0
-            )
-        }.then {
-            forwardMessage(it, null, "", listOf<ChatMsg>(ChatMsg(content = collect.content.toString(), contentType = collect.contentType)))
-        }
+            // The contact's session is reused, or made from the contact and stored.
+            com.calmedex.boundary.ui.mine.createChatSession(contact)
+        }.then(ChatSessionForwardAction(collect, this))
     }
 
-    private fun forwardMessage(
+    internal fun forwardMessage(
         chatSession: ChatSession,
         leaveContent: String?,
         title: String?,
@@ -424,7 +398,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         PhotoViewer.setClickSingleImg(
             url, view
         )
-            .setShowImageViewInterface(CollectActivityShowImageViewInterface())
+            .setShowImageViewInterface(ShowImageViewer())
             .setOnClickDownloadInterface(object :
                 PhotoViewer.OnClickDownloadInterface {
                 override fun onClickDownload(
@@ -489,7 +463,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         mediaManager.playSound(
             this,
             collectData.contentUrl,
-            CollectActivityPlayEventListener(block)
+            VoicePlayEventListener(block)
         )
     }
 
@@ -509,7 +483,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         // flag. The last argument is the aspect ratio, e.g. 1920x1080 gives 1.78. A height of 0
         // gives Infinity, or NaN when the width is 0 too.
         val orientation = if (width / screenWidth >= height / screenHeight) 0 else 1
-        surfaceVideoViewCreator = CollectActivityVideoViewCreator(
+        surfaceVideoViewCreator = CollectVideoViewCreator(
             this, orientation == 0, duration, url, binding.rlVideoPlayer, width / height.toFloat())
     }
     override fun onBackPressed() {
@@ -532,7 +506,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
                 .load(url)
                 .into(object : SimpleTarget<File>() {
                     override fun onResourceReady(resource: File, transition: Transition<in File>?) {
-                        io { save2AlbumIo(url, resource, this@CollectActivity) }.then { save2AlbumThen() }
+                        io { SaveResourceToAlbum(url, resource, this@CollectActivity).save() }.then { Save2AlbumResultToast(it) }
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -541,7 +515,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
                     }
                 })
         } else if (url.isNotEmpty() && FileUtils.isFileExists(url)) {
-            io { save2AlbumIo(url, this) }.then { save2AlbumThen() }
+            io { SaveUrlToAlbum(url, this).save() }.then { Save2AlbumResultToast(it) }
         }
     }
 }
