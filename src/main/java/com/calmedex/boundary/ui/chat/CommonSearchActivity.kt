@@ -41,7 +41,7 @@ import kotlin.str
 import kotlin.trys
 
 class CommonSearchActivity : VMActivity<ActivityCommonSearchBinding, BaseViewModel>() {
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
     val liveSearchText = LiveString()
     val groupData = LiveList<Contact>()
     val friendData = LiveList<Contact>()

@@ -112,7 +112,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
         }
     }
 
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
 
     override fun initLiveData() {
         super.initLiveData()

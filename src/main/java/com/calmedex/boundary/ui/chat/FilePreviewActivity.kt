@@ -149,7 +149,7 @@ class FilePreviewActivity : VMActivity<ActivityFilePerviewBinding, BaseViewModel
         }
     }
 
-    override fun isBlackText(): Boolean = true
+    override val isBlackText: Boolean get() = true
 
     private fun download(msg: ChatMsg?) {
         msg?.let {

@@ -340,5 +340,5 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
             }
     }
 
-    override fun isBlackText(): Boolean = true
+    override val isBlackText: Boolean get() = true
 }

@@ -471,7 +471,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         }
     }
 
-    override fun isBlackText(): Boolean = true
+    override val isBlackText: Boolean get() = true
 
     override fun onDestroy() {
         signalRTaskHelper.removeListener(listener)

@@ -32,7 +32,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
         // null.
         gson.fromJson(json, Contact::class.java)
     }
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
     val liveCompleteText = LiveString(com.bw.R.string.complete.str)
     val data = LiveList<GroupMember>().refreshAnywhere(true)
     val selectData = LiveList<GroupMember>()

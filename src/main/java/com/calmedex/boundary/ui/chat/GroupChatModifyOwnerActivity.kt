@@ -106,5 +106,5 @@ class GroupChatModifyOwnerActivity : VMActivity<ActivityGroupChatModyfiOwnerBind
         super.onDestroy()
     }
 
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
 }

@@ -270,5 +270,5 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
         super.onDestroy()
     }
 
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
 }

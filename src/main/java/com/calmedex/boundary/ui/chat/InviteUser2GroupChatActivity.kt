@@ -30,9 +30,8 @@ import kotlin.MultiAdapter
 import java.util.concurrent.TimeUnit
 
 class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBinding, ChatVM>() {
-    override fun isBlackText(): Boolean {
-        return true
-    }
+    override val isBlackText: Boolean
+        get() = true
 
     val data = LiveList<Contact>()
     val selectsData = LiveList<Contact>()

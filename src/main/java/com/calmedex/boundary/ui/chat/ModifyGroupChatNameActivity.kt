@@ -26,7 +26,7 @@ import kotlin.trys
 class ModifyGroupChatNameActivity :
     VMActivity<ActivityModifyGroupChatNameBinding, BaseViewModel>() {
 
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
 
     val contact: Contact? by lazy {
         intent?.extras?.takeIf { it.containsKey("contact") }?.get("contact")

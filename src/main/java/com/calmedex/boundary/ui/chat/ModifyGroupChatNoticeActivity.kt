@@ -191,9 +191,8 @@ class ModifyGroupChatNoticeActivity : VMActivity<ActivityModifyGroupChatNoticeBi
         return true
     }
 
-    override fun isBlackText(): Boolean {
-        return true
-    }
+    override val isBlackText: Boolean
+        get() = true
 
     override fun onDestroy() {
         signalRTaskHelper.removeListener(listener)

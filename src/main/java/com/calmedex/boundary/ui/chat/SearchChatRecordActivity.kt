@@ -56,7 +56,7 @@ class SearchChatRecordActivity : VMActivity<ActivitySearchChatRecordBinding, Bas
             .margin(60.dp, 0).size(1.dp).build()
     }
 
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
 
     override fun initListener() {
         // skip drops every text change in the first 500 ms, including the initial value that

@@ -117,7 +117,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
     }
     val liveSearchText = LiveString()
 
-    override fun isBlackText(): Boolean = true
+    override val isBlackText: Boolean get() = true
 
     override fun loadData() {
         getChatList()

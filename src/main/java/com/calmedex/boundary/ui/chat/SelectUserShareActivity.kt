@@ -227,6 +227,6 @@ class SelectUserShareActivity : VMActivity<ActivitySelectUserShareBinding, ChatV
         }.then { data(it) }
     }
 
-    override fun isBlackText(): Boolean = true
+    override val isBlackText: Boolean get() = true
 
 }

@@ -138,9 +138,8 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
         })
     }
 
-    override fun isBlackText(): Boolean {
-        return true
-    }
+    override val isBlackText: Boolean
+        get() = true
 
     /**
      * 免打扰房间
