@@ -76,7 +76,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                     } else {
                         // removeIf works on the raw list and bypasses LiveList notification, so
                         // the change is announced by hand.
-                        selectsData().removeIf { check -> check.friendId == it.friendId }
+                        selectsData.data.removeIf { check -> check.friendId == it.friendId }
                         selectsData.notifyChange()
                     }
                     if (selectsData.isEmpty()) {
@@ -112,7 +112,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
         }
     }
 
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
 
     override fun initLiveData() {
         super.initLiveData()
@@ -250,7 +250,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
         signalRTaskHelper.removeListener(signalRListener)
     }
 
-    private val signalRListener = object : SignalRMessageListener() {
+    private val signalRListener = object : SignalRMessageListener {
         override fun createGroupMessageCallback(message: SignalRCommonMessage) {
             handlePost { onCreateGroupMessageCallback(message) }
         }
@@ -292,13 +292,13 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                         //插入会话列表
                         ChatSession(
                             roomId = data.roomId,
-                            isGroup = data.isGroup(),
+                            isGroup = data.isGroup,
                             chatName = data.showName,
-                            chatIcon = null,
+                            chatUrls = null,
                             lastChatMsg = groupChatNotifyMsg,
-                            isShowTips = false,
-                            isTop = false,
-                            mute = 0
+                            unDisturb = false,
+                            isPin = false,
+                            unreadCount = 0
                         ).also {
                             chatSessionDao?.insertOrUpdate(listOf(it))
                         }
@@ -341,7 +341,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
         return ChatMsg().apply {
             this.contentType = contentType
             this.content = content
-            this.roomId = roomId
+            this.roomId = roomId.orEmpty()
             this.key = idGenerator.generateId()
             //设置阅后即焚时间 群聊系统消息也要阅后即焚机制
             this.burnSecond = ChatSp.getBurnSecond(roomId)
@@ -362,8 +362,8 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
             this.sendFailMsg = null
             this.downing = null
             this.downFail = null
-            this.playing = false
-            this.playStop = false
+            this.isPlaying = false
+            this.isPlayStop = false
         }
     }
 
@@ -390,12 +390,12 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                     selectsData.firstOrNull()?.let {
                         chatSessionDao?.getChatSessionByRoomId(it.roomId) ?: ChatSession(
                             roomId = it.roomId,
-                            isGroup = it.isGroup(),
+                            isGroup = it.isGroup,
                             chatName = it.showName,
-                            isTop = false,
-                            isShowTips = false,
-                            chatIcon = null,
-                            mute = 0,
+                            isPin = false,
+                            unDisturb = false,
+                            chatUrls = null,
+                            unreadCount = 0,
                             lastChatMsg = null
                         )
                     }
@@ -408,12 +408,12 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                 }
             } else {
                 //创建多聊
-                val memberIds = selectsData.map { it.friendId.toLongOrNull() }
+                val memberIds = selectsData.mapNotNull { it.friendId.toLongOrNull() }
                 //群名称
                 val homeName = StringBuilder("${UserSp.getUserInfo()?.canUseName},")
                 selectsData().take(2).forEachIndexed { index, c ->
                     homeName.append(
-                        contactDao?.getContactById(id = c.id)?.firstOrNull()?.showName ?: c.showName
+                        contactDao?.getContactById(friendId = c.friendId)?.firstOrNull()?.showName ?: c.showName
                     )
                     if (index != 1 && index != selectsData().size - 1) {
                         homeName.append(",")

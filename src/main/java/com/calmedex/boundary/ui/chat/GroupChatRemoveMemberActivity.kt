@@ -84,7 +84,7 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
                     } else {
                         // The removal runs on the backing list, so the change notification is sent
                         // by hand on the next line.
-                        selectsData().removeIf { check -> check.id == item.id }
+                        selectsData.data.removeIf { check -> check.id == item.id }
                         selectsData.notifyChange()
                     }
                     if (selectsData.isEmpty()) {
@@ -112,7 +112,7 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
         }
     }
 
-    val listener = object : SignalRMessageListener() {
+    val listener = object : SignalRMessageListener {
 
         override fun deleteGroupChatUserMessageCallback(message: SignalRCommonMessage) {
             // On failure the selection and the page stay as they are, so the user can retry.
@@ -127,7 +127,7 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
                     32
                 )
                 chatMsgDao?.insert(m)
-                postEvent(message.getChatMsgPostKey(m.roomId), m)
+                message.getChatMsgPostKey(m.roomId).postEvent(m)
                 LiveEventBus.get<GroupMember>("GroupMember").post(it)
             }
 
@@ -197,7 +197,7 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
                 }
                 //通过关键字模糊查询群成员
                 val result: MutableList<GroupMember>? = groupMemberDao
-                    ?.findGroupMemberByNickNameKey(room?.roomId, "%$it%")?.toMutableList()
+                    ?.findGroupMemberByNickNameKey(room?.roomId.orEmpty(), "%$it%")?.toMutableList()
                 //移除群主和自己，不能移除自己
                 result?.removeIf { item ->
                     item.id == UserSp.getUserInfo()?.userId || item.memberType == 1
@@ -270,5 +270,5 @@ class GroupChatRemoveMemberActivity : VMActivity<ActivityRemoveGroupChatMemberBi
         super.onDestroy()
     }
 
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
 }

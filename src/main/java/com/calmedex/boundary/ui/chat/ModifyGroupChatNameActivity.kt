@@ -26,7 +26,7 @@ import kotlin.trys
 class ModifyGroupChatNameActivity :
     VMActivity<ActivityModifyGroupChatNameBinding, BaseViewModel>() {
 
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
 
     val contact: Contact? by lazy {
         intent?.extras?.takeIf { it.containsKey("contact") }?.get("contact")
@@ -50,7 +50,7 @@ class ModifyGroupChatNameActivity :
      */
     val liveGroupName by lazy { LiveString(contact?.nickname) }
 
-    val listener: SignalRMessageListener = object : SignalRMessageListener() {
+    val listener: SignalRMessageListener = object : SignalRMessageListener {
         override fun updateGroupChatNicknameMessageCallback(message: SignalRCommonMessage) {
             if (message.isSuccess()) {
                 handlePost { toast("已修改群名称") }
@@ -67,8 +67,8 @@ class ModifyGroupChatNameActivity :
                 }
                 // The "_group_name" suffix keeps name updates apart from chat messages posted
                 // under the same room key.
-                postEvent(message.getChatMsgPostKey(contact?.roomId.orEmpty()) + "_group_name", liveGroupName())
-                postEvent(message.getChatMsgPostKey(contact?.roomId.orEmpty()), msg)
+                (message.getChatMsgPostKey(contact?.roomId.orEmpty()) + "_group_name").postEvent(liveGroupName())
+                message.getChatMsgPostKey(contact?.roomId.orEmpty()).postEvent(msg)
                 LiveEventBus.get<ChatMsg>("ChatMsg").post(msg)
 
                 // Finish 500 ms later rather than immediately.
