@@ -300,7 +300,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
                         getString(R.string.sure_delete_collect)
                     ) {
                         // The delete runs only after the dialog is confirmed.
-                        vm.deleteCollect(collect)
+                        CollectDeleteAction(collect, this@CollectActivity)()
                     }.show()
                 }
             }
@@ -336,7 +336,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         fun toChat() {
             list.add("forwardList" to forwardList.toJson().orEmpty())
             // leaveContent is passed only when it is non-null and non-empty.
-            leaveContent?.ifNotEmpty { list.add("leaveContent" to it) }
+            leaveContent?.ifNotEmpty { list.add("leaveContent" to this) }
             // Any open chat screen is closed first, so the chat opened next is the only one. This
             // screen also finishes after the switch.
             ActivityUtils.finishActivity(ChatActivity::class.java)

@@ -6,7 +6,7 @@ import com.calmedex.boundary.bean.mine.Collect
 import kotlin.ioToMain
 import kotlin.subscribex
 
-private class CollectDeleteAction(
+internal class CollectDeleteAction(
     private val collect: Collect,
     private val activity: CollectActivity
 ) : () -> Unit {

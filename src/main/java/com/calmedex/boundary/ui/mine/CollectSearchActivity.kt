@@ -250,7 +250,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
                         this@CollectSearchActivity,
                         getString(R.string.sure_delete_collect)
                     ) {
-                        vm.deleteCollect(collect)
+                        CollectSearchActivityCollectDelete(collect, this@CollectSearchActivity)()
                     }.show()
                 }
             }
@@ -304,11 +304,11 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
                 // The leave message is sent as its own text message, with &quot; turned back into
                 // a double quote.
                 ChatNet.sendTextMessage(
-                    this,
+                    this@CollectSearchActivity,
                     chatSession,
                     contact,
                     null,
-                    it.replace("&quot;", "\"").ee(),
+                    this.replace("&quot;", "\"").ee(),
                     false
                 )
             }

@@ -253,7 +253,7 @@ class FeedBackActivity : VMActivity<ActivityFeedbackBinding, SettingVm>() {
             .setCompressSize(1024*1024L)
             .compress(false)
             .listener {
-                onFileChose(it)
+                onFileChose(it ?: return@listener)
             }.select_photo()
     }
 

@@ -148,7 +148,7 @@ class PersonalInfoActivity : VMActivity<ActivityPersonalInfoBinding, PersonalInf
             .setCompressSize(1024 * 1024)
             .compress(false)
             .listener {
-                onFileChose(it)
+                onFileChose(it ?: return@listener)
             }.select_photo()
     }
 

@@ -301,7 +301,7 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
                     session,
                     null,
                     groupMember,
-                    it
+                    this
                 )
                 // The leave message is dated one second after now, which places it after the
                 // forwarded messages created at the same moment.
