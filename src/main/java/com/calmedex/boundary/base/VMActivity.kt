@@ -23,7 +23,7 @@ import com.lzf.easyfloat.widget.BaseSwitchView
 import com.calmedex.boundary.currentBrowserUrl
 import com.calmedex.boundary.floatX
 import com.calmedex.boundary.floatY
-import com.calmedex.boundary.isKicked
+import com.calmedex.boundary.kicked as isKicked
 import com.calmedex.boundary.isShowFloat
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.bean.chat.SignalRCommonMessage
@@ -92,7 +92,7 @@ open class VMActivity<T : ViewDataBinding, VM : BaseViewModel> : BaseActivity<T>
             // Reset after one redirect so the kicked message and login screen appear only once.
             isKicked = false
         }
-        SystemNoticeSp.getSystemNotices()?.let {
+        SystemNoticeSp.systemNotices?.let {
             if (it.isNotEmpty()){
                 showSystemNotice(it[0])
             }
@@ -124,7 +124,7 @@ open class VMActivity<T : ViewDataBinding, VM : BaseViewModel> : BaseActivity<T>
        SystemNoticeSp.clear()
     }
 
-    fun show(currentUrl: String) {
+    fun show(currentUrl: String?) {
         isShowFloat = true
         currentBrowserUrl = currentUrl
         EasyFloat.with(this)
@@ -202,7 +202,7 @@ open class VMActivity<T : ViewDataBinding, VM : BaseViewModel> : BaseActivity<T>
             handlePost{
                 val data = message.getData(SystemNotice::class.java)
                 data?.let { SystemNoticeSp.addNotice(it) }
-                SystemNoticeSp.getSystemNotices()?.let {
+                SystemNoticeSp.systemNotices?.let {
                     if (it.isNotEmpty()){
                         showSystemNotice(it[0])
                     }
@@ -217,7 +217,7 @@ open class VMActivity<T : ViewDataBinding, VM : BaseViewModel> : BaseActivity<T>
         // until one can be shown or the list is empty.
         if (data.content.isNullOrEmpty()){
             SystemNoticeSp.removeNotice(data)
-            SystemNoticeSp.getSystemNotices()?.let {
+            SystemNoticeSp.systemNotices?.let {
                 if (it.isNotEmpty()){
                     showSystemNotice(it[0])
                 }

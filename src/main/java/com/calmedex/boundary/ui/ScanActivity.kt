@@ -185,7 +185,7 @@ class ScanActivity : BarcodeCameraScanActivity() {
             ImagePicker(it).tag(UUID.randomUUID().toString())
                 .setCompressSize(1024 * 1024)
                 .compress(false)
-                .listener { file -> onFileChose(file) }
+                .listener { file -> file?.let(onFileChose) }
                 .select_photo()
         }
     }

@@ -85,11 +85,11 @@ class SplashActivity : VMActivity<ActivitySplashBinding, SplashVm>() {
         binding.ivRightLine.setImageBitmap(newFlipBitmap)
         binding.ivLeftLine.setImageBitmap(flipBitmap)
 
-        if (LoginedAccountSp.getAccountInfo() == null) {
-            LoginedAccountSp.setAccountInfo(arrayListOf())
+        if (LoginedAccountSp.accountInfo == null) {
+            LoginedAccountSp.accountInfo = arrayListOf()
         }
-        if (SystemNoticeSp.getSystemNotices() == null) {
-            SystemNoticeSp.setSystemNotices(arrayListOf())
+        if (SystemNoticeSp.systemNotices == null) {
+            SystemNoticeSp.systemNotices = arrayListOf()
         }
     }
 
@@ -104,7 +104,7 @@ class SplashActivity : VMActivity<ActivitySplashBinding, SplashVm>() {
     }
     fun jump() {
         if (UserSp.isLogin()) {
-            AppDatabase.init(this, UserSp.getUserInfo()?.userId, UserSp.getUserInfo()?.tenantId.toString())
+            AppDatabase.init(this, UserSp.getUserInfo()?.userId.orEmpty(), UserSp.getUserInfo()?.tenantId.toString())
             startActivity<MainActivity>()
             finish()
         } else {
@@ -222,7 +222,7 @@ class SplashActivity : VMActivity<ActivitySplashBinding, SplashVm>() {
             cimApi.getUserRoutesByPhone(phone.md5().lowercase().md5().lowercase()).ioToMain().subscribex {
                 if (it != null) {
                     //根据手机号从本地SP中获取当前手机号登陆对应的当前线路ID
-                    val oldId = LoginedAccountSp.getAccountInfo().orEmpty().let {
+                    val oldId = LoginedAccountSp.accountInfo.orEmpty().let {
                         it.find { info ->
                             info.phone == phone
                         }

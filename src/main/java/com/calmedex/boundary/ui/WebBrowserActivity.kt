@@ -21,9 +21,9 @@ import com.lzf.easyfloat.EasyFloat
 import com.calmedex.boundary.base.BaseViewModel
 import com.calmedex.boundary.base.VMActivity
 import com.calmedex.boundary.ui.dialog.BrowserMenuDialog
-import com.calmedex.boundary.setFloatX
-import com.calmedex.boundary.setFloatY
-import com.calmedex.boundary.setShowFloat
+import com.calmedex.boundary.floatX
+import com.calmedex.boundary.floatY
+import com.calmedex.boundary.isShowFloat
 import kotlin.LiveBool
 import kotlin.LiveString
 import kotlin.toast
@@ -85,9 +85,9 @@ class WebBrowserActivity : VMActivity<ActivityWebBrowserBinding, BaseViewModel>(
         // Any floating browser is closed and its shown flag and position are reset before this
         // full-screen browser opens.
         EasyFloat.dismiss("BROWSER_FLOAT")
-        setShowFloat(false)
-        setFloatX(-1)
-        setFloatY(-1)
+        isShowFloat = false
+        floatX = -1
+        floatY = -1
 
         // The URL is the title until the page reports its own.
         titleLive.value = url

@@ -30,7 +30,7 @@ class InviteCodeActivity : VMActivity<ActivityInviteCodeBinding, RegisterVm>() {
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
         // Prefills the last saved invite code when one exists.
-        InviteCodeSp.inviteCodeData?.let {
+        InviteCodeSp.getInviteCodeData()?.let {
             vm.liveInviteCode.value = it.inviteCode
         }
     }

@@ -38,6 +38,7 @@ class LoginAccountManageActivity :
             }
             .if_ { it.isAdd == false }
             .bindTo<ItemLoginAccountManageBinding> { account ->
+                account ?: return@bindTo
                 val userInfo = UserSp.getUserInfo()
                 // With no stored user info, no row is marked current.
                 setIsCurrent(userInfo?.phone == account.phone)
@@ -59,7 +60,7 @@ class LoginAccountManageActivity :
     override fun onResume() {
         super.onResume()
         val list = ArrayList<LoginAccountInfo>()
-        LoginedAccountSp.getAccountInfo()?.forEach {
+        LoginedAccountSp.accountInfo?.forEach {
             // Only accounts with isLoginEd true are listed. A null stored list gives an empty
             // list.
             if (it.isLoginEd == true) {

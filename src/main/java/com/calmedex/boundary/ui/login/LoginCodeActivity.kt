@@ -86,7 +86,7 @@ class LoginCodeActivity : VMActivity<ActivityLoginCodeBinding, LoginVm>() {
         vm.loginByCode(phone, routeId) {
             AppDatabase.init(
                 this,
-                it?.userId, it?.tenantId.toString()
+                it?.userId.orEmpty(), it?.tenantId.toString()
             )
         }
     }

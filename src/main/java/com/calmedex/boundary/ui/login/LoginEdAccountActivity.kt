@@ -26,7 +26,7 @@ class LoginEdAccountActivity : VMActivity<ActivityLoginedAccountBinding, BaseVie
     override fun onResume() {
         super.onResume()
         val list = mutableListOf<LoginAccountInfo>()
-        LoginedAccountSp.getAccountInfo()?.let {
+        LoginedAccountSp.accountInfo?.let {
             it.forEach { account ->
                 if (account.isLoginEd == true) {
                     account.lines?.forEach { _ ->
@@ -60,11 +60,12 @@ class LoginEdAccountActivity : VMActivity<ActivityLoginedAccountBinding, BaseVie
     val adapter by lazy {
         MultiAdapter<LoginAccountInfo>()
             .if_ { it.isAdd == true }.bindTo<ItemLoginedAccountAddBinding> { _ ->
-                sclContent.click {
-                    LoginPwdNoSaveActivity::class.start(this@LoginEdAccountActivity)
+                sclContent.onClick {
+                    this@LoginEdAccountActivity.start<LoginPwdNoSaveActivity>()
                 }
             }.if_ { it.isAdd == false }
             .bindTo<ItemLoginedAccountBinding> { data ->
+                data ?: return@bindTo
                 isCurrent =
                     (UserSp.getUserInfo()?.phone == data.phone && UserSp.getUserInfo()?.tenantId.toString() == data.currentLine)
                 // The +86 prefix follows the same rule as the filter: shown unless needPhone is
@@ -74,7 +75,7 @@ class LoginEdAccountActivity : VMActivity<ActivityLoginedAccountBinding, BaseVie
                 } else {
                     data.phone
                 }
-                sclContent.click {
+                sclContent.onClick {
                     Intent().apply {
                         putExtra("account_phone", data.phone)
                         putExtra("account_head", data.headerUrl)
@@ -101,7 +102,7 @@ class LoginEdAccountActivity : VMActivity<ActivityLoginedAccountBinding, BaseVie
     }
 
     fun manage() {
-        LoginAccountManageActivity::class.start(this@LoginEdAccountActivity)
+        this@LoginEdAccountActivity.start<LoginAccountManageActivity>()
     }
 
     fun close() {

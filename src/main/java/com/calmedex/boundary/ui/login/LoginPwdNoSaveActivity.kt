@@ -47,7 +47,7 @@ class LoginPwdNoSaveActivity : VMActivity<ActivityLoginPwdNoSaveBinding, LoginVm
         Keyboard4Utils.registerKeyboardHeightListener(this) {
             // Heights of 50dp or less are not stored.
             if (it > 50.dp) {
-                Sp.setKeyboardHeight(it)
+                Sp.keyboardHeight = it
             }
         }
 

@@ -151,40 +151,39 @@ class LoginPwdNoSaveTwoActivity :
     private fun isCurrentLine() = currentChoiceLine == vm.currentRouteIdForTimUrl()
 
     fun forgetPwdClick() {
-        startActivity(
-            ForgetPwdActivity::class.java, true,
+        startActivity<ForgetPwdActivity>(
             "loginType" to vm.loginType.invoke(),
             "username" to vm.liveInputPhone.invoke()
 
         )
+        finish()
     }
 
     fun loginClick() {
         vm.loginByPwd(phone, routeId) {
             AppDatabase.init(
                 this,
-                it?.userId,
+                it?.userId.orEmpty(),
                 it?.tenantId.toString()
             )
         }
     }
 
     fun register() {
-        startActivity(InviteCodeActivity::class.java)
+        startActivity<InviteCodeActivity>()
     }
 
     fun imageCodeClick() {
         // The URL is built from the current timUrl, so it follows line switches. Skipping the
         // cache makes every tap fetch a new code image.
-        binding.ivVerify.loadImage(Urls.timUrl + "v/Auth/GetLoginCode", circle = false, skipCache = true)
+        binding.ivVerify.loadImage(Urls.timUrl + "v/Auth/GetLoginCode", needCache = false, needSkipMemoryCache = true)
     }
 
     fun loginWithCode() {
-        this.startActivity(
-            LoginCodeActivity::class.java,
-            true,
+        this.startActivity<LoginCodeActivity>(
             "phone" to phone
         )
+        finish()
     }
 
     fun lineChoiceClick() {
@@ -226,10 +225,10 @@ class LoginPwdNoSaveTwoActivity :
     }
 
     fun privateProtocol() {
-        startActivity(PrivateProtocolActivity::class.java)
+        startActivity<PrivateProtocolActivity>()
     }
 
     fun useProtocol() {
-        startActivity(UserProtocolActivity::class.java)
+        startActivity<UserProtocolActivity>()
     }
 }

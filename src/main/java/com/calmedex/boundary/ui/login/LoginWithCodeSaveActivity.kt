@@ -36,9 +36,9 @@ import kotlin.startForResultOk
  */
 class LoginWithCodeSaveActivity : VMActivity<ActivityLoginWithCodeSaveBinding, LoginVm>() {
     private var currentChoiceLine: String? = null
-    private val phone: String? by lazy { this.params("phone") }
-    private val headerUrl: String? by lazy { this.params("header_url") }
-    private val currentLine: String? by lazy { this.params("current_line") }
+    private val phone: String? by lazy { this.getOrNull("phone") }
+    private val headerUrl: String? by lazy { this.getOrNull("header_url") }
+    private val currentLine: String? by lazy { this.getOrNull("current_line") }
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
@@ -157,7 +157,7 @@ class LoginWithCodeSaveActivity : VMActivity<ActivityLoginWithCodeSaveBinding, L
 
     fun loginClick() {
         vm.loginByCode(vm.liveInputPhone(), getRouteId()) { user ->
-            AppDatabase.init(this, user?.userId, user?.tenantId.toString())
+            AppDatabase.init(this, user?.userId.orEmpty(), user?.tenantId.toString())
         }
     }
 

@@ -85,7 +85,7 @@ class LoginWithPwdActivity : VMActivity<ActivityLoginWithPwdSaveBinding, LoginVm
             // Only heights above 50dp are saved, so smaller reports do not overwrite the stored
             // keyboard height.
             if (it > 50.dp) {
-                Sp.setKeyboardHeight(it)
+                Sp.keyboardHeight = it
             }
         }
     }
@@ -166,7 +166,7 @@ class LoginWithPwdActivity : VMActivity<ActivityLoginWithPwdSaveBinding, LoginVm
 
     fun loginClick() {
         vm.loginByPwd(vm.liveInputPhone(), getRouteId()){
-            AppDatabase.init(this,it?.userId,it?.tenantId.toString())
+            AppDatabase.init(this,it?.userId.orEmpty(),it?.tenantId.toString())
         }
     }
 

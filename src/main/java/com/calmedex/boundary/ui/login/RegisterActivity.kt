@@ -75,7 +75,7 @@ class RegisterActivity :  VMActivity<ActivityRegisterBinding,RegisterVm>(){
     fun registerClick(){
         vm.register(inviteCode){
             // If the result or its tenantId is null, tenantId.toString() passes the text "null".
-            AppDatabase.init(this,it?.userId, it?.tenantId.toString())
+            AppDatabase.init(this,it?.userId.orEmpty(), it?.tenantId.toString())
         }
     }
 
@@ -145,7 +145,7 @@ class RegisterActivity :  VMActivity<ActivityRegisterBinding,RegisterVm>(){
                 .setCompressSize(1024 * 1024L)
                 .compress(false)
                 .listener {file->
-                    onFileChose(file)
+                    file?.let(onFileChose)
                 }
                 .select_photo()
         }

@@ -80,7 +80,7 @@ class RegisterByUserNameActivity : VMActivity<ActivityRegisterByUsernameBinding,
         vm.register(inviteCode) {
             AppDatabase.init(
                 this@RegisterByUserNameActivity,
-                it?.userId,
+                it?.userId.orEmpty(),
                 it?.tenantId.toString()
             )
         }
@@ -140,7 +140,7 @@ class RegisterByUserNameActivity : VMActivity<ActivityRegisterByUsernameBinding,
             .setCompressSize(1024 * 1024)
             .compress(false)
             .listener {
-                onFileChose(it)
+                it?.let(onFileChose)
             }
             .select_photo()
     }

@@ -54,7 +54,7 @@ class ForgetPwdVM : BaseViewModel() {
                 toast(R.string.plz_input_your_current_phone)
                 return
             }
-            timApi.checkFindPwdCode(phone(), verificationCode()).bind(this)
+            timApi.checkFindPwdCode(phone().orEmpty(), verificationCode().orEmpty()).bind(this)
                 .withLoading(loading)
                 .subscribex {
                     startActivityForResult(
@@ -69,7 +69,7 @@ class ForgetPwdVM : BaseViewModel() {
                 toast(R.string.email_error_tips)
                 return
             }
-            timApi.checkFindPwdEmailCode(phone(), verificationCode()).bind(this)
+            timApi.checkFindPwdEmailCode(phone().orEmpty(), verificationCode().orEmpty()).bind(this)
                 .withLoading(loading)
                 .subscribex {
                     // Email resets send "email" plus username instead of "phone", so the extras
@@ -90,7 +90,7 @@ class ForgetPwdVM : BaseViewModel() {
         verificationPhone {
             // Any nonzero loginType requests an SMS code; only 0 requests an email code.
             if (loginType() != 0) {
-                timApi.getFindPwdCode(phone()).bind(this)
+                timApi.getFindPwdCode(phone().orEmpty()).bind(this)
                     .withLoading(loading)
                     .subscribex {
                         toast(R.string.sms_verification_code_sended)
@@ -99,7 +99,7 @@ class ForgetPwdVM : BaseViewModel() {
                         countdown()
                     }
             } else {
-                timApi.getFindPwdEmailCode(phone()).bind(this)
+                timApi.getFindPwdEmailCode(phone().orEmpty()).bind(this)
                     .withLoading(loading)
                     .subscribex {
                         toast(R.string.sms_verification_code_sended)
@@ -135,7 +135,7 @@ class ForgetPwdVM : BaseViewModel() {
                 toast(R.string.plz_input_your_current_phone)
                 return
             }
-            timApi.checkPhoneHadExists(phone()).bind(this)
+            timApi.checkPhoneHadExists(phone().orEmpty()).bind(this)
                 .withLoading(loading)
                 .subscribex {
                     // A registered number proceeds; otherwise closing the dialog opens

@@ -102,11 +102,11 @@ class LoginVm : BaseViewModel() {
      * 检查手机号是否已注册，已注册跳转密码登录界面，未注册弹框，点击后跳转邀请码界面
      * */
     fun verificationPhone() {
-        subscribex(
-            timApi.checkPhoneHadExists(liveInputPhone.invoke())
+        (
+            timApi.checkPhoneHadExists(liveInputPhone.invoke().orEmpty())
                 .bind(this)
                 .withLoading(loading)
-        ) {
+        ).subscribex {
             if (it?.phoneIsExists == true) {
                 //跳登录界面。
                 startActivity(
@@ -152,7 +152,7 @@ class LoginVm : BaseViewModel() {
         // The route lookup sends the input hashed twice: md5 of the input, lowercased, then md5 of
         // that, lowercased. The same form is used in getUserRoutesByPhone, so both calls look up
         // the same key.
-        subscribex(
+        (
             cimApi.getUserRoutesByPhone(
                 phone.md5().lowercase().md5().lowercase()
             )
@@ -161,7 +161,7 @@ class LoginVm : BaseViewModel() {
                     if (callback == null) null
                     else loading
                 )
-        ) {
+        ).subscribex {
             // Set on any successful response, even when it carries no lines.
             getUserRoutesSuccess = true
             if (it != null) {
@@ -215,13 +215,13 @@ class LoginVm : BaseViewModel() {
 
     @OptIn(ExperimentalStdlibApi::class)
     private fun getUserRoutesByPhone() {
-        subscribex(
+        (
             cimApi.getUserRoutesByPhone(
-                liveInputPhone.invoke().md5().lowercase().md5().lowercase()
+                liveInputPhone.invoke()!!.md5().lowercase().md5().lowercase()
             )
                 .bind(this)
                 .withLoading(loading)
-        ) {
+        ).subscribex {
             if (it != null) {
                 for (item in it) {
                     // Each line records the login type it was fetched with (1 means phone) before
@@ -230,7 +230,7 @@ class LoginVm : BaseViewModel() {
                 }
             }
             //根据线路数量区分是弹窗选择线路还是直接使用第一条线路。
-            LineSp.setLineInfo(it)
+            LineSp.lineInfo = it?.toMutableList()
             // With zero or one line, no choice is needed. With no line, routeId becomes null and
             // the tim URL falls back to the environment's default domain.
             if (it.isNullOrEmpty() || it.size <= 1) {
@@ -297,9 +297,9 @@ class LoginVm : BaseViewModel() {
         val password = livePassword.invoke()
         val verifyCode = liveVerifyCode.invoke()?.trim()
 
-        subscribex(
-            timApi.loginByPwd(phone, password, verifyCode, routeId).ioToMain().withLoading(loading)
-        ) { userEntity ->
+        (
+            timApi.loginByPwd(phone, password.orEmpty(), verifyCode, routeId).ioToMain().withLoading(loading)
+        ).subscribex { userEntity ->
             toast("登录成功")
             // Session data and the stored account are updated before the block runs and before
             // MainActivity opens, so both can read the new user.
@@ -307,7 +307,7 @@ class LoginVm : BaseViewModel() {
             LoginedAccountSp.modifyCurrentLine(
                 LoginAccountInfo(
                     phone = phone,
-                    lines = LineSp.getLineInfo()?.toMutableList()
+                    lines = LineSp.lineInfo?.toMutableList()
                 )
             )
             LoginedAccountSp.modifyAccount(
@@ -360,15 +360,15 @@ class LoginVm : BaseViewModel() {
             ).show()
             return
         }
-        subscribex(
+        (
             timApi.loginByPhoneCode(phone, liveVerifyCode(), routeId).ioToMain().withLoading(loading)
-        ) {
+        ).subscribex {
             toast("登录成功")
             UserSp.setUserInfo(it)
             LoginedAccountSp.modifyCurrentLine(
                 LoginAccountInfo(
                     phone = phone,
-                    lines = LineSp.getLineInfo()?.toMutableList()
+                    lines = LineSp.lineInfo?.toMutableList()
                 )
             )
             LoginedAccountSp.modifyAccount(
@@ -388,17 +388,17 @@ class LoginVm : BaseViewModel() {
     //检测是否需要验证码
     @OptIn(ExperimentalStdlibApi::class)
     fun getIsNeedLoginCode() {
-        subscribex(timApi.getNeedLoginCode().ioToMain()) {
+        (timApi.getNeedLoginCode().ioToMain()).subscribex {
             needLoginCode.value = if (it?.needLoginCode == true) View.VISIBLE else View.GONE
         }
     }
 
     //获取验证码
     @OptIn(ExperimentalStdlibApi::class)
-    fun getVerificationCodeByPhone(phone: String) {
-        subscribex(timApi.getLoginPhoneCode(phone)
+    fun getVerificationCodeByPhone(phone: String?) {
+        (timApi.getLoginPhoneCode(phone)
             .ioToMain()
-            .withLoading(loading)) {
+            .withLoading(loading)).subscribex {
             toast(R.string.sms_verification_code_sended)
             // Cleared before countdown() starts, because a flag left set would keep the new
             // countdown from showing.

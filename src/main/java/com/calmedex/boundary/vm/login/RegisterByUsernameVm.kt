@@ -62,7 +62,7 @@ class RegisterByUsernameVm : BaseViewModel() {
     fun checkInviteCode() { //校验邀请码
         // The route lookup runs only after the server accepts the code. On rejection the dialog
         // clears the field when confirmed.
-        timApi.checkInviteCode(liveInviteCode())
+        timApi.checkInviteCode(liveInviteCode().orEmpty())
             .ioToMain()
             .withLoading(loading)
             .subscribex {
@@ -79,7 +79,7 @@ class RegisterByUsernameVm : BaseViewModel() {
     }
 
     fun getRouteByInviteCode() { //查询邀请码对应的线路信息
-        cimApi.getUserRoutesByInviteCode(liveInviteCode())
+        cimApi.getUserRoutesByInviteCode(liveInviteCode().orEmpty())
             .ioToMain()
             .withLoading(loading)
             .subscribex {
@@ -93,7 +93,7 @@ class RegisterByUsernameVm : BaseViewModel() {
                     // The stored line list holds only the line returned for this invite code.
                     val lineList = mutableListOf<Line>()
                     lineList.add(it)
-                    LineSp.setLineInfo(lineList)
+                    LineSp.lineInfo = lineList
                     it.apiUrl?.let { apiUrl ->
                         changeTimUrl(
                             if (!apiUrl.endsWith("/")) "${apiUrl}/"
@@ -179,10 +179,10 @@ class RegisterByUsernameVm : BaseViewModel() {
             return
         }
         timApi.register(
-            liveUsername.invoke(),
-            livePassword.invoke(),
+            liveUsername.invoke().orEmpty(),
+            livePassword.invoke().orEmpty(),
             checkCode = "",
-            inviteCode = inviteCode,
+            inviteCode = inviteCode.orEmpty(),
             isAutoLogin = true,
             nickName = liveNickName.invoke(),
             avatar = headUrl(),
@@ -195,7 +195,7 @@ class RegisterByUsernameVm : BaseViewModel() {
                 UserSp.setUserInfo(it)
                 Urls.signalrUrl = it?.signalrUrl
                 // Reads the line saved by the invite-code route lookup into this account's entry.
-                val list = LineSp.getLineInfo()?.toMutableList()
+                val list = LineSp.lineInfo?.toMutableList()
                 LoginedAccountSp.modifyCurrentLine(
                     LoginAccountInfo(
                         phone = liveUsername.invoke(),
@@ -212,7 +212,7 @@ class RegisterByUsernameVm : BaseViewModel() {
                 )
                 // The caller's callback runs before MainActivity is started.
                 block(it)
-                MainActivity::class.java.startActivity()
+                startActivity(MainActivity::class.java)
             }
 
     }
@@ -272,10 +272,10 @@ class RegisterByUsernameVm : BaseViewModel() {
             }
     }
     fun privateProtocol() {
-        PrivateProtocolActivity::class.java.startActivityNoFinish()
+        startActivityNoFinish(PrivateProtocolActivity::class.java)
     }
 
     fun useProtocol() {
-        UserProtocolActivity::class.java.startActivityNoFinish()
+        startActivityNoFinish(UserProtocolActivity::class.java)
     }
 }

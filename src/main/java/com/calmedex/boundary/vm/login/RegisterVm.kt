@@ -59,7 +59,7 @@ class RegisterVm : BaseViewModel() {
     var isNeedPhone = true
 
     fun checkInviteCode() {
-        timApi.checkInviteCode(liveInviteCode()).ioToMain().withLoading(loading).subscribex {
+        timApi.checkInviteCode(liveInviteCode().orEmpty()).ioToMain().withLoading(loading).subscribex {
             //请求成功就获取服务器地址
             getRouteByInviteCode()
         }.err {
@@ -70,7 +70,7 @@ class RegisterVm : BaseViewModel() {
     }
 
     fun getRouteByInviteCode() {
-        cimApi.getUserRoutesByInviteCode(liveInviteCode())
+        cimApi.getUserRoutesByInviteCode(liveInviteCode().orEmpty())
             .ioToMain()
             .withLoading(loading)
             .subscribex {
@@ -138,10 +138,10 @@ class RegisterVm : BaseViewModel() {
             return
         }
         timApi.register(
-            livePhone(),
-            livePassword(),
-            liveVerifyCode(),
-            inviteCode,
+            livePhone().orEmpty(),
+            livePassword().orEmpty(),
+            liveVerifyCode().orEmpty(),
+            inviteCode.orEmpty(),
             isAutoLogin = true,
             liveNickName(),
             headUrl()
@@ -177,7 +177,7 @@ class RegisterVm : BaseViewModel() {
         // The countdown runs for 120 seconds; with the lifecycle binding, ticks stop when the
         // owner ends.
         val flowable = Flowable.intervalRange(1, countDownTime, 0, 1, TimeUnit.SECONDS)
-        lifecycle(flowable.ioToMain(), lifecycle).subscribe {
+        flowable.ioToMain().lifecycle(lifecycle).subscribe {
             // intervalRange emits 1 through 120, one per second with no initial delay, so the
             // button stays disabled until the last tick (120) re-enables it.
             liveGetCodeEnable.invoke(it == countDownTime)

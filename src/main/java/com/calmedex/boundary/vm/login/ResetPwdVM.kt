@@ -41,8 +41,8 @@ class ResetPwdVM : BaseViewModel() {
         }
     }
     /*忘记密码更新密码*/
-    fun updatePwdByFind(mobile: String, code: String): Flowable<Response<Any>> = timApi.updatePwdByFind(mobile, pwd(), code).ioToMain().lifecycle(lifecycle)
-    fun updatePwdByEmailFind(username:String,email:String,code: String): Flowable<Response<Any>> = timApi.updatePwdByEmailFind(username,email,pwd(), code).ioToMain().lifecycle(lifecycle)
+    fun updatePwdByFind(mobile: String?, code: String?): Flowable<Response<Any>> = timApi.updatePwdByFind(mobile.orEmpty(), pwd().orEmpty(), code.orEmpty()).ioToMain().lifecycle(lifecycle)
+    fun updatePwdByEmailFind(username:String?,email:String?,code: String?): Flowable<Response<Any>> = timApi.updatePwdByEmailFind(username.orEmpty(),email.orEmpty(),pwd().orEmpty(), code.orEmpty()).ioToMain().lifecycle(lifecycle)
     /*修改密码*/
-    fun updatePwd(oldPwd:String): Flowable<Response<Any>> = timApi.updatePwd(oldPwd,pwd()).ioToMain().lifecycle(lifecycle)
+    fun updatePwd(oldPwd:String?): Flowable<Response<Any>> = timApi.updatePwd(oldPwd.orEmpty(),pwd().orEmpty()).ioToMain().lifecycle(lifecycle)
 }
