@@ -12,7 +12,7 @@ import kotlin.getStr
  * Texts default to the invite-code error resources; callers may pass their own.
  */
 class InviteCodeErrorDialog(
-    lifecycleOwner: LifecycleOwner,
+    lifecycleOwner: LifecycleOwner?,
     val title: String? = R.string.invite_code_error.str,
     val desc: String? = R.string.invite_code_error_tips.str,
     val rightText: String? = R.string.re_input.str,

@@ -17,7 +17,7 @@ import kotlin.contains
 import kotlin.position
 import kotlin.toast
 
-class LineDialog(onwer: LifecycleOwner, isFirstChoice: Boolean = false , val block: ((LineMessage) -> Unit)? = null) : BaseDialog<DialogLineBinding>(onwer) {
+class LineDialog(onwer: LifecycleOwner?, isFirstChoice: Boolean = false , val block: ((LineMessage) -> Unit)? = null) : BaseDialog<DialogLineBinding>(onwer) {
     /**
      * Starts from the current timUrl so the active line shows as selected.
      */

@@ -7,7 +7,7 @@ import com.bw.ds.databinding.DialogVerificationPhoneNumberBinding
 import kotlin.getStr
 
 class VerificationPhoneNumberDialog(
-    lifecycleOwner: LifecycleOwner,
+    lifecycleOwner: LifecycleOwner?,
     val title: String = getStr(R.string.get_verification_code_fail),
     val desc: String = getStr(R.string.phone_nubmer_unregister),
     val rightText: String = getStr(R.string.register_right_now),
