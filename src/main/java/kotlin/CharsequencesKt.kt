@@ -38,7 +38,7 @@ fun String.maxLength(len: Int): String {
  * @param other 字符串
  * @return 返回是否包含指定字符串
  */
-operator fun CharSequence?.contains(other: CharSequence?): Boolean {
+infix operator fun CharSequence?.contains(other: CharSequence?): Boolean {
     // A null on either side counts as not contained; the match is case-sensitive.
     this.nil { return false }
     other.nil { return false }
