@@ -15,6 +15,8 @@ import com.bw.CommonLibInit;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import android.widget.TextView;
 import org.junit.runner.RunWith;
 
 /** Only HttpCode 200 with Success true reaches the consumer; every other answer and a failed call reach the error block with their code. */
@@ -53,5 +55,11 @@ public class CallbackSubscriberTest {
         List<Object> got = run(Flowable.error(new SocketTimeoutException()));
         assertEquals(1, got.size());
         assertEquals(String.valueOf(APIConstantKt.NET_CODE_SOCKET_TIMEOUT), got.get(0).toString().split(":")[0]);
+    }
+
+    @Test
+    public void withoutErrorBlockTheMessageIsToasted() {
+        Flowable.just(response(500, false, "service busy")).subscribe(new CallbackSubscriber<String>(d -> Unit.INSTANCE));
+        assertEquals("service busy", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
     }
 }
