@@ -8,7 +8,7 @@ import kotlin.SPField
 import kotlin.SpNonNull
 
 object Sp {
-    var chatAlertShowTime by SPField<String>("chatAlertShowTime", String::class, object : TypeToken<String>() {}.type)
+    var chatAlertShowTime by SPField<String?>("chatAlertShowTime", String::class, object : TypeToken<String>() {}.type)
 
     var adminList: List<String>? by SPField("adminList", List::class, object : TypeToken<List<String>>() {}.type)
 
@@ -18,7 +18,7 @@ object Sp {
 
     var soundOpen by SpNonNull("soundOpen", Boolean::class, object : TypeToken<Boolean>() {}.type, true)
 
-    var hallAlertShowTime by SPField<Long>("hallAlertShowTime", Long::class, object : TypeToken<Long>() {}.type)
+    var hallAlertShowTime by SPField<Long?>("hallAlertShowTime", Long::class, object : TypeToken<Long>() {}.type)
 
     var chatFloatLayoutX by SpNonNull("chatFloatLayoutX", Float::class, object : TypeToken<Float>() {}.type, 0f)
 
