@@ -99,7 +99,7 @@ fun ResizingImageView._loadImage(
             }
 
             FileUtils.isFileExists(url) -> {
-                val uri = File(url).file2Uri()
+                val uri = file2Uri(File(url))
                 // GIFs load straight into the view so they animate. That skips the bitmap target,
                 // so needLayout and onResourceReady are not applied.
                 if (url.endsWith(".gif")) {
