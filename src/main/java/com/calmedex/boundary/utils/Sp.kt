@@ -3,7 +3,7 @@ package com.calmedex.boundary.utils
 import com.bw.http.UserSp
 import com.google.gson.reflect.TypeToken
 import com.calmedex.boundary.logsys.CommonLogger
-import com.calmedex.boundary.room.getChatMsgDao
+import com.calmedex.boundary.room.chatMsgDao
 import kotlin.SPField
 import kotlin.SpNonNull
 
@@ -57,13 +57,13 @@ object Sp {
      */
     fun setNewestMessageId() {
         val chatMessageSingleChatId =
-            getChatMsgDao()?.findSingleChatNewestMessages()?.firstOrNull()?.id?.toLongOrNull() ?: 0L
+            chatMsgDao?.findSingleChatNewestMessages()?.firstOrNull()?.id?.toLongOrNull() ?: 0L
         if (chatMessageSingleChatId > 0) {
             singleChatNewestMessageId = chatMessageSingleChatId
         }
 
         val chatMessageGroupChatId =
-            getChatMsgDao()?.findGroupChatNewestMessages()?.firstOrNull()?.id?.toLongOrNull() ?: 0L
+            chatMsgDao?.findGroupChatNewestMessages()?.firstOrNull()?.id?.toLongOrNull() ?: 0L
         if (chatMessageGroupChatId > 0) {
             groupChatNewestMessageId = chatMessageGroupChatId
         }
