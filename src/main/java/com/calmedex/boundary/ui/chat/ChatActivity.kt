@@ -45,6 +45,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.bw.BaseActivity
+import com.bw.LifecycleDialog.Companion.getBase
 import com.bw.BaseDialog
 import com.bw.BaseFragment
 import com.bw.LifecycleDialog
@@ -64,6 +65,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.chat.ContentInfo
 import com.calmedex.boundary.bean.chat.DeleteRoomAllMessageEvent
+import com.calmedex.boundary.bean.chat.GroupChat
 import com.calmedex.boundary.bean.chat.NeedEnqueToList
 import com.calmedex.boundary.bean.chat.NoticeMessageEvent
 import com.calmedex.boundary.bean.common.MainTab
@@ -81,7 +83,6 @@ import com.calmedex.boundary.logsys.CommonLogger
 import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.room.groupMemberDao
-import com.calmedex.boundary.setCurrentChatRoomId
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.sp.ChatSp
 import com.calmedex.boundary.ui.MainActivity
@@ -219,7 +220,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         val arrayStr = getOrNull<String>("forwardList")
         // A missing extra, or one for which not() holds, gives null. The parsed list is copied
         // into a mutable list.
-        val array: List<ChatMsg>? = if (!not(arrayStr)) trys { arrayStr.fromJsonList<ChatMsg>() } else null
+        val array: List<ChatMsg>? = if (!arrayStr.not()) trys { arrayStr.fromJsonList<ChatMsg>() } else null
         array?.toMutableList()
     }
 
@@ -228,7 +229,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         val msg = getOrNull<String>("leaveMessage")
         // This is null when the extra is absent or not() holds for it. Otherwise the result is
         // whatever trys returns.
-        if (!not(msg)) trys { msg.fromJson<ChatMsg>() } else null
+        if (!msg.not()) trys { msg.fromJson<ChatMsg>() } else null
     }
 
     // 回复消息
@@ -328,7 +329,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
 
     // emoji 键盘初始化
     private val emojiPopup: AXEmojiPopupLayout by lazy {
-        val emojiPopupLayout = findViewById<AXEmojiPopupLayout>(R.id.emoji_layout)
+        val emojiPopupLayout = binding.emojiLayout
         val singleEmojiView = AXSingleEmojiView(this)
         singleEmojiView.setEditText(binding.etContent)
         // 对内部的 Emoji 键盘进行设置
@@ -423,35 +424,35 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 getStr(R.string.photo_album),
                 R.drawable.svg_photo_album,
                 MainTabType.PhotoAlbum,
-                chatId = room?.roomId
+                roomId = room?.roomId
             ),
             MainTab(
                 R.drawable.svg_photograph,
                 getStr(R.string.photograph),
                 R.drawable.svg_photograph,
                 MainTabType.Photograph,
-                chatId = room?.roomId
+                roomId = room?.roomId
             ),
             MainTab(
                 R.drawable.svg_chat_collect,
                 getStr(R.string.chat_collect),
                 R.drawable.svg_chat_collect,
                 MainTabType.ChatCollect,
-                chatId = room?.roomId
+                roomId = room?.roomId
             ),
             MainTab(
                 R.drawable.svg_business_card,
                 getStr(R.string.business_card),
                 R.drawable.svg_business_card,
                 MainTabType.BusinessCard,
-                chatId = room?.roomId
+                roomId = room?.roomId
             ),
             MainTab(
                 R.drawable.svg_chat_file,
                 getStr(R.string.chat_file),
                 R.drawable.svg_chat_file,
                 MainTabType.ChatFile,
-                chatId = room?.roomId
+                roomId = room?.roomId
             ),
         )
     }
@@ -574,7 +575,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         // With nothing selected, no dialog is shown.
         if (list.isEmpty()) return
         /*自己发送的消息仍在发送中或发送失败时不可转发*/
-        if (list.any { (it.isSending == true || it.isSendFail) && it.isOwnerSend }) {
+        if (list.any { (it.sending == true || it.isSendFail()) && it.isOwnerSend }) {
             // One own message that is still sending or failed blocks the whole selection. Messages
             // sent by others are never checked.
             toast(R.string.forward_error_tip)
@@ -736,20 +737,20 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                     // 更新单个 Item 显示
                     vm.data.notifyChangeAt(positionStart)
                 } else{
-                    if (chatMsg.isImageMessage) {
+                    if (chatMsg.isImageMessage()) {
                         onClickImage(chatMsg.filePathOrUrl, contentView)
-                    } else if (chatMsg.isVideoMessage) {
+                    } else if (chatMsg.isVideoMessage()) {
                         withPermission(PermissionLists.getWriteExternalStoragePermission(), PermissionLists.getReadExternalStoragePermission(), action = VideoContentClick(chatMsg, contentView))
-                    } else if (chatMsg.isVoiceMessage) {
+                    } else if (chatMsg.isVoiceMessage()) {
                         setClickPlayVoice(chatMsg)
                         playVoice(chatMsg) { voiceStateNotifier(chatMsg, it) }
-                    } else if (chatMsg.isFileMessage) {
-                        FilePreviewActivity::class.start("chatMsg" to (chatMsg.toJson() ?: ""))
-                    } else if (chatMsg.isMergeForwardMessage) {
-                        ForwardChatListActivity::class.start("mergeId" to chatMsg.contentInfo?.mergeId)
-                    } else if (chatMsg.isUserCardMessage) {
+                    } else if (chatMsg.isFileMessage()) {
+                        start<FilePreviewActivity>("chatMsg" to (chatMsg.toJson() ?: ""))
+                    } else if (chatMsg.isMergeForwardMessage()) {
+                        start<ForwardChatListActivity>("mergeId" to chatMsg.contentInfo?.mergeId)
+                    } else if (chatMsg.isUserCardMessage()) {
                         val contact = Contact(id = chatMsg.contentInfo?.id.toString())
-                        ContactDetailsActivity::class.start("contact" to (contact.toJson() ?: ""), "comeFrom" to "from_card", "senderId" to chatMsg.contentInfo?.senderid, "applyWay" to "3")
+                        start<ContactDetailsActivity>("contact" to (contact.toJson() ?: ""), "comeFrom" to "from_card", "senderId" to chatMsg.contentInfo?.senderid, "applyWay" to "3")
                     }
                 }
             }
@@ -829,14 +830,14 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             return
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            val contact = contactDao?.getFriendById(chatMsg.senderIdStr)?.firstOrNull()
+            val contact = contactDao?.getContactById(friendId = chatMsg.senderId)?.firstOrNull()
             withContext(Dispatchers.Main) {
                 if (contact != null) {
                     callback(contact.name)
                 } else {
                     // The own user is not in the contact table, so their nickname is the fallback.
-                    if (chatMsg.senderIdStr == ChatSp.user?.uid) {
-                        callback(ChatSp.user?.nickName)
+                    if (chatMsg.senderId == UserSp.getUserInfo()?.userId) {
+                        callback(UserSp.getUserInfo()?.nickname)
                     } else {
                         callback(null)
                     }
@@ -849,20 +850,20 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         lifecycleScope.launch(Dispatchers.IO) {
             // Other senders take the avatar of the room's contact; self, or no contact found,
             // falls back to the own avatar.
-            if (chatMsg.senderIdStr != ChatSp.user?.uid) {
-                val contact = contactDao?.getContactByRoomId(chatMsg.roomIdStr)?.firstOrNull()
+            if (chatMsg.senderId != UserSp.getUserInfo()?.userId) {
+                val contact = contactDao?.getContactByRoomId(chatMsg.roomId)?.firstOrNull()
                 if (contact != null) {
                     withContext(Dispatchers.Main) { callback(contact.avatar) }
                     return@launch
                 }
             }
-            withContext(Dispatchers.Main) { callback(ChatSp.user?.avatar) }
+            withContext(Dispatchers.Main) { callback(UserSp.getUserInfo()?.avatar) }
         }
     }
 
     internal fun getShowTextAsync(chatMsg: ChatMsg, callback: (String?) -> Unit) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val contents = ChatHelper.getShowText(chatMsg)
+            val contents = chatMsg.showText
             withContext(Dispatchers.Main) { callback(contents) }
         }
     }
@@ -904,7 +905,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         }
         // Keeps a short list pinned under the header. With viewRvStub 1000, llRv shifted -200 and
         // rvChat 900, need is 800 and rvChat moves to -100; at 700 high it stays at 0.
-        vm.data.setDataChangeBlock { ifInsert: Boolean ->
+        vm.data.dataChangeBlock = { ifInsert: Boolean ->
             if (binding.rvChat.height < binding.viewRvStub.height && !ifInsert) {
                 binding.rvChat.requestLayout()
                 val need = binding.viewRvStub.height - abs(binding.llRv.translationY)
@@ -928,12 +929,10 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 io { ChatHelper.loadContact(this) }
                     .then {
                         (room as? GroupChat)?.run { groupMembers = it.second }
-                        // Room fields only take the contact's values where they are still null.
+                        // The room's name only takes the contact's where it is still null.
                         val friend = contact ?: return@then
                         room?.apply {
-                            name = name ?: friend.name
-                            pubKey = pubKey ?: friend.pubKey
-                            contactBadgeName = contactBadgeName ?: friend.badgeName
+                            chatName = chatName ?: friend.name
                         }
                     }
             }
@@ -951,22 +950,22 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             // Undoes the deleted flag that DeleteUserMessageEvent sets. This happens when sessions
             // were added or this room is listed in roomIds.
             if (it.addChatSessions == true || it.roomIds?.contains(contact.value?.roomId) == true) {
-                contact.value?.setIsBeDeleted(0)
+                contact.value?.isBeDeleted = 0
             }
         }
         vm.newData.observe(this) {
             if(vm.isSendFile ) return@observe
             // Shows the count highlighted inside the text, e.g. 3 new messages gives "有3条新消息" with
             // "3" highlighted.
-            newMsgsText("有${it.size}条新消息".getHighLightText(it.size.toString()))
+            newMsgsText(getHighLightText("有${it.size}条新消息", it.size.toString()))
         }
         // Both this observer and the notice observer further down run on every contact change.
         contact.observe(this) {
             if(vm.isSendFile ) return@observe
-            it?.roomId?.let { roomId -> setCurrentChatRoomId(roomId) }
+            it?.roomId?.let { roomId -> currentChatRoomId = roomId }
         }
 
-        "outline_message_update_${room?.roomId}".observe<List<ChatMsg?>?>(this) {
+        "outline_message_update_${room?.roomId}".observe<List<ChatMsg>?>(this) {
             // Offline messages come as a batch. RefreshChatAction runs after the view model has
             // processed them.
             if(vm.isSendFile ) return@observe
@@ -1043,7 +1042,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             // Keys ending in _group_name carry only the new name string. The keys without the
             // suffix carry the ChatMsg for the list.
             if(vm.isSendFile ) return@observe
-            contact()?.setNickname(it)
+            contact()?.nickname = it
             contact.refresh()
             // The title is only updated while connected, because otherwise it shows the connection
             // status set by the WSConnectStatus handler.
@@ -1051,7 +1050,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         }
         "self_UpdateGroupChatNickname_${room?.roomId}_group_name".observe<String?>(this) {
             if(vm.isSendFile ) return@observe
-            contact()?.setNickname(it)
+            contact()?.nickname = it
             contact.refresh()
             if (signalRTaskHelper.isConnected()) liveTitle(it)
         }
@@ -1182,14 +1181,14 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
 
         LiveEventBus.get<BlackUserMessageEvent>("BlackUserMessageEvent").observe(this) {
             if(vm.isSendFile ) return@observe
-            contact()?.setIsBePulledBlack(it?.isBePulledBlack)
+            contact()?.isBePulledBlack = it?.isBePulledBlack
         }
 
         LiveEventBus.get<DeleteUserMessageEvent>("DeleteUserMessageEvent").observe(this) {
             if(vm.isSendFile ) return@observe
             // Marks the peer as having deleted this user. The RefreshChatEvent handler resets it
             // to 0.
-            contact()?.setIsBeDeleted(1)
+            contact()?.isBeDeleted = 1
         }
         LiveEventBus.get<DeleteRoomAllMessageEvent>("DeleteRoomAllMessageEvent").observe(this) {
             if(vm.isSendFile ) return@observe
@@ -1201,12 +1200,12 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             if(vm.isSendFile ) return@observe
             // The marquee is stopped on every change. An empty notice leaves it stopped.
             binding.marqueeView.stopScroll()
-            it?.notice.ifNotEmpty { MarqueeTextSetter(this)(it) }
+            it?.notice?.ifNotEmpty { MarqueeTextSetter(this@ChatActivity)(this) }
         }
 
         LiveEventBus.get<NoticeMessageEvent>("NoticeMessageEvent").observe(this) {
             if(vm.isSendFile ) return@observe
-            contact()?.setNotice(it?.content)
+            contact()?.notice = it?.content
             // refresh() makes the notice observer above restart the marquee with the new content.
             contact.refresh()
             getGroupInfo()
@@ -1340,10 +1339,10 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                     contact(),
                     2, // voice message
                     ContentInfo(
-                        length = time
+                        time = time
                     ),
                     audioPath,
-                    outFromMp3 = "${filesDir.path}/voice_mp3_${System.currentTimeMillis()}.mp3"
+                    outputPath = "${filesDir.path}/voice_mp3_${System.currentTimeMillis()}.mp3"
                 )
             }
 
@@ -1486,7 +1485,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         ConfirmMsgOperateDialog(
             this,
             title = getStr(R.string.this_action_is_rreversible),
-            content = str(R.string.confirm_double_clean, room?.showChatName)
+            desc = str(R.string.confirm_double_clean, room?.showChatName)
         ) {
             vm.doubleClear(this@ChatActivity.room, contact())
         }.show()
@@ -1679,11 +1678,11 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             anchor.width,
             anchor.height
         ).apply {
-            setForword {
+            forword = {
                 // Forwarding is allowed for a message that is neither sending nor failed, or for
                 // one not sent by the owner; a null message fails both checks and shows the tip.
                 val isCanForword =
-                    (it?.isSending == false && it.isSendFail == false) || it?.isOwnerSend == false
+                    (it?.sending == false && it.isSendFail() == false) || it?.isOwnerSend == false
                 if (!isCanForword) {
                     R.string.forward_error_tip.toast()
                 } else {
@@ -1695,29 +1694,29 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 }
             }
 
-            setDelete { msg ->
+            delete = { msg ->
                 ConfirmMsgOperateDialog(
                     this@ChatActivity,
                     R.string.delete_chat_record.str,
                     R.string.confirm_to_delete_the_selected_chat_history.str,
-                    confirmAction = {
+                    onConfirm = {
                         vm.deleteMsg(msg)
                     }
                 ).show()
             }
 
-            setSave {
+            save = {
                 // Saves the message the popup opened on, not a callback argument.
                 vm.addCollectChatMsg(chatMsg)
             }
 
-            setSelect {
+            select = {
                 liveSelectMode(true)
                 // Rows are redrawn so they show the select-mode layout.
                 vm.data.notifyChange()
             }
 
-            setRepley {
+            repley = {
                 replyMsg(chatMsg)
                 // When the input mode is 1, it is switched and every input panel is closed.
                 if (vm.inputMode() == 1) {
@@ -1726,18 +1725,18 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 }
             }
 
-            setRollback { msg ->
+            rollback = { msg ->
                 ConfirmMsgOperateDialog(
                     this@ChatActivity,
                     R.string.this_action_is_rreversible.str,
                     R.string.withdraw_this_message.str,
-                    confirmAction = {
+                    onConfirm = {
                         vm.rollbackMessage(room, contact(), msg)
                     }
                 ).show()
             }
 
-            setVoice2Text { }
+            voice2Text = { }
         }.show()
     }
 
@@ -1802,9 +1801,8 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
          vm.insetWhenSendButChatListIsEmpty(room!!)
         chatMsgDao?.insert(forwardMessageList!!)
         if (NetworkUtils.isConnected() && signalRTaskHelper.isConnected() && contact()?.isBePulledBlack != 1 && contact()?.isBeDeleted != 1) {
-            forwardMessageList?.forEach
-            { msg ->
-                if (room!!.isGroupChat()) signalRTaskHelper.sendGroupChatMsg(msg?.let { forwardMessageToJson(it) } ?: "")
+            forwardMessageList?.forEach { msg ->
+                if (room!!.isGroupChat) signalRTaskHelper.sendGroupChatMsg(msg?.let { forwardMessageToJson(it) } ?: "")
                 else signalRTaskHelper.sendSingleChatMessage(msg?.let { it.forwardMessageToJson() } ?: "")
             }
              runOnMain (forwardMessageListClearer)
@@ -1871,7 +1869,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                                 if (uri != null) {
                                     // The media scanner is told about the new image so gallery
                                     // apps list it.
-                                    sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+                                    sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(uri)))
                                 }
                                 uri != null
                             }).then { saved: Boolean ->
@@ -1893,7 +1891,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                         if (url.endsWith(".png")) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
                     )
                     if (uri != null) {
-                        sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+                        sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(uri)))
                     }
                     uri != null
                 }.then { saved: Boolean ->
@@ -2210,7 +2208,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
    fun closeActivity() {
         // While a file send is in progress the main screen is brought to the front without a new
         // instance. This activity is finished only after the delay, so it stays alive meanwhile.
-        if (vm.isSendFile()) {
+        if (vm.isSendFile) {
             //切换到主页
             val intent = Intent(this, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
@@ -2310,10 +2308,10 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         // One-to-one chats post true and group chats post false under the same event key.
         // Listeners must use that exact key string.
         if (room.isGroupChat) {
-            postEvent("re_get_out_line_data_onreesume", false)
+            "re_get_out_line_data_onreesume".postEvent(false)
 
         } else {
-            postEvent("re_get_out_line_data_onreesume", true)
+            "re_get_out_line_data_onreesume".postEvent(true)
 
         }
 
@@ -2357,9 +2355,9 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             io {
                 // Members are stored before the notice is shown, and a null member list inserts
                 // nothing.
-                groupMemberDao?.insertAll(groupInfo.members.orEmpty())
+                groupMemberDao?.insert(groupInfo?.members.orEmpty())
             }.then {
-                binding.marqueeView.text = groupInfo.notice
+                binding.marqueeView.text = groupInfo?.groupInfo?.notice
             }
         }.error { _, msg ->
             if (msg == "用户不在群聊中") isRemovedByOther(true) else msg.toast()
@@ -2462,24 +2460,6 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         }
     }
 
-    @Deprecated("废弃")
-    private val computedLastRVViewOnScreeY: Int
-        get() {
-            // Looks at the second-to-last child. Returns 0 unless that child's content is visible
-            // and matches calDistanceContent.
-            val view: View? = binding.refreshLayout.getChildAt(binding.refreshLayout.childCount - 2)
-            if (view != null) {
-                view.findViewById<TextView>(com.bw.ds.R.id.tv_content)?.apply {
-                    if (visibility == View.VISIBLE && vm.calDistanceContent == text.toString()) {
-                        val location = IntArray(2)
-                        getLocationOnScreen(location)
-                        return location[1] // 获取视图左上角在屏幕中的 y 坐标
-                    }
-                }
-            }
-            return 0
-        }
-
     internal fun locationViewShape(index: Int) {
         // Does nothing if the item is off screen or its layout has no view_bg.
         linearLayoutManager.findViewByPosition(index)?.let {
@@ -2522,31 +2502,31 @@ fun LifecycleOwner.chosePhoto(onFileChose:(File)->Unit={}){
     // Only BaseActivity, BaseFragment and BaseDialog owners open the picker; any other owner
     // returns at once and onFileChose is never called.
     when (this) {
-        is BaseActivity -> ImagePicker(this)
-        is BaseFragment -> ImagePicker(baseActivity)
-        is BaseDialog -> ImagePicker(LifecycleDialog.getBase(onwer))
+        is BaseActivity<*> -> ImagePicker(this)
+        is BaseFragment<*> -> ImagePicker(baseActivity)
+        is BaseDialog<*> -> ImagePicker(onwer.getBase())
         else -> return
     }
         .tag(UUID.randomUUID().toString())
         .setCompressSize(1024*1024L)
         .compress(false)
         .listener {f->
-            onFileChose(f)
+            onFileChose(f ?: return@listener)
         }
         .select_photo()
 }
 
 fun LifecycleOwner.takePhoto(onFileChose:(File)->Unit={}){
     when (this) {
-        is BaseActivity -> ImagePicker(this)
-        is BaseFragment -> ImagePicker(baseActivity)
-        is BaseDialog -> ImagePicker(LifecycleDialog.getBase(onwer))
+        is BaseActivity<*> -> ImagePicker(this)
+        is BaseFragment<*> -> ImagePicker(baseActivity)
+        is BaseDialog<*> -> ImagePicker(onwer.getBase())
         else -> return
     }
         .tag(UUID.randomUUID().toString())
         .setCompressSize(1024*1024L)
         .listener {f->
-            onFileChose(f)
+            onFileChose(f ?: return@listener)
         }
         .take_photo()
 }

@@ -32,7 +32,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
         // null.
         gson.fromJson(json, Contact::class.java)
     }
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
     val liveCompleteText = LiveString(com.bw.R.string.complete.str)
     val data = LiveList<GroupMember>().refreshAnywhere(true)
     val selectData = LiveList<GroupMember>()
@@ -57,7 +57,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
                 data.notifyChange()
             } else {
                 val pairs = arrayOf(
-                    "contact" to (Contact(userId = item.id, roomId = item.roomId).toJson() ?: ""),
+                    "contact" to (Contact(id = item.id, roomId = item.roomId).toJson() ?: ""),
                     "isGroupMember" to (item.id != UserSp.getUserInfo()?.userId)
                 )
                 val intent = Intent(this@GroupChatMemberSettingActivity, ContactDetailsActivity::class.java)
@@ -86,7 +86,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
         io {
             if (isAddManagerMode) {
                 // Add-manager mode offers only members of type 0.
-                groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 0)?.toMutableList()
+                groupMemberDao?.findGroupMemberByMemberType(contact?.roomId.orEmpty(), 0)?.toMutableList()
             } else {
                 groupMemberDao?.getGroupMembersByRoomId(contact?.roomId)?.toMutableList()
             }
@@ -117,7 +117,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
         signalRTaskHelper.addReceiveListener(listener)
     }
 
-    val listener = object : SignalRMessageListener() {
+    val listener = object : SignalRMessageListener {
         override fun addGroupChatManagersMessageCallback(message: SignalRCommonMessage) {
             if (message.isSuccess()) {
                 // Selected members are marked type 2 and written back, so later lookups by member
@@ -132,7 +132,7 @@ class GroupChatMemberSettingActivity : VMActivity<ActivityGroupChatMemberListBin
                         contact?.roomId ?: "", it, 28
                     ).let {
                         chatMsgDao?.insert(it)
-                        message.getChatMsgPostKey(contact?.roomId).postEvent(it)
+                        message.getChatMsgPostKey(contact?.roomId.orEmpty()).postEvent(it)
                         LiveEventBus.get<ChatMsg>("ChatMsg").post(it)
                     }
                 }

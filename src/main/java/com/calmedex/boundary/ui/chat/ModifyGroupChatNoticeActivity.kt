@@ -128,7 +128,7 @@ class ModifyGroupChatNoticeActivity : VMActivity<ActivityModifyGroupChatNoticeBi
     }
 
     //监听器
-    val listener = object : SignalRMessageListener() {
+    val listener = object : SignalRMessageListener {
         override fun sendChatMessageCallback(message: SignalRCommonMessage) {
             message.getData(ChatMsg::class.java)?.run {
                 if (message.isSuccess()) {
@@ -156,10 +156,10 @@ class ModifyGroupChatNoticeActivity : VMActivity<ActivityModifyGroupChatNoticeBi
     private fun sendNotice(): Boolean {
         io {
             ChatMsg(
-                businessId = idGenerator.generateId(),
+                key = idGenerator.generateId(),
                 roomId = room?.roomId.orEmpty(),
-                text = liveGroupName().orEmpty(),
-                messageType = 15,
+                content = liveGroupName().orEmpty(),
+                contentType = 15,
             ).run {
                 this.isRead = true
                 // key must be non-null here or this throws inside the io block.
@@ -191,9 +191,8 @@ class ModifyGroupChatNoticeActivity : VMActivity<ActivityModifyGroupChatNoticeBi
         return true
     }
 
-    override fun isBlackText(): Boolean {
-        return true
-    }
+    override val isBlackText: Boolean
+        get() = true
 
     override fun onDestroy() {
         signalRTaskHelper.removeListener(listener)
