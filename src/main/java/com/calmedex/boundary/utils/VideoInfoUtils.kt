@@ -43,11 +43,11 @@ object VideoInfoUtils {
                 val frameAtTime = retriever.getFrameAtTime(-1L)
                 // The size limit passed is 1024 * 100 = 102400.
                 bitmap = frameAtTime?.let { ImageCompressUtil.compressByQuality(it, 1024 * 100L) }
-                val dirTemp = File(ImagePicker.cacheSaveDir + "/video/thumbnails")
+                val dirTemp = File(ImagePicker.getCacheSaveDir() + "/video/thumbnails")
                 if (!dirTemp.exists()) dirTemp.mkdirs()
                 // A millisecond timestamp gives each call its own file. A clash within the same
                 // millisecond is deleted and overwritten.
-                videoPath = ImagePicker.cacheSaveDir +
+                videoPath = ImagePicker.getCacheSaveDir() +
                         "/video/thumbnails/" + System.currentTimeMillis() + ".jpg"
                 val tempFile = File(videoPath)
                 if (tempFile.exists()) tempFile.delete()
