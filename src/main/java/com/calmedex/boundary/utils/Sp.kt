@@ -3,12 +3,12 @@ package com.calmedex.boundary.utils
 import com.bw.http.UserSp
 import com.google.gson.reflect.TypeToken
 import com.calmedex.boundary.logsys.CommonLogger
-import com.calmedex.boundary.room.getChatMsgDao
+import com.calmedex.boundary.room.chatMsgDao
 import kotlin.SPField
 import kotlin.SpNonNull
 
 object Sp {
-    var chatAlertShowTime by SPField<String>("chatAlertShowTime", String::class, object : TypeToken<String>() {}.type)
+    var chatAlertShowTime by SPField<String?>("chatAlertShowTime", String::class, object : TypeToken<String>() {}.type)
 
     var adminList: List<String>? by SPField("adminList", List::class, object : TypeToken<List<String>>() {}.type)
 
@@ -18,7 +18,7 @@ object Sp {
 
     var soundOpen by SpNonNull("soundOpen", Boolean::class, object : TypeToken<Boolean>() {}.type, true)
 
-    var hallAlertShowTime by SPField<Long>("hallAlertShowTime", Long::class, object : TypeToken<Long>() {}.type)
+    var hallAlertShowTime by SPField<Long?>("hallAlertShowTime", Long::class, object : TypeToken<Long>() {}.type)
 
     var chatFloatLayoutX by SpNonNull("chatFloatLayoutX", Float::class, object : TypeToken<Float>() {}.type, 0f)
 
@@ -57,13 +57,13 @@ object Sp {
      */
     fun setNewestMessageId() {
         val chatMessageSingleChatId =
-            getChatMsgDao()?.findSingleChatNewestMessages()?.firstOrNull()?.id?.toLongOrNull() ?: 0L
+            chatMsgDao?.findSingleChatNewestMessages()?.firstOrNull()?.id?.toLongOrNull() ?: 0L
         if (chatMessageSingleChatId > 0) {
             singleChatNewestMessageId = chatMessageSingleChatId
         }
 
         val chatMessageGroupChatId =
-            getChatMsgDao()?.findGroupChatNewestMessages()?.firstOrNull()?.id?.toLongOrNull() ?: 0L
+            chatMsgDao?.findGroupChatNewestMessages()?.firstOrNull()?.id?.toLongOrNull() ?: 0L
         if (chatMessageGroupChatId > 0) {
             groupChatNewestMessageId = chatMessageGroupChatId
         }
