@@ -385,7 +385,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
     val itemWidth: Int by lazy { ItemWidth() }
 
     /*RecyclerView 数据*/
-    val adapter: BindAdapter<ItemGroupChatMemberBinding, GroupMember> by lazyAdapter<ItemGroupChatMemberBinding, GroupMember> { model ->
+    val adapter by lazyAdapter<ItemGroupChatMemberBinding, GroupMember> { model ->
         model ?: return@lazyAdapter
         width = itemWidth
         root.setOnClickListener {

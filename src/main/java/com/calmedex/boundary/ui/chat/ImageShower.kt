@@ -14,7 +14,7 @@ class ImageShower : PhotoViewer.ShowImageViewInterface {
         if (url.startsWith("https") || url.startsWith("http")) {
             Glide.with(iv.context).load(url).into(iv)
         } else if (FileUtils.isFileExists(url)) {
-            Glide.with(iv.context).load(File(url).file2Uri()).into(iv)
+            Glide.with(iv.context).load(file2Uri(File(url))).into(iv)
         }
     }
 }
