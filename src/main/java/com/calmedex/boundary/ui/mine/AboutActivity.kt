@@ -73,7 +73,7 @@ class AboutActivity : VMActivity<ActivityAboutBinding, BaseViewModel>() {
     fun lastVersion() {
         // A missing response or version counts as 0, so it never looks newer and the "latest
         // version" toast shows. A failed request shows the same toast.
-        timApi.lastVersion.ioToMain().subscribex { r ->
+        timApi.getLastVersion().ioToMain().subscribex { r ->
             val serviceVersion = r?.version?.replace(".", "")?.toInt() ?: 0
             // Both versions drop their dots and are compared as whole numbers, e.g. "2.1.3"
             // becomes 213.

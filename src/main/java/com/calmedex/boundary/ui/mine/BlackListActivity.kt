@@ -48,7 +48,7 @@ class BlackListActivity : VMActivity<ActivityBlackListBinding, BaseViewModel>() 
                 list?.forEach {
                     // Ids with no local match, or a null contactDao, add nothing. Each match may
                     // add several contacts.
-                    val contact = contactDao?.getContactById(id = it.id)
+                    val contact = contactDao?.getContactById(friendId = it.id)
                     if (contact != null) {
                         contactList.addAll(contact)
                     }
@@ -123,8 +123,8 @@ class BlackListActivity : VMActivity<ActivityBlackListBinding, BaseViewModel>() 
                 it ?: return@then
                 // Entries with a non-empty operate_name are kept, and the new list is appended
                 // after them.
-                data().removeAll { it.operate_name.isNullOrEmpty() }
-                data().addAll(it.toList())
+                data.data.removeAll { it.operate_name.isNullOrEmpty() }
+                data.data.addAll(it.toList())
                 // The count includes header rows.
                 hasBlackList(!it.isNullOrEmpty())
                 adapter.notifyDataSetChanged()

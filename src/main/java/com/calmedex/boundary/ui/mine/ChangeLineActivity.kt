@@ -44,12 +44,12 @@ class ChangeLineActivity : VMActivity<ActivityChangeLineBinding, BaseViewModel>(
         val temp = ArrayList<LineMessage>()
         val phone = UserSp.userInfo?.phone
         // Routes are looked up by the lowercase double MD5 of the phone number
-        subscribex(cimApi.getUserRoutesByPhone(phone.md5().lowercase().md5().lowercase()).ioToMain().withLoading(loading), success = {
+        cimApi.getUserRoutesByPhone(phone.orEmpty().md5().lowercase().md5().lowercase()).ioToMain().withLoading(loading).subscribex {
             if (it != null) {
                 // The routes are cached per phone, so the error path below can rebuild the list
                 // when this request fails.
                 LoginedAccountSp.updateAccountLines(phone, it)
-                LineSp.setLineInfo(it)
+                LineSp.lineInfo = it.toMutableList()
                 it.forEach {
                     temp.add(
                             LineMessage(
@@ -66,7 +66,7 @@ class ChangeLineActivity : VMActivity<ActivityChangeLineBinding, BaseViewModel>(
                 }
                 data.notifyChange()
             }
-        }).err {
+        }.err {
             // If the fetch fails, the route API is pointed at the fixed fallback host and the
             // cached lines are shown instead.
             changeCimUrl("https://cim.api-service.example")
@@ -96,7 +96,8 @@ class ChangeLineActivity : VMActivity<ActivityChangeLineBinding, BaseViewModel>(
     val data = LiveList<LineMessage>()
 
     val adapter: BindAdapter2<ItemChangeLineBinding, LineMessage> by lazy {
-        object : BindAdapter2<ItemChangeLineBinding, LineMessage>({ binding, item, adapter ->
+        object : BindAdapter2<ItemChangeLineBinding, LineMessage>({ item, adapter ->
+            val binding = this
             binding.selected = timUrl.contains(item.api_domain)
             item.block = {
                 adapter.notifyItemChanged(binding.position)

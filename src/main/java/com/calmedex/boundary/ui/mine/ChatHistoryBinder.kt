@@ -21,13 +21,13 @@ class ChatHistoryBinder(private val collectActivity: CollectActivity) :
         adapter: BaseAdapter<*>
     ) {
         // A null mergeForward leaves the title and both preview lines null.
-        binding.title = item.mergeForward?.title
-        binding.messageOne = item.mergeForward?.messageOne
-        binding.messageTwo = item.mergeForward?.messageTwo
+        binding.title = item.getMergeForward()?.title
+        binding.messageOne = item.getMergeForward()?.getMessageOne()
+        binding.messageTwo = item.getMergeForward()?.getMessageTwo()
         binding.llContent.setOnClickListener {
             // Opens the forwarded chat list for this merge id
             val context: Context = collectActivity
-            val pairs = arrayOf("mergeId" to item.mergeForward?.mergeId)
+            val pairs = arrayOf("mergeId" to item.getMergeForward()?.mergeId)
             val intent = Intent(context, ForwardChatListActivity::class.java)
             for (pair in pairs) {
                 putToIntent(intent, pair)

@@ -280,7 +280,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         ) {
             when (it) {
                 R.id.tvCopy -> {
-                    ClipboardUtils.copyText(collect.text)
+                    ClipboardUtils.copyText(collect.getText())
                     "已复制到粘贴板".toast()
                 }
 
@@ -425,7 +425,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
     ) {
         // Tapping the file that is already loaded and paused resumes it instead of reloading, and
         // block(true) marks the item as playing.
-        if (collectData.contentUrl == mediaManager.filepathstrings && mediaManager.isPause) {
+        if (collectData.getContentUrl() == mediaManager.filepathstrings && mediaManager.isPause) {
             currentPlayVoiceMessage = collectData
             block.invoke(true)
             mediaManager.restart()
@@ -433,7 +433,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         }
         // Tapping the file that is already playing stops it. block(false) lets the item clear its
         // playing state before the player resets.
-        if (collectData.contentUrl == mediaManager.filepathstrings && mediaManager.isStart) {
+        if (collectData.getContentUrl() == mediaManager.filepathstrings && mediaManager.isStart) {
             currentPlayVoiceMessage = collectData
             block.invoke(false)
             mediaManager.reset()
@@ -462,7 +462,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
         currentPlayVoiceMessage = collectData
         mediaManager.playSound(
             this,
-            collectData.contentUrl,
+            collectData.getContentUrl(),
             VoicePlayEventListener(block)
         )
     }

@@ -11,7 +11,7 @@ internal val CollectImageBinder =
     { activity: CollectActivity ->
         { binding: ItemCollectImageBinding, it: Collect ->
             binding.sivImage.setOnClickListener { view ->
-                activity.onClickImage(it.imageUrl, view)
+                activity.onClickImage(it.getImageUrl(), view)
             }
             // The image keeps its own click for imageUrl, separate from row taps.
             binding.llContent.setOnLongClickListener { view ->

@@ -12,17 +12,17 @@ import kotlin.startActivity
 internal val CollectMergeForwardBinder =
     { activity: CollectActivity ->
         { binding: ItemCollectMergeForwardBinding, it: Collect ->
-            binding.title = it.mergeForward?.title
-            binding.messageOne = it.mergeForward?.messageOne
+            binding.title = it.getMergeForward()?.title
+            binding.messageOne = it.getMergeForward()?.getMessageOne()
             // A null mergeForward leaves the title and both message lines null.
-            binding.messageTwo = it.mergeForward?.messageTwo
+            binding.messageTwo = it.getMergeForward()?.getMessageTwo()
             binding.llContent.setOnClickListener { _ ->
                 if (activity.fromWhere == 1) {
                     activity.createChatSession(activity.contact, it)
                 } else {
                     // For any other fromWhere, opens the merged chat list by mergeId, which may be
                     // null.
-                    activity.startActivity<ForwardChatListActivity>("mergeId" to it.mergeForward?.mergeId)
+                    activity.startActivity<ForwardChatListActivity>("mergeId" to it.getMergeForward()?.mergeId)
                 }
             }
             binding.llContent.setOnLongClickListener { view ->

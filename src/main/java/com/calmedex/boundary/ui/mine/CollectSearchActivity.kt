@@ -92,13 +92,11 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
                     true
                 }
                 //内容
-                binding.text = item.text?.displayEmotion()
+                binding.text = item.getText()
                 //typing
                 binding.isTyping = false
                 //昵称
-                binding.nick = item.cteatedByName
-                //头像
-                binding.avatarUrl = item.cteatedByHeadUrl
+                binding.nick = item.senderNickname
             }
 
             // 图片
@@ -119,21 +117,16 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
             // 文件
             .if_ {
                 // A File row binds only when the extension matches none of the listed lowercase
-                // ones and its lowercased hash is not a key in mimeTypeMap. Files failing this
-                // match no branch in this adapter.
+                // ones. Files failing this match no branch in this adapter.
                 IsFileCollect(it)
-                        && !FileUtils.getFileExtension(it.contentUrl).equals("ppt")
-                        && !FileUtils.getFileExtension(it.contentUrl).equals("doc")
-                        && !FileUtils.getFileExtension(it.contentUrl).equals("xls")
-                        && !FileUtils.getFileExtension(it.contentUrl).equals("pdf")
-                        && !FileUtils.getFileExtension(it.contentUrl).equals("pptx")
-                        && !FileUtils.getFileExtension(it.contentUrl).equals("docx")
-                        && !FileUtils.getFileExtension(it.contentUrl).equals("xlsx")
-                        && !FileUtils.getFileExtension(it.contentUrl).equals("txt")
-                        && !mimeTypeMap.containsKey(
-                    FileUtils.getFileExtension(it.contentUrl).lowercase()
-                        .hash()
-                )
+                        && !FileUtils.getFileExtension(it.getContentUrl()).equals("ppt")
+                        && !FileUtils.getFileExtension(it.getContentUrl()).equals("doc")
+                        && !FileUtils.getFileExtension(it.getContentUrl()).equals("xls")
+                        && !FileUtils.getFileExtension(it.getContentUrl()).equals("pdf")
+                        && !FileUtils.getFileExtension(it.getContentUrl()).equals("pptx")
+                        && !FileUtils.getFileExtension(it.getContentUrl()).equals("docx")
+                        && !FileUtils.getFileExtension(it.getContentUrl()).equals("xlsx")
+                        && !FileUtils.getFileExtension(it.getContentUrl()).equals("txt")
             }
             .bindTo<ItemCollectFileBinding> { FileCollectBinder(this@CollectSearchActivity)(this, it!!) }
 
@@ -146,12 +139,11 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
                     collectLongClick(it, item)
                     true
                 }
-                binding.nick = item.cteatedByName
-                binding.avatarUrl = item.cteatedByHeadUrl
+                binding.nick = item.senderNickname
                 binding.linkImg =
-                    item.contentUrl?.replace("amp;", "") ?: ""
-                binding.title = item.title
-                binding.content = item.text
+                    item.getContentUrl()?.replace("amp;", "") ?: ""
+                binding.title = item.getContentInfo()?.title
+                binding.content = item.getText()
             }
     }
 
@@ -230,13 +222,13 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
         ) { id ->
             when (id) {
                 R.id.tvCopy -> {
-                    ClipboardUtils.copyText(collect.text)
+                    ClipboardUtils.copyText(collect.getText())
                     toast("已复制到粘贴板")
                 }
                 R.id.tvForward -> {
                     // A collect is forwarded as one ChatMsg built from its content and type.
                     val chatMsg = ChatMsg(
-                        text = collect.content.toString(),
+                        content = collect.content.toString(),
                         contentType = collect.contentType
                     )
                     val forwardIntent = Intent(this, SelectForwardForCollectActivity::class.java)
@@ -301,15 +293,10 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
 
             // 加上用户留言一并发送出去
             leaveContent?.ifNotEmpty {
-                // The leave message is sent as its own text message, with &quot; turned back into
-                // a double quote.
-                ChatNet.sendTextMessage(
-                    this@CollectSearchActivity,
-                    chatSession,
-                    contact,
-                    null,
-                    this.replace("&quot;", "\"").ee(),
-                    false
+                // The leave message goes along as its own text message, with &quot; turned back
+                // into a double quote.
+                ForwardToChatAction(this@CollectSearchActivity, chatSession, contact, list)(
+                    this.replace("&quot;", "\"")
                 )
             }
 
@@ -321,7 +308,8 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
 
             // 进入聊天建立转发列表
             val chatIntent = Intent(this, ChatActivity::class.java)
-            // Carries "room" (the session as JSON) and "forwardList" into the chat screen.
+            // Carries "room" (the session as JSON), "forwardList" and any "leaveMessage" into the
+            // chat screen.
             for (pair in list) {
                 chatIntent.putToIntent(pair)
             }
@@ -402,7 +390,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
         // Three cases. The same file paused resumes, the same file playing pauses, and anything
         // else stops the previous item and starts this one.
         if (TextUtils.equals(
-                collectData.contentUrl,
+                collectData.getContentUrl(),
                 mediaManager.filepathstrings
             ) &&
             mediaManager.isPause
@@ -412,7 +400,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
             block.invoke(true)
             mediaManager.restart()
         } else if (TextUtils.equals(
-                collectData.contentUrl,
+                collectData.getContentUrl(),
                 mediaManager.filepathstrings
             ) &&
             mediaManager.isStart()
@@ -457,7 +445,7 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
             mediaManager.run {
                 playSound(
                     this@CollectSearchActivity,
-                    collectData.contentUrl,
+                    collectData.getContentUrl(),
                     CollectSearchPlayVoiceListener(block)
                 )
             }
@@ -514,28 +502,8 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
                         transition: Transition<in File>?
                     ) {
                         io {
-                            url.downloadNotifyAlbum(resource)
-                        }.then {
-                            when {
-                                // "-1" and "-2" are the failure codes from downloadNotifyAlbum;
-                                // any other result counts as saved.
-                                it == "-1" -> {
-                                    toast(
-                                        R.string.video_not_support
-                                    )
-                                }
-                                it == "-2" -> {
-                                    toast(
-                                        R.string.file_not_exists
-                                    )
-                                }
-                                else -> {
-                                    toast(
-                                        R.string.save_img_tips
-                                    )
-                                }
-                            }
-                        }
+                            copyResourceToAlbum(url, resource, this@CollectSearchActivity)
+                        }.then(ResourceSaveResultToast)
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
@@ -548,26 +516,8 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
         } else {
             if (url.isNotEmpty() && FileUtils.isFileExists(url)) {
                 io {
-                    url.downloadNotifyAlbum()
-                }.then {
-                    when {
-                        it == "-1" -> {
-                            toast(
-                                R.string.video_not_support
-                            )
-                        }
-                        it == "-2" -> {
-                            toast(
-                                R.string.file_not_exists
-                            )
-                        }
-                        else -> {
-                            toast(
-                                R.string.save_img_tips
-                            )
-                        }
-                    }
-                }
+                    copyUrlToAlbum(url, this@CollectSearchActivity)
+                }.then(UrlSaveResultToast)
             }
         }
     }

@@ -36,11 +36,11 @@ class CollectSearchActivityAdapterPayloads(
             firstStr
         ) {
             activity.PAYLOADS_VOICE_START -> {
-                p1.stvVoice.setPlaying ( true )
+                p1.stvVoice.setIsPlaying ( true )
             }
 
             activity.PAYLOADS_VOICE_STOP -> {
-                p1.stvVoice.setPlaying ( false )
+                p1.stvVoice.setIsPlaying ( false )
             }
         }
     }

@@ -36,6 +36,6 @@ internal class CollectSearchActivityMergeDetailCallback(
             )
         )
         // Must run after listRef is set, because the forward sends whatever listRef holds.
-        activity.forwardMessageToChat(data, listRef, leaveContent, chatSession, contact)
+        activity.forwardMessage(chatSession, leaveContent, title, listRef.element)
     }
 }

@@ -23,11 +23,11 @@ internal val CollectVideoBinder =
                     // Opened from the withPermission callback for both storage permissions; a null
                     // contentInfo passes time 0.
                     activity.onClickVideo(
-                        it.contentUrl,
+                        it.getContentUrl(),
                         view,
-                        it.mediaW,
-                        it.mediaH,
-                        it.contentInfo?.time ?: 0
+                        it.getMediaW(),
+                        it.getMediaH(),
+                        it.getContentInfo()?.time ?: 0
                     )
                 }
             }

@@ -16,7 +16,7 @@ class DeleteAccountActivity : VMActivity<ActivityDeleteAccountBinding, SettingVm
         DeleteAccountDialog(this) {
             // Nothing is deleted until the dialog confirms. Local user data, the SignalR link and
             // the open screens are torn down only in the callback of the delete request.
-            subscribex(ioToMain(timApi.deleteAccount())) {
+            timApi.deleteAccount().ioToMain().subscribex {
                 UserSp.clearUserInfo()
                 signalRTaskHelper.disconnect()
                 // Every activity finishes before the login screen starts, so the login screen is

@@ -34,7 +34,7 @@ class ForwardMergeCallback(
                 )
             )
         with(activity) {
-            forwardMessageToChat(data, listRef.element, leaveContent, this, chatSession, contact)
+            forwardMessageToChat(this@ForwardMergeCallback.data, listRef.element, leaveContent, this, chatSession, contact)
         }
     }
 }

@@ -7,8 +7,8 @@ import com.calmedex.boundary.bean.contact.Contact
 class ForwardToChatAction(
     private val activity: CollectSearchActivity,
     private val chatSession: ChatSession,
-    private val contact: Contact,
-    private val data: ArrayList<Pair<String, Any>>
+    private val contact: Contact?,
+    private val data: ArrayList<Pair<String, Any?>>
 ) :
     (String) -> Unit {
 

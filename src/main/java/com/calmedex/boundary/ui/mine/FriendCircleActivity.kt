@@ -63,7 +63,7 @@ class FriendCircleActivity : VMActivity<ActivityFriendCircleBinding, FriendCircl
             .if_ { it.files.isNotEmpty() }
             .bindTo<ItemFriendCircleMineImageBinding> {
                 // Only single-image posts show this view; INVISIBLE keeps its space in the layout.
-                sivImage.visibility = if (it.imageNumber == 1) View.VISIBLE else View.INVISIBLE
+                sivImage.visibility = if (it?.getImageNumber() == 1) View.VISIBLE else View.INVISIBLE
                 clContent.setOnClickListener {
                     val context: Context = this@FriendCircleActivity
                     val intent = Intent(context, FriendCircleDetailActivity::class.java)

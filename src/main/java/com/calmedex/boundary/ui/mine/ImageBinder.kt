@@ -12,7 +12,7 @@ class ImageBinder(private val collectActivity: CollectActivity) :
     (ItemCollectImageBinding, Collect, BaseAdapter<*>) -> Unit {
     override fun invoke(binding: ItemCollectImageBinding, item: Collect, adapter: BaseAdapter<*>) {
         binding.sivImage.setOnClickListener {
-            collectActivity.onClickImage(item.imageUrl, it)
+            collectActivity.onClickImage(item.getImageUrl(), it)
         }
         binding.llContent.setOnLongClickListener {
             collectActivity.collectLongClick(it, item)

@@ -17,7 +17,7 @@ internal class ImageCollectBinder(
     override fun invoke(binding: ItemCollectImageBinding, model: Collect) {
         // An image tap opens the image in any mode, unlike the row tap.
         binding.sivImage.setOnClickListener { view ->
-            activity.onClickImage(model.imageUrl, view)
+            activity.onClickImage(model.getImageUrl(), view)
         }
 
         binding.llContent.setOnLongClickListener { view ->

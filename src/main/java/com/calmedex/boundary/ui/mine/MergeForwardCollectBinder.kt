@@ -14,9 +14,9 @@ internal class MergeForwardCollectBinder(
 ) : (ItemCollectMergeForwardBinding, Collect) -> Unit {
     override fun invoke(binding: ItemCollectMergeForwardBinding, model: Collect) {
         // A null mergeForward leaves the title and both message lines null.
-        binding.setTitle(model.mergeForward?.title)
-        binding.setMessageOne(model.mergeForward?.messageOne)
-        binding.setMessageTwo(model.mergeForward?.messageTwo)
+        binding.setTitle(model.getMergeForward()?.title)
+        binding.setMessageOne(model.getMergeForward()?.getMessageOne())
+        binding.setMessageTwo(model.getMergeForward()?.getMessageTwo())
 
         binding.llContent.setOnClickListener {
             // 1: opened from a chat to pick a collect to send
@@ -26,7 +26,7 @@ internal class MergeForwardCollectBinder(
                 val context: Context = activity
                 val intent = Intent(context, ForwardChatListActivity::class.java)
                 // mergeId is sent as null when mergeForward is null.
-                intent.putToIntent("mergeId" to model.mergeForward?.mergeId)
+                intent.putToIntent("mergeId" to model.getMergeForward()?.mergeId)
                 // Picks startActivity or startService based on the target class type.
                 if (Activity::class.java.isAssignableFrom(ForwardChatListActivity::class.java)) {
                     // Starting an activity from a non-Activity context requires

@@ -71,7 +71,7 @@ class ModifyNameActivity :
     }
 
     fun modifyName() {
-        subscribex(ioToMain(timApi.modifyUserName(vm.name()))) {
+        timApi.modifyUserName(vm.name()).ioToMain().subscribex {
             // The stored name changes only in the request callback, and uses the same vm.name()
             // value that was sent.
             UserSp.updateName(vm.name())

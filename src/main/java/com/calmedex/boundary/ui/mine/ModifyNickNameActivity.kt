@@ -16,7 +16,7 @@ class ModifyNickNameActivity : VMActivity<ActivityModifyNicknameBinding, Persona
 
     val liveShowClear = LiveBool(false)
 
-    private val signalRListener = object : SignalRMessageListener() {
+    private val signalRListener = object : SignalRMessageListener {
         override fun updateNickNameSelfMessage(message: SignalRCommonMessage) {
             // A failed update is ignored, and the screen stays open for another try.
             if (message.isSuccess()) {

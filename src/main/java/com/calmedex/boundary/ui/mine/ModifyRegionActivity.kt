@@ -17,12 +17,13 @@ import kotlin.view_enabled
 class ModifyRegionActivity: VMActivity<ActivityModifyRegionBinding, PersonalInfoVm>() {
 
     val adapter by lazy {
-        object : BindAdapter2<ItemChoiceRegionBinding, Region>({ binding, item, _ ->
+        object : BindAdapter2<ItemChoiceRegionBinding, Region>({ item, _ ->
+            val binding = this
             binding.content.setOnClickListener {
                 // Clearing every flag before setting this one keeps exactly one region marked as
                 // selected.
-                vm.allRegion.forEach { it.selected = false }
-                item.selected = true
+                vm.allRegion.forEach { it.isSelected = false }
+                item.isSelected = true
 
                 // The selected flags are changed in place on existing items, so the list is
                 // notified to redraw them.

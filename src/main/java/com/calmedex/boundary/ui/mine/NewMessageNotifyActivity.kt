@@ -55,9 +55,7 @@ class NewMessageNotifyActivity : VMActivity<ActivityNewMessageNotifyBinding, Bas
         binding.scDetail.setOnCheckedChangeListener { _, isChecked ->
             val userSetting = UserSp.getUserInfo()?.userSetting ?: UserSetting()
             userSetting?.isNotifyDisplayDetail = isChecked
-            subscribex(
-                ioToMain(
-                    timApi.updateUserSetting(
+            timApi.updateUserSetting(
                         userSetting?.let {
                             trys {
                                 gson.toJson(
@@ -65,9 +63,7 @@ class NewMessageNotifyActivity : VMActivity<ActivityNewMessageNotifyBinding, Bas
                                 )
                             }
                         } ?: ""
-                    )
-                )
-            ) {
+                    ).ioToMain().subscribex {
                 // The local copy is written from the same serialized settings that were sent to
                 // the server.
                 UserSp.updateUserSetting(
@@ -84,9 +80,7 @@ class NewMessageNotifyActivity : VMActivity<ActivityNewMessageNotifyBinding, Bas
         binding.scMessageNotify.setOnCheckedChangeListener { _, isChecked ->
             val userSetting = UserSp.getUserInfo()?.userSetting ?: UserSetting()
             userSetting?.isMessageNotify = isChecked
-            subscribex(
-                ioToMain(
-                    timApi.updateUserSetting(
+            timApi.updateUserSetting(
                         userSetting?.let {
                             trys {
                                 gson.toJson(
@@ -94,9 +88,7 @@ class NewMessageNotifyActivity : VMActivity<ActivityNewMessageNotifyBinding, Bas
                                 )
                             }
                         } ?: ""
-                    )
-                )
-            ) {
+                    ).ioToMain().subscribex {
                 UserSp.updateUserSetting(
                     userSetting?.let {
                         trys {
@@ -148,9 +140,7 @@ class NewMessageNotifyActivity : VMActivity<ActivityNewMessageNotifyBinding, Bas
                 userSetting?.isMessageNotify = true
                 binding.scMessageNotify.isChecked = true
             }
-            subscribex(
-                ioToMain(
-                    timApi.updateUserSetting(
+            timApi.updateUserSetting(
                         userSetting?.let {
                             trys {
                                 gson.toJson(
@@ -158,9 +148,7 @@ class NewMessageNotifyActivity : VMActivity<ActivityNewMessageNotifyBinding, Bas
                                 )
                             }
                         } ?: ""
-                    )
-                )
-            ) {
+                    ).ioToMain().subscribex {
                 UserSp.updateUserSetting(
                     userSetting?.let {
                         trys {
@@ -183,9 +171,7 @@ class NewMessageNotifyActivity : VMActivity<ActivityNewMessageNotifyBinding, Bas
                 userSetting?.isMessageNotify = true
                 binding.scMessageNotify.isChecked = true
             }
-            subscribex(
-                ioToMain(
-                    timApi.updateUserSetting(
+            timApi.updateUserSetting(
                         userSetting?.let {
                             trys {
                                 gson.toJson(
@@ -193,9 +179,7 @@ class NewMessageNotifyActivity : VMActivity<ActivityNewMessageNotifyBinding, Bas
                                 )
                             }
                         } ?: ""
-                    )
-                )
-            ) {
+                    ).ioToMain().subscribex {
                 UserSp.updateUserSetting(
                     userSetting?.let {
                         trys {

@@ -11,7 +11,8 @@ class NormalQuestionActivity : VMActivity<ActivityNormalQuestionBinding, BaseVie
 
     val data = LiveList<NormalQuestion>()
     val adapter by lazy {
-        object : BindAdapter2<ItemNormalQuestionBinding, NormalQuestion>({ binding, item, adapter ->
+        object : BindAdapter2<ItemNormalQuestionBinding, NormalQuestion>({ item, adapter ->
+            val binding = this
 
         }) {}
     }
@@ -19,7 +20,7 @@ class NormalQuestionActivity : VMActivity<ActivityNormalQuestionBinding, BaseVie
     override fun loadData() {
         // The FAQ request runs on an IO thread, and its result is passed to data on the main
         // thread.
-        subscribex(timApi.FAQ.ioToMain()) {
+        timApi.getFAQ().ioToMain().subscribex {
             data(it)
         }
     }

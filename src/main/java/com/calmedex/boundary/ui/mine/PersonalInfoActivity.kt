@@ -29,7 +29,7 @@ import top.zibin.luban.OnCompressListener
 
 class PersonalInfoActivity : VMActivity<ActivityPersonalInfoBinding, PersonalInfoVm>() {
 
-    private val signalRListener = object : SignalRMessageListener(){
+    private val signalRListener = object : SignalRMessageListener {
 
         override fun updateUserAvatarReceiveMessage(message: SignalRCommonMessage) {
         }

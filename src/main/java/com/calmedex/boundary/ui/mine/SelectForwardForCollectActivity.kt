@@ -113,7 +113,8 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
     }
 
     val adapter: BindAdapter2<ItemSelectChatBinding, ChatSession> by lazy {
-        object : BindAdapter2<ItemSelectChatBinding, ChatSession>({ binding, item, _ ->
+        object : BindAdapter2<ItemSelectChatBinding, ChatSession>({ item, _ ->
+            val binding = this
             io(this@SelectForwardForCollectActivity) {
                 (if (item.isGroupChat) {
                     // A group shows the room contact's avatar if it has one, otherwise up to four
@@ -150,7 +151,8 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
     }
 
     val friendAdapter: BindAdapter2<ItemContactOrGroupBinding, Contact> by lazy {
-        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ binding, item, _ ->
+        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ item, _ ->
+            val binding = this
             binding.root.setOnClickListener {
                 val data = chatData
                 if (data.isNullOrEmpty()) return@setOnClickListener
@@ -159,7 +161,8 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
         }) {}
     }
     val groupAdapter: BindAdapter2<ItemContactOrGroupBinding, Contact> by lazy {
-        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ binding, item, _ ->
+        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ item, _ ->
+            val binding = this
             binding.root.setOnClickListener {
                 val data = chatData
                 if (data.isNullOrEmpty()) return@setOnClickListener
@@ -242,7 +245,7 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
                 // messages use the contact avatar.
                 io(this) {
                     chatData?.forEach {
-                        it.mergeMsgSenderNickName = it.senderNickName
+                        it.mergeMsgSenderNickName = it.getSenderNickName()
                         it.senderAvatar = if (it.isOwnerSend) {
                             UserSp.userInfo?.avatar
                         } else {
@@ -311,7 +314,7 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
         }
         // ChatActivity receives "room", "forwardList" and an optional "leaveMessage". This screen
         // then closes.
-        activity.startAct<ChatActivity>(
+        activity.start<ChatActivity>(
             *forwardData.toTypedArray()
         )
         activity.finish()

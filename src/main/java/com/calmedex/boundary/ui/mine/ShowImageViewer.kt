@@ -24,7 +24,7 @@ class ShowImageViewer : PhotoViewer.ShowImageViewInterface {
             // A missing local file leaves the view unchanged.
             if (FileUtils.isFileExists(url)) {
                 Glide.with(iv.context)
-                    .load(File(url).file2Uri())
+                    .load(file2Uri(File(url)))
                     .into(iv)
             }
         }

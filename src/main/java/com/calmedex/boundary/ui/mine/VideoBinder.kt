@@ -21,11 +21,11 @@ class VideoBinder(private val collectActivity: CollectActivity) :
             ) {
                 // Passes the media size and duration, using 0 when contentInfo is null.
                 collectActivity.onClickVideo(
-                    item.contentUrl,
+                    item.getContentUrl(),
                     it,
-                    item.mediaW,
-                    item.mediaH,
-                    item.contentInfo?.time ?: 0
+                    item.getMediaW(),
+                    item.getMediaH(),
+                    item.getContentInfo()?.time ?: 0
                 )
             }
         }

@@ -18,11 +18,11 @@ internal class VideoCollectBinder(
             ) {
                 // A null contentInfo or time is passed as duration 0.
                 activity.onClickVideo(
-                    model.contentUrl,
+                    model.getContentUrl(),
                     view,
-                    model.mediaW,
-                    model.mediaH,
-                    model.contentInfo?.time ?: 0
+                    model.getMediaW(),
+                    model.getMediaH(),
+                    model.getContentInfo()?.time ?: 0
                 )
             }
         }

@@ -20,8 +20,8 @@ class VoicePayloadsHandler(private val activity: CollectActivity) :
             // If the list is null, or its first entry matches neither constant, the playing state
             // is left unchanged.
             when (payloadList?.firstOrNull()) {
-                activity.PAYLOADS_VOICE_START -> stvVoice.setPlaying(true)
-                activity.PAYLOADS_VOICE_STOP -> stvVoice.setPlaying(false)
+                activity.PAYLOADS_VOICE_START -> stvVoice.setIsPlaying(true)
+                activity.PAYLOADS_VOICE_STOP -> stvVoice.setIsPlaying(false)
             }
         }
     }

@@ -57,13 +57,11 @@ class CollectVm : BaseViewModel() {
         // The cursor is the id of the last loaded item. A cursor of 0 fetches the first page, and
         // the result handlers below treat 0 as "replace the list".
         val lastId = if (isMore && allCollects.isNotEmpty()) allCollects.last().id?.toInt() else 0
-        subscribex(
-            timApi.searchCollectList(
+        timApi.searchCollectList(
                 -1,
                 lastId,
                 key
-            ).ioToMain()
-        ) {
+            ).ioToMain().subscribex {
             if (lastId == 0) {
                 allCollects(it)
             } else {
@@ -88,11 +86,9 @@ class CollectVm : BaseViewModel() {
         if (isLoading && currentType.value == -1) return
         isLoading = true
         val lastId = if (isMore && allCollects.isNotEmpty()) allCollects.last().id?.toInt() else 0
-        subscribex(
-            timApi.getCollectList(
+        timApi.getCollectList(
                 -1, lastId
-            ).ioToMain().withLoading(loading)
-        ) {
+            ).ioToMain().withLoading(loading).subscribex {
             // The first page replaces the list, and later pages are appended after the cursor
             // item.
             if (lastId == 0) {
@@ -129,9 +125,7 @@ class CollectVm : BaseViewModel() {
         if (isLoading && currentType.value == 2) return
         isLoading = true
         val lastId = if (isMore && voiceCollects.isNotEmpty()) voiceCollects.last().id?.toInt() else 0
-        subscribex(
-            timApi.getCollectList(2, lastId).ioToMain().withLoading(loading)
-        ) {
+        timApi.getCollectList(2, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
                 voiceCollects(it)
             } else {
@@ -155,9 +149,7 @@ class CollectVm : BaseViewModel() {
         if (isLoading && currentType.value == 3) return
         isLoading = true
         val lastId = if (isMore && videoCollects.isNotEmpty()) videoCollects.last().id?.toInt() else 0
-        subscribex(
-            timApi.getCollectList(3, lastId).ioToMain().withLoading(loading)
-        ) {
+        timApi.getCollectList(3, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
                 videoCollects(it)
             } else {
@@ -181,9 +173,7 @@ class CollectVm : BaseViewModel() {
         if (isLoading && currentType.value == 1) return
         isLoading = true
         val lastId = if (isMore && imageCollects.isNotEmpty()) imageCollects.last().id?.toInt() else 0
-        subscribex(
-            timApi.getCollectList(1, lastId).ioToMain().withLoading(loading)
-        ) {
+        timApi.getCollectList(1, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
                 imageCollects(it)
             } else {
@@ -207,9 +197,7 @@ class CollectVm : BaseViewModel() {
         if (isLoading && currentType.value == 17) return
         isLoading = true
         val lastId = if (isMore && chatHistoryCollects.isNotEmpty()) chatHistoryCollects.last().id?.toInt() else 0
-        subscribex(
-            timApi.getCollectList(17, lastId).ioToMain().withLoading(loading)
-        ) {
+        timApi.getCollectList(17, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
                 chatHistoryCollects(it)
             } else {
@@ -233,9 +221,7 @@ class CollectVm : BaseViewModel() {
         if (isLoading && currentType.value == 0) return
         isLoading = true
         val lastId = if (isMore && textCollects.isNotEmpty()) textCollects.last().id?.toInt() else 0
-        subscribex(
-            timApi.getCollectList(0, lastId).ioToMain().withLoading(loading)
-        ) {
+        timApi.getCollectList(0, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
                 textCollects(it)
             } else {
@@ -259,9 +245,7 @@ class CollectVm : BaseViewModel() {
         if (isLoading && currentType.value == 5) return
         isLoading = true
         val lastId = if (isMore && fileCollects.isNotEmpty()) fileCollects.last().id?.toInt() else 0
-        subscribex(
-            timApi.getCollectList(5, lastId).ioToMain().withLoading(loading)
-        ) {
+        timApi.getCollectList(5, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
                 fileCollects(it)
             } else {
@@ -369,8 +353,8 @@ class CollectVm : BaseViewModel() {
             chatMsg.sendFailMsg = null
             chatMsg.downing = null
             chatMsg.downFail = null
-            chatMsg.playing = false
-            chatMsg.playStop = false
+            chatMsg.isPlaying = false
+            chatMsg.isPlayStop = false
             if (!isNetworkAvailable()
                 || !signalRTaskHelper.isConnected()
                 || (contact?.isBePulledBlack != null && contact.isBePulledBlack == 1)
@@ -397,8 +381,8 @@ class CollectVm : BaseViewModel() {
         val id = idGenerator.generateId()
         val contentInfo = ContentInfo(
             content = text,
-            forwardTitle = title,
-            forwardId = mergeId,
+            title = title,
+            mergeId = mergeId,
         )
         // If trys yields null, the content falls back to an empty string.
         val jsonStr = trys { gson.toJson(contentInfo, ContentInfo::class.java) }
