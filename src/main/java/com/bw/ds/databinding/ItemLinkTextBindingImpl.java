@@ -152,7 +152,7 @@ public class ItemLinkTextBindingImpl extends ItemLinkTextBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, nick);
     }
     if ((dirtyFlags & 0x24L) != 0) {
-      com.calmedex.boundary.ext.CombineImageVIewBindingKt._loadImage(this.ivLink, linkImg, null, null, null, null, null, null);
+      kotlin.ImageViewBindingKt.loadImage(this.ivLink, linkImg, null, null, null, null, null);
     }
     if ((dirtyFlags & 0x28L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, title);
