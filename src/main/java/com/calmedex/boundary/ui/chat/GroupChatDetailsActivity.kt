@@ -45,7 +45,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
     /**
      * The room arrives as JSON under the "room" extra; every server call here uses its roomId.
      */
-    private val room by lazy {
+    internal val room by lazy {
         val s = intent?.extras?.get("room") as? String
         gson.fromJson(s, ChatSession::class.java)
     }
@@ -61,14 +61,14 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         binding.swPin.setOnClickListener {
             // The switch does not flip by itself; the new state appears only once the request
             // succeeds and liveRoom is refreshed.
-            if (liveRoom()?.isPin() == true) unPinChat() else pinChat()
+            if (liveRoom()?.isPin == true) unPinChat() else pinChat()
         }
         binding.swNodisturb.setOnClickListener {
-            if (liveRoom()?.getUnDisturb() == true) cancelNoDisturbRoom() else noDisturbRoom()
+            if (liveRoom()?.unDisturb == true) cancelNoDisturbRoom() else noDisturbRoom()
         }
     }
 
-    val listener = object : SignalRMessageListener() {
+    val listener = object : SignalRMessageListener {
 
         // newestAvatar is set in uploadImage before the update is sent, so on success it holds the
         // uploaded path to store on the contact.
@@ -122,7 +122,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         override fun noDisturbRoom(message: SignalRCommonMessage) {
             if (message.isSuccess()) {
                 contact()?.isNoDisturb = 1
-                liveRoom()?.setUnDisturb(true)
+                liveRoom()?.unDisturb = true
                 contactDao?.insertFriendOrGroup(listOf(contact()!!))
                 chatSessionDao?.insertOrUpdate(listOf(liveRoom()!!))
                 handlePost {
@@ -134,7 +134,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         override fun cancelNoDisturbRoom(message: SignalRCommonMessage) {
             if (message.isSuccess()) {
                 contact()?.isNoDisturb = 0
-                liveRoom()?.setUnDisturb(false)
+                liveRoom()?.unDisturb = false
                 contactDao?.insertFriendOrGroup(listOf(contact()!!))
                 chatSessionDao?.insertOrUpdate(listOf(liveRoom()!!))
                 handlePost {
@@ -167,8 +167,8 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             // Operate tiles are plain GroupMember items marked only by operate_name, so the click
             // handler tells them apart by comparing that name to the same strings.
             if (it?.first == true) {
-                reMembers?.add(GroupMember(operate_name = R.string.add.str, operate_icon = R.drawable.ic_group_chat_member_add))
-                reMembers?.add(GroupMember(operate_name = R.string.remove.str, operate_icon = R.drawable.ic_group_chat_member_remove))
+                reMembers?.add(GroupMember(operate_name = R.string.add.str, operate_res = R.drawable.ic_group_chat_member_add))
+                reMembers?.add(GroupMember(operate_name = R.string.remove.str, operate_res = R.drawable.ic_group_chat_member_remove))
             }
             data(reMembers)
         }
@@ -213,7 +213,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
                 // The view is refreshed at once, and the database write is done on a background
                 // thread.
                 contact()?.isTop = 1
-                liveRoom()?.setPin(true)
+                liveRoom()?.isPin = true
                 liveRoom.refresh()
                 io {
                     contact()?.let { contactDao?.insertFriendOrGroup(listOf(it)) }
@@ -229,7 +229,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             .subscribex {
                 if (contact == null) return@subscribex
                 contact()?.isTop = 0
-                liveRoom()?.setPin(false)
+                liveRoom()?.isPin = false
                 liveRoom.refresh()
                 io {
                     contact()?.let { contactDao?.insertFriendOrGroup(listOf(it)) }
@@ -245,7 +245,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
     fun cleanChat() {
         ConfirmMsgOperateDialog(this, R.string.clean_chat_history.str, R.string.confirm_clean_chat_history.str, onConfirm = {
             io(this@GroupChatDetailsActivity) {
-                chatMsgDao?.deleteByRoomId(room.roomId)
+                chatMsgDao?.deleteMessageByRoomId(room.roomId)
             }.then {
                 toast("清除成功")
             }
@@ -262,7 +262,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
 
     private var newestAvatar: String? = null
 
-    private fun choosePhoto() {
+    internal fun choosePhoto() {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(GlideEngine.getInstance())
@@ -295,7 +295,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             })
     }
 
-    private fun takePhoto() {
+    internal fun takePhoto() {
         PictureSelector.create(this)
             .openCamera(PictureMimeType.ofImage())
             .imageEngine(GlideEngine.getInstance())
@@ -382,7 +382,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             }
     }
 
-    val itemWidth: Int by lazy { ItemWidthHolder.with }
+    val itemWidth: Int by lazy { ItemWidth() }
 
     /*RecyclerView 数据*/
     val adapter: BindAdapter<ItemGroupChatMemberBinding, GroupMember> by lazyAdapter<ItemGroupChatMemberBinding, GroupMember> { model ->
@@ -405,10 +405,10 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
                 if (((groupMemberDao?.getGroupMemberById(
                         UserSp.getUserInfo()?.userId,
                         room.roomId
-                    )?.memberType ?: 0) != 0) || !room.isGroupChat()
+                    )?.memberType ?: 0) != 0) || !room.isGroupChat
                 ) {
                     startActivity<ContactDetailsActivity>(
-                        "contact" to (Contact(roomId = model.roomId, userId = model.id)
+                        "contact" to (Contact(roomId = model.roomId, id = model.id)
                             .toJson() ?: ""),
                         "isGroupMember" to (model.id != UserSp.getUserInfo()?.userId)
                     )
@@ -428,9 +428,9 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         // loadData runs on every resume and after each group info fetch, so calls can overlap; the
         // lock keeps them from interleaving writes to originMemberList.
         synchronized(localDataLock) {
-            val mMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId, 0)?.toMutableList()
-            val vMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId, 1)?.toMutableList()
-            val gMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId, 2)?.toMutableList()
+            val mMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId.orEmpty(), 0)?.toMutableList()
+            val vMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId.orEmpty(), 1)?.toMutableList()
+            val gMembers = groupMemberDao?.findGroupMemberByMemberType(room?.roomId.orEmpty(), 2)?.toMutableList()
             val loginId = UserSp.getUserInfo()?.userId
             // The login user counts as a manager when listed under member type 1 or 2; type 0 rows
             // are the ordinary members.
@@ -471,7 +471,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         }
     }
 
-    override fun isBlackText(): Boolean = true
+    override val isBlackText: Boolean get() = true
 
     override fun onDestroy() {
         signalRTaskHelper.removeListener(listener)

@@ -37,7 +37,7 @@ class GroupChatSettingManagerActivity :
 
     private var currentGroupMember: GroupMember? = null
 
-    val listener: SignalRMessageListener = object : SignalRMessageListener() {
+    val listener: SignalRMessageListener = object : SignalRMessageListener {
 
         override fun removeGroupChatManagerMessageCallback(message: SignalRCommonMessage) {
             if (message.isSuccess()) {
@@ -61,8 +61,7 @@ class GroupChatSettingManagerActivity :
 
                 // The same notice goes out both on the room-specific key and on the general
                 // "ChatMsg" channel.
-                postEvent(
-                    message.getChatMsgPostKey(contact?.roomId),
+                message.getChatMsgPostKey(contact?.roomId.orEmpty()).postEvent(
                     msg
                 )
 
@@ -97,7 +96,7 @@ class GroupChatSettingManagerActivity :
     private fun getOwner() {
         // member type 1: group owner
         io {
-            groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 1)
+            groupMemberDao?.findGroupMemberByMemberType(contact?.roomId.orEmpty(), 1)
         }.then {
             groupOwner(it)
         }
@@ -106,7 +105,7 @@ class GroupChatSettingManagerActivity :
     private fun getManager() {
         // member type 2: group manager
         io {
-            groupMemberDao?.findGroupMemberByMemberType(contact?.roomId, 2)
+            groupMemberDao?.findGroupMemberByMemberType(contact?.roomId.orEmpty(), 2)
         }.then {
             groupManagers(it)
         }
@@ -128,7 +127,7 @@ class GroupChatSettingManagerActivity :
         member ?: return@lazyAdapter
         root.setOnClickListener {
             startActivity<ContactDetailsActivity>(
-                "contact" to (Contact(roomId = member.roomId, contactId = member.id).toJson() ?: ""),
+                "contact" to (Contact(roomId = member.roomId, id = member.id).toJson() ?: ""),
                 "isGroupMember" to (member.id != UserSp.getUserInfo()?.userId)
             )
         }
@@ -138,7 +137,7 @@ class GroupChatSettingManagerActivity :
         member ?: return@lazyAdapter
         root.setOnClickListener {
             startActivity<ContactDetailsActivity>(
-                "contact" to (Contact(roomId = member.roomId, contactId = member.id).toJson() ?: ""),
+                "contact" to (Contact(roomId = member.roomId, id = member.id).toJson() ?: ""),
                 "isGroupMember" to (member.id != UserSp.getUserInfo()?.userId)
             )
         }

@@ -30,9 +30,8 @@ import kotlin.MultiAdapter
 import java.util.concurrent.TimeUnit
 
 class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBinding, ChatVM>() {
-    override fun isBlackText(): Boolean {
-        return true
-    }
+    override val isBlackText: Boolean
+        get() = true
 
     val data = LiveList<Contact>()
     val selectsData = LiveList<Contact>()
@@ -78,11 +77,11 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
                     // A null isChoice counts as unselected and becomes true.
                     item.isChoice = item.isChoice != true
                     if (!item.isChoice.not()) {
-                        selectsData.add_2(item)
+                        selectsData.add(item)
                     } else {
                         // removeIf edits the backing list directly, so observers need the explicit
                         // notifyChange.
-                        selectsData().removeIf { it.friendId == item.friendId }
+                        selectsData.data.removeIf { it.friendId == item.friendId }
                         selectsData.notifyChange()
                     }
                     if (selectsData.isEmpty()) {
@@ -201,7 +200,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
         binding.rvHeaders.smoothScrollToPosition(selectsData.size)
     }
 
-    private val signalRListener = object : SignalRMessageListener() {
+    private val signalRListener = object : SignalRMessageListener {
         // On success, each invited contact gets a local info message of type 25, which is stored,
         // posted to the chat and broadcast as a Contact event before the screen closes. On failure
         // the selection is kept for a retry.
@@ -214,7 +213,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
                         25
                     )
                     chatMsgDao?.insert(chatMsg)
-                    message.getChatMsgPostKey(roomId).postEvent(chatMsg)
+                    message.getChatMsgPostKey(roomId ?: "").postEvent(chatMsg)
                     LiveEventBus.get<Contact>("Contact").post(it)
                 }
                 handlePost {
@@ -237,7 +236,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
 
 
     private fun getChatFriendList() {
-        timApi.chatFriendList.ioToMain().subscribex {
+        timApi.getChatFriendList().ioToMain().subscribex {
             // Everything returned by the friend list is marked as a friend before it is cached.
             it?.forEach { it.isFriend = 1 }
             ContactDaoApi.insertFriendOrGroup(this, it)

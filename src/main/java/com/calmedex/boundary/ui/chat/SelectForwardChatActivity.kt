@@ -117,7 +117,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
     }
     val liveSearchText = LiveString()
 
-    override fun isBlackText(): Boolean = true
+    override val isBlackText: Boolean get() = true
 
     override fun loadData() {
         getChatList()
@@ -170,7 +170,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         io(this) {
             contact?.run {
                 (chatSessionDao?.getChatSessionByRoomId(roomId)
-                    ?: ChatSession(roomId, isGroup(), contact.showName, null, null, false, false, 0)).run {
+                    ?: ChatSession(roomId, isGroup, contact.showName, null, null, false, false, 0)).run {
                         chatSessionDao?.insertOrUpdate(listOf(this))
                         this
                     }
@@ -189,7 +189,7 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
      *
      * @param session   聊天会话
      */
-    fun forwardMessage(session: ChatSession?, leaveContent: String?, title: String?) {
+    fun forwardMessage(session: ChatSession, leaveContent: String?, title: String?) {
         if (chatData == null) return
         KeyboardUtils.hideSoftInput(this)
         var forwardList: List<ChatMsg>? = null
@@ -209,16 +209,16 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
             io(this) {
                 chatData?.forEach {
                     // 设置消息发送者的昵称
-                    it.mergeMsgSenderNickName = it.senderNickName
+                    it.mergeMsgSenderNickName = it.getSenderNickName()
                     // 设置消息发送者的头像
                     it.senderAvatar = when {
-                        it.isOwnerSend() -> UserSp.getUserInfo()?.avatar
-                        it.isGroup() -> groupMemberDao?.getGroupMemberById(it.senderId, it.roomId)?.avatar
-                        else -> contactDao?.getContactById(contactId = it.senderId)?.firstOrNull()?.showAvatar
+                        it.isOwnerSend -> UserSp.getUserInfo()?.avatar
+                        it.isGroup -> groupMemberDao?.getGroupMemberById(it.senderId, it.roomId)?.avatar
+                        else -> contactDao?.getContactById(friendId = it.senderId)?.firstOrNull()?.showAvatar
                     }
                 }
             }.then {
-                timApi.setMergeMsgDetail(chatData?.let { trys { gson.toJson(it, List::class.java) } ?: "" })
+                timApi.setMergeMsgDetail(chatData?.let { trys { gson.toJson(it, List::class.java) } } ?: "")
                     .bind(this)
                     .subscribex {
                         // The full list was uploaded above; the server reply and only the first
@@ -245,12 +245,12 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
         list: ArrayList<Pair<String, Any>>,
         forwardList: List<ChatMsg>?,
         leaveContent: String?,
-        session: ChatSession?,
+        session: ChatSession,
         contact: Contact?,
     ) {
         list.add("forwardList" to (forwardList?.let { trys { gson.toJson(it, List::class.java) } } ?: ""))
         leaveContent?.ifNotEmpty {
-            vm.createTextMessage(session, null, contact, it).apply {
+            vm.createTextMessage(session, null, contact, this).apply {
                 // Stamped one second ahead of the current time, so the leave message carries a
                 // later time than messages created now.
                 createTime = DateUtils.formatTime(System.currentTimeMillis() + 1000)

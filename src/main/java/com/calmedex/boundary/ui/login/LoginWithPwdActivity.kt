@@ -166,7 +166,7 @@ class LoginWithPwdActivity : VMActivity<ActivityLoginWithPwdSaveBinding, LoginVm
 
     fun loginClick() {
         vm.loginByPwd(vm.liveInputPhone(), getRouteId()){
-            AppDatabase.init(this,it?.userId,it?.tenantId.toString())
+            AppDatabase.init(this,it?.userId.orEmpty(),it?.tenantId.toString())
         }
     }
 
