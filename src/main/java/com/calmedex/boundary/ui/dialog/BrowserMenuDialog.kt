@@ -13,7 +13,7 @@ class BrowserMenuDialog(
     val block: (Int) -> Unit,
 ) : BaseDialog<DialogBrowserMenuBinding>(lifecycleOwner) {
     init {
-        setGravity(Gravity.BOTTOM)
+        gravity = Gravity.BOTTOM
     }
 
     fun toFloat() {

@@ -23,13 +23,13 @@ class LineDialog(onwer: LifecycleOwner?, isFirstChoice: Boolean = false , val bl
      */
     var selectUrl = timUrl
     val adapter: BindAdapter2<ItemLineBinding, LineMessage> by lazy {
-        object : BindAdapter2<ItemLineBinding, LineMessage>({ binding, item, adapter ->
-            binding.selected = selectUrl contains item.api_domain
+        object : BindAdapter2<ItemLineBinding, LineMessage>({ item, adapter ->
+            selected = item.api_domain in selectUrl
             /**
              * Each item gets a callback that redraws only its own row.
              */
             item.block = {
-                adapter.notifyItemChanged(binding.position)
+                adapter.notifyItemChanged(position)
             }
         }) {}
     }
@@ -37,7 +37,7 @@ class LineDialog(onwer: LifecycleOwner?, isFirstChoice: Boolean = false , val bl
     val choseItem = OnItemClick<LineMessage> {
         // Lines with no speed result cannot be selected.
         if (it.speed == null) return@OnItemClick
-        if(selectUrl contains it.api_domain){
+        if(it.api_domain in selectUrl){
             return@OnItemClick
         }
         selectUrl = it.api_domain.toString()
@@ -50,7 +50,7 @@ class LineDialog(onwer: LifecycleOwner?, isFirstChoice: Boolean = false , val bl
 
     fun enterLine() {
         // If no line matches selectUrl, nothing switches and the dialog stays open.
-        val line = data.firstOrNull { selectUrl contains it.api_domain }
+        val line = data.firstOrNull { it.api_domain in selectUrl }
         line?.also {
             changeTimUrl(it.api_domain)
             changeSignalrUrl(it.signal_domain)

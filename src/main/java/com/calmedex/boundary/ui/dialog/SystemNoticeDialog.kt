@@ -44,12 +44,12 @@ class SystemNoticeDialog(
      */
     fun close() {
         systemNotice?.let { SystemNoticeSp.removeNotice(it) }
-        val newNotices = SystemNoticeSp.getSystemNotices()
+        val newNotices = SystemNoticeSp.systemNotices
         if (newNotices.isNullOrEmpty()) {
             block.invoke(2)
             dismiss()
         } else {
-            val newNoitces = SystemNoticeSp.getSystemNotices()
+            val newNoitces = SystemNoticeSp.systemNotices
             if (!newNoitces.isNullOrEmpty()) {
                 systemNotice = newNoitces[0]
                 binding.setHasUrl(!newNoitces[0].url.isNullOrEmpty())
