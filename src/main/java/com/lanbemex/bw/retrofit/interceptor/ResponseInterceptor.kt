@@ -12,6 +12,9 @@ import okhttp3.MediaType
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 
+/** kotlin.Log has no switch that turns logging off; a member of that name would take precedence */
+private val Log.disableLog get() = false
+
 class ResponseInterceptor:Interceptor {
     private val imgContentTypes = listOf("png", "webp", "jpg", "gif", "jpeg")
     override fun intercept(chain: Interceptor.Chain): Response {
