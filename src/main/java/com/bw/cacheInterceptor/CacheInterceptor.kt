@@ -16,7 +16,8 @@ import okio.ByteString.Companion.encodeUtf8
 
 /**
  * 接口缓存: a request marked with the header CacheHeaders.NORMAL keeps its last ok response on disk,
- * and gets it back when the network call fails. The marker header is not sent.
+ * and gets it back when the network call fails (per user: the key holds the Authorization). The
+ * marker header is not sent.
  */
 class CacheInterceptor(context: Context) : Interceptor {
     private val dir = File(context.cacheDir, "http_cache")
@@ -54,6 +55,6 @@ class CacheInterceptor(context: Context) : Interceptor {
 
     private fun Request.cacheKey(): String {
         val body = Buffer().also { body?.writeTo(it) }.readUtf8()
-        return "$method $url $body".encodeUtf8().md5().hex()
+        return "$method $url $body ${header("Authorization")}".encodeUtf8().md5().hex()
     }
 }
