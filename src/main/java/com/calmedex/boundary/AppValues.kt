@@ -1,12 +1,7 @@
 package com.calmedex.boundary
 
 import com.calmedex.boundary.download.DownloadImpl
-import com.calmedex.boundary.signalr.SignalRTaskHelper
-import com.calmedex.boundary.signalr.SignalRTaskHelperInstanceProvider
 import com.calmedex.boundary.utils.SnowflakeIdGenerator
-
-/** the one SignalR connection of the app */
-val signalRTaskHelper: SignalRTaskHelper by lazy(SignalRTaskHelperInstanceProvider)
 
 /** message keys and business ids */
 val snowflakeIdGenerator: SnowflakeIdGenerator by lazy { SnowflakeIdGenerator() }
