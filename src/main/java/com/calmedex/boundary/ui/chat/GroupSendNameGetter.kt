@@ -4,6 +4,6 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 
 class GroupSendNameGetter(private val msg: ChatMsg) : (() -> String) {
     override fun invoke(): String {
-        return msg.senderSName
+        return msg.senderSName.orEmpty()
     }
 }

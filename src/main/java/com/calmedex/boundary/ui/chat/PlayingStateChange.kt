@@ -8,7 +8,7 @@ internal class PlayingStateChange(
 ) : (Boolean) -> Unit {
     override fun invoke(playing: Boolean) {
         // Set the flag before notifying so anything reacting to the payload reads the new state.
-        chatMsg.playing = playing
+        chatMsg.isPlaying = playing
         activity.data.notifyChange(
             chatMsg,
             if (playing) activity.PAYLOADS_VOICE_START else activity.PAYLOADS_VOICE_STOP
