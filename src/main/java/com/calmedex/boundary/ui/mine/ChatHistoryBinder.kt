@@ -25,7 +25,15 @@ class ChatHistoryBinder(private val collectActivity: CollectActivity) :
         binding.messageOne = item.getMergeForward()?.getMessageOne()
         binding.messageTwo = item.getMergeForward()?.getMessageTwo()
         binding.llContent.setOnClickListener {
-            // Opens the forwarded chat list for this merge id
+            // When picking a collect to send (fromWhere 1) a tap starts the chat with the contact.
+            if (collectActivity.fromWhere == 1) {
+                collectActivity.createChatSession(
+                    collectActivity.contact,
+                    item
+                )
+                return@setOnClickListener
+            }
+            // Otherwise it opens the forwarded chat list for this merge id
             val context: Context = collectActivity
             val pairs = arrayOf("mergeId" to item.getMergeForward()?.mergeId)
             val intent = Intent(context, ForwardChatListActivity::class.java)
@@ -47,15 +55,6 @@ class ChatHistoryBinder(private val collectActivity: CollectActivity) :
             collectActivity.collectLongClick(it, item)
             // Returning true consumes the long press, so no click fires after it.
             return@setOnLongClickListener true
-        }
-        binding.llContent.setOnClickListener {
-            // A tap creates a chat session with the contact only when fromWhere is 1.
-            if (collectActivity.fromWhere == 1) {
-                collectActivity.createChatSession(
-                    collectActivity.contact,
-                    item
-                )
-            }
         }
     }
 }
