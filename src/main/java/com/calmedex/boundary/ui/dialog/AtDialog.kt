@@ -36,8 +36,8 @@ class AtDialog(onwer: LifecycleOwner, val roomId:String,val block: (List<GroupMe
 
     val adapter by lazy {//主体
         // Header rows carry only a pinyin letter, and member rows carry a non-empty id.
-        MultiAdapter<GroupMember>().if_ { !pinyin.isNullOrEmpty() }.bindTo<ItemGroupMemberSortBinding> {
-        }.if_ { id.isNotEmpty() }.bindTo<ItemGroupMemberAtBinding> {
+        MultiAdapter<GroupMember>().if_ { !it.pinyin.isNullOrEmpty() }.bindTo<ItemGroupMemberSortBinding> {
+        }.if_ { it.id.isNotEmpty() }.bindTo<ItemGroupMemberAtBinding> {
             isSelectMode = isOnSelectMode()
             isLast = this.position + 1 == data().size //列表最后一个
             isSelected = selectedData().contains(it)
@@ -46,7 +46,7 @@ class AtDialog(onwer: LifecycleOwner, val roomId:String,val block: (List<GroupMe
     val onItemClick = OnItemClick<GroupMember> {
                 if(isOnSelectMode()==true && it.id != "-1"){
                     // Header rows have an empty id, so they are never added to the selection.
-                    if (selectedData().contains(it))selectedData.remove_2(it) else if (it.id.isNotEmpty())selectedData.add_2(it)
+                    if (selectedData().contains(it))selectedData.remove(it) else if (it.id.isNotEmpty())selectedData.add(it)
                     data.notifyChange(it)
                     // Scrolls the horizontal row of selected avatars to follow the selection
                     // count.
@@ -63,7 +63,7 @@ class AtDialog(onwer: LifecycleOwner, val roomId:String,val block: (List<GroupMe
 
     //已选中成员的头像列表
     val selectAdapter: BindAdapter2<ItemGroupMemberHeadBinding, GroupMember> by lazy {
-        object : BindAdapter2<ItemGroupMemberHeadBinding, GroupMember>({ binding, item, adapter -> }) {}
+        object : BindAdapter2<ItemGroupMemberHeadBinding, GroupMember>({ item, adapter -> }) {}
     }
     val linearLayoutManager by lazy{ LinearLayoutManager(context).apply{ orientation = LinearLayoutManager.HORIZONTAL } }
 
@@ -71,18 +71,18 @@ class AtDialog(onwer: LifecycleOwner, val roomId:String,val block: (List<GroupMe
      * Sentinel row for mentioning everyone. Its id "-1" cannot be toggled in multi-select, and a
      * single tap renames it to "所有人" before passing it on.
      */
-    val all by lazy { GroupMember(id = "-1" ,showName= "@所有人")  }
+    val all by lazy { GroupMember(id = "-1" ,nickname= "@所有人")  }
 
     fun onClickMutilChoose(){
-        isOnSelectMode.inv()
+        isOnSelectMode(isOnSelectMode() != true)
         liveOk("完成")
         data.notifyChange()
         // The "all" row is not selectable in multi-select, so it is dropped from the list.
-        data.remove_2(all)
+        data.remove(all)
     }
 
     fun onClickSingleChoose(){
-        isOnSelectMode.inv()
+        isOnSelectMode(isOnSelectMode() != true)
         selectedData.clear()
         data.notifyChange()
         liveOk("完成")

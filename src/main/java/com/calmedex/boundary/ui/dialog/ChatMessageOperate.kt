@@ -5,6 +5,6 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 
 data class ChatMessageOperate(
     val name: String,
-    val res: Drawable,
-    val block: ((ChatMsg) -> Unit)? = null,
+    val res: Drawable?,
+    val block: ((ChatMsg?) -> Unit)? = null,
 )

@@ -30,7 +30,7 @@ class ChatMsgOperatePop(val context: Context, val chatMsg: ChatMsg?, val x: Int,
         // Dismiss first, so the popup is closed before the chosen action runs.
         root.setOnClickListener { _ ->
             dismiss()
-            it.block?.invoke(chatMsg)
+            it?.block?.invoke(chatMsg)
         }
     }
 
@@ -64,7 +64,7 @@ class ChatMsgOperatePop(val context: Context, val chatMsg: ChatMsg?, val x: Int,
         // defaults.
         if (chatMsg == null) return
         val list = arrayListOf<ChatMessageOperate>()
-        if (chatMsg.isOwnerSend()) {
+        if (chatMsg.isOwnerSend) {
             if (chatMsg.isTextMessage()) list.add(ChatMessageOperate("复制", getDrawable(R.drawable.svg_msg_operate_copy)) {
                 ClipboardUtils.copyText(it?.showText)
                 toast("已复制到粘贴板")
@@ -74,11 +74,11 @@ class ChatMsgOperatePop(val context: Context, val chatMsg: ChatMsg?, val x: Int,
             list.add(ChatMessageOperate("多选", getDrawable(R.drawable.svg_msg_operate_multi_select)) { select?.invoke(it) })
             // Reply and recall appear only for a sent message; a null isSending() counts as not
             // sending.
-            if (!chatMsg.isSendFail() && chatMsg.isSending() != true) {
+            if (!chatMsg.isSendFail() && chatMsg.sending != true) {
                 list.add(ChatMessageOperate("回复", getDrawable(R.drawable.svg_msg_operate_callback)) { repley?.invoke(it) })
             }
             list.add(ChatMessageOperate("转发", getDrawable(R.drawable.svg_msg_operate_forword)) { forword?.invoke(it) })
-            if (!chatMsg.isSendFail() && chatMsg.isSending() != true)
+            if (!chatMsg.isSendFail() && chatMsg.sending != true)
                 list.add(ChatMessageOperate("撤回", getDrawable(R.drawable.svg_msg_operate_rollback)) { rollback?.invoke(it) })
 
             // At most five columns, so six or more items wrap to a second row. For example, 7

@@ -21,7 +21,7 @@ class CollectMenuPop(context: Context?, val type: Int?,val x: Int, val y: Int,va
     private  var showY=0
     init {
         contentView = createPopupById(R.layout.pop_collect_menu)
-        backgroundColor= getColor(R.color.color_4d000000)
+        setBackgroundColor(getColor(R.color.color_4d000000))
     }
     lateinit  var binding :PopCollectMenuBinding
     override fun onViewCreated(contentView: View) {

@@ -18,7 +18,7 @@ import razerdp.basepopup.BasePopupWindow
 class CommentMenuPop(context: Context?, private val isCanDel: Boolean ,val block:(id:Int)->Unit) : BasePopupWindow(context) {
     init {
         contentView= createPopupById(R.layout.pop_comment_menu)
-        this.backgroundColor=getColor(R.color.color_4d000000)
+        setBackgroundColor(getColor(R.color.color_4d000000))
     }
     lateinit var binding:PopCommentMenuBinding
     override fun onViewCreated(contentView: View) {

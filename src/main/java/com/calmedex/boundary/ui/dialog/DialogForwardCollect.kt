@@ -7,8 +7,8 @@ import com.bw.ds.databinding.DialogForwardCollectBinding
 import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.ext.combine
-import com.calmedex.boundary.room.getContactDao
-import com.calmedex.boundary.room.getGroupMemberDao
+import com.calmedex.boundary.room.contactDao
+import com.calmedex.boundary.room.groupMemberDao
 
 import kotlin.LiveBool
 import kotlin.LiveString
@@ -35,16 +35,16 @@ class DialogForwardCollect(
             // A group uses the contact's avatar when it is non-empty. Otherwise it uses up to four
             // member avatars.
             val avatars = if (tagChatSession.isGroupChat) {
-                getContactDao()?.getContactByRoomId(tagChatSession.roomId)?.firstOrNull()?.avatar.takeIf {
+                contactDao?.getContactByRoomId(tagChatSession.roomId)?.firstOrNull()?.avatar.takeIf {
                     !it.isNullOrEmpty()
                 }?.let {
                     listOf(it)
-                } ?: getGroupMemberDao()?.getGroupMembersByRoomId(tagChatSession.roomId)?.take(4)
+                } ?: groupMemberDao?.getGroupMembersByRoomId(tagChatSession.roomId)?.take(4)
                     ?.map {
                         it.avatar
                     }
             } else {
-                getContactDao()?.getChatByRoomId(tagChatSession.roomId)?.map {
+                contactDao?.getChatByRoomId(tagChatSession.roomId)?.map {
                     it.showAvatar
                 }
             }

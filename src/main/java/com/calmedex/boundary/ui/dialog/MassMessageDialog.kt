@@ -22,7 +22,7 @@ class MassMessageDialog(onwer: LifecycleOwner?) :
 
     // item binding is left empty
     val adapter: BindAdapter2<ItemMassPeopleBinding, Contact> by lazy {
-        object : BindAdapter2<ItemMassPeopleBinding, Contact>({ binding, item, adapter -> }) {}
+        object : BindAdapter2<ItemMassPeopleBinding, Contact>({ item, adapter -> }) {}
     }
 
     override fun initView() {

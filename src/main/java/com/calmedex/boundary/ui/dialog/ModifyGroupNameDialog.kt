@@ -24,7 +24,7 @@ class ModifyGroupNameDialog(
     fun onClickConfirm() {
         dismiss()
         if (name().isNullOrEmpty() || TextUtils.equals(name(), hint)) return
-        modifyNameBlock.invoke(name())
+        modifyNameBlock.invoke(name().orEmpty())
     }
 
 }

@@ -6,8 +6,8 @@ import com.bw.ds.databinding.DialogShareUserConfirmBinding
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.ext.combine
-import com.calmedex.boundary.room.getContactDao
-import com.calmedex.boundary.room.getGroupMemberDao
+import com.calmedex.boundary.room.contactDao
+import com.calmedex.boundary.room.groupMemberDao
 import kotlin.LiveBool
 import kotlin.LiveString
 import kotlin.io
@@ -32,10 +32,10 @@ class ShareUserConfirmDialog(
             // Group chats prefer the single group avatar. Without it, up to four member avatars
             // are combined instead.
             val avatarList = if (tagChatSession.isGroupChat) {
-                val groupAvatar = getContactDao()?.getContactByRoomId(tagChatSession.roomId)?.firstOrNull()?.avatar
+                val groupAvatar = contactDao?.getContactByRoomId(tagChatSession.roomId)?.firstOrNull()?.avatar
                 // Without a group avatar, combine up to four member avatars
                 if (groupAvatar.isNullOrEmpty()) {
-                    getGroupMemberDao()?.getGroupMembersByRoomId(tagChatSession.roomId)
+                    groupMemberDao?.getGroupMembersByRoomId(tagChatSession.roomId)
                         ?.take(4)
                         ?.map { it.avatar }
                 } else {
@@ -43,7 +43,7 @@ class ShareUserConfirmDialog(
                 }
             } else {
                 // One-to-one chats use the avatars of the contacts found for this room.
-                getContactDao()?.getChatByRoomId(tagChatSession.roomId)?.map { it.showAvatar }
+                contactDao?.getChatByRoomId(tagChatSession.roomId)?.map { it.showAvatar }
             }
             // Missing lists and null entries both collapse to an empty list, so combine always
             // gets a non-null list.
@@ -56,6 +56,6 @@ class ShareUserConfirmDialog(
     fun onClickConfirm() {
         dismiss()
         // Sends whatever liveContent holds at the moment of the tap.
-        send(liveContent())
+        send(liveContent().orEmpty())
     }
 }
