@@ -3,12 +3,14 @@ package com.calmedex.boundary.utils
 import android.app.Activity
 import android.graphics.Rect
 import android.view.ViewTreeObserver
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import java.util.WeakHashMap
 
 /**
- * Reports the soft keyboard's height for an activity: the part of the window's root view that the
- * visible display frame no longer covers. 0 means the keyboard is hidden. One listener per
- * activity; registering again replaces the previous one.
+ * Reports the soft keyboard's height for an activity: the part of the window's root view, above the
+ * navigation bar, that the visible display frame no longer covers. 0 means the keyboard is hidden.
+ * One listener per activity; registering again replaces the previous one.
  */
 object Keyboard4Utils {
 
@@ -25,7 +27,9 @@ object Keyboard4Utils {
         val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
             val frame = Rect()
             root.getWindowVisibleDisplayFrame(frame)
-            val height = (root.rootView.height - frame.bottom).coerceAtLeast(0)
+            val navigationBar = ViewCompat.getRootWindowInsets(root)
+                ?.getInsets(WindowInsetsCompat.Type.navigationBars())?.bottom ?: 0
+            val height = (root.rootView.height - frame.bottom - navigationBar).coerceAtLeast(0)
             if (height != lastHeight) {
                 lastHeight = height
                 listener.keyboardHeight(height)
