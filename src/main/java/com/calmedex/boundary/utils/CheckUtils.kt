@@ -6,8 +6,6 @@ object CheckUtils {
 
     private val mobile = Regex("^1[3-9]\\d{9}$")
 
-    private val percentEncoded = Regex("(%[0-9a-fA-F]{2}|[^%])*")
-
     /** A mainland mobile number: 11 digits, starting 13 to 19. */
     fun mobileCheck(phone: String?): Boolean = phone != null && mobile.matches(phone)
 
@@ -16,11 +14,14 @@ object CheckUtils {
      * with no escape, or with a lone "%" as in "100%", is shown as it is; "+" stays "+".
      */
     fun getURLContent(content: String?): String? {
-        if (content == null || !content.contains('%') || !percentEncoded.matches(content)) return content
-        return try {
-            URLDecoder.decode(content.replace("+", "%2B"), "UTF-8")
-        } catch (e: IllegalArgumentException) {
-            content
+        if (content == null || !content.contains('%')) return content
+        var i = content.indexOf('%')
+        while (i >= 0) {
+            if (i + 2 >= content.length || Character.digit(content[i + 1], 16) < 0 || Character.digit(content[i + 2], 16) < 0) {
+                return content
+            }
+            i = content.indexOf('%', i + 3)
         }
+        return URLDecoder.decode(content.replace("+", "%2B"), "UTF-8")
     }
 }

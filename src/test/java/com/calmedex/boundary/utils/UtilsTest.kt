@@ -28,6 +28,7 @@ class UtilsTest {
     fun urlEncodedTextIsShownDecodedAndOtherTextAsItIs() {
         assertEquals("你好 1+1", CheckUtils.getURLContent("%E4%BD%A0%E5%A5%BD%201+1"))
         assertEquals("100% sure", CheckUtils.getURLContent("100% sure"))
+        assertEquals("50%", CheckUtils.getURLContent("50%"))
         assertEquals("a+b", CheckUtils.getURLContent("a+b"))
         assertNull(CheckUtils.getURLContent(null))
     }
