@@ -77,7 +77,7 @@ class ApplyAddFriendActivity : VMActivity<ActivityApplyFriendBinding, BaseViewMo
     private val signalRListener = object : SignalRMessageListener {
         override fun sendApplyFriendMessageCallback(message: SignalRCommonMessage) {
             handlePost {
-                if (message.isSuccess) {
+                if (message.isSuccess()) {
                     val applyForFriendMsg = message.getData(ApplyForFriendMsg::class.java)
                     // A missing payload counts as 0. A positive value posts ReAddFriendEvent
                     // instead of showing the sent toast.
@@ -86,13 +86,13 @@ class ApplyAddFriendActivity : VMActivity<ActivityApplyFriendBinding, BaseViewMo
                         val reAddFriendEvent = ReAddFriendEvent()
                         LiveEventBus.get<ReAddFriendEvent>("ReAddFriendEvent").post(reAddFriendEvent)
                     } else {
-                        toast(message.getData()?.msg.ifSEmpty { "申请已发送!" })
+                        toast(message.data?.Msg.ifSEmpty { "申请已发送!" })
                     }
                     // The screen closes only on success. On failure it stays open so the request
                     // can be resent.
                     finish()
                 } else {
-                    toast(message.getData()?.msg.ifSEmpty { "申请发送失败!" })
+                    toast(message.data?.Msg.ifSEmpty { "申请发送失败!" })
                 }
             }
         }

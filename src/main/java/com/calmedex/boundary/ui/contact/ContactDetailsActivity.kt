@@ -344,7 +344,7 @@ class ContactDetailsActivity : VMActivity<ActivityContactDetailsBinding, BaseVie
 
     private val signalRListener = object : SignalRMessageListener {
         override fun blackFriendMessageCallback(message: SignalRCommonMessage) {
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 handlePost {
                     getUserInfo()
                 }

@@ -38,7 +38,7 @@ class PassApplyFriendActivity : VMActivity<ActivityPassApplyFriendBinding, BaseV
     private val mSignalRListener = object : SignalRMessageListener {
 
         override fun sendReplyFriendApplyMessageCallback(message: SignalRCommonMessage) {
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 val result = message.getData(ReplyToApplyForFriendMsg::class.java) ?: return
                 // 2: the request was accepted
                 if (result.isAgree == 2) {
@@ -54,12 +54,12 @@ class PassApplyFriendActivity : VMActivity<ActivityPassApplyFriendBinding, BaseV
                     }
                 }
             } else {
-                handleToast(message.data?.msg)
+                handleToast(message.data?.Msg)
             }
         }
 
         override fun remarkFriend(message: SignalRCommonMessage) {
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 // The acceptance is sent only after the remark succeeds, so a failed remark leaves
                 // the request unanswered.
                 signalRTaskHelper.replyToApplyForFriend(contact?.friendId.ifSEmpty { contact?.id }?.toIntOrNull(), 2)
