@@ -111,7 +111,7 @@ open class BaseViewModel : ViewModel(),
 
     // Launches the screen and finishes the current top activity. Does nothing when there is no top
     // activity.
-    fun <T> startActivity(classs: Class<T>, vararg data: kotlin.Pair<String, Any>) {
+    fun <T> startActivity(classs: Class<T>, vararg data: kotlin.Pair<String, Any?>) {
         ActivityUtils.getTopActivity()?.let {
             val intent = Intent(it, classs)
             data.forEach { pair -> putToIntent(intent, pair) }
@@ -120,7 +120,7 @@ open class BaseViewModel : ViewModel(),
         }
     }
 
-    fun <T> startActivityNoFinish(classs: Class<T>, vararg data: kotlin.Pair<String, Any>) {
+    fun <T> startActivityNoFinish(classs: Class<T>, vararg data: kotlin.Pair<String, Any?>) {
         ActivityUtils.getTopActivity()?.let {
             val intent = Intent(it, classs)
             data.forEach { pair -> putToIntent(intent, pair) }
@@ -130,7 +130,7 @@ open class BaseViewModel : ViewModel(),
 
     // requestCode comes before the vararg, so passing extras positionally also needs an explicit
     // requestCode.
-    fun <T> startActivityForResult(classs: Class<T>, requestCode: Int = 1, vararg data: kotlin.Pair<String, Any>) {
+    fun <T> startActivityForResult(classs: Class<T>, requestCode: Int = 1, vararg data: kotlin.Pair<String, Any?>) {
         ActivityUtils.getTopActivity()?.let {
             val intent = Intent(it, classs)
             data.forEach { pair -> putToIntent(intent, pair) }

@@ -19,6 +19,11 @@ class CallbackSubscriber<T>(
 
     private var error: ((code: Int, msg: String) -> Unit)? = null
 
+    // takes the failure with its transport exception (null for a failed response); true when it handled it
+    private var exceptionError: ((code: Int, msg: String, throwable: Throwable?) -> Boolean)? = null
+
+    private var throwable: Throwable? = null
+
     private var timeStart: Long = 0
 
     // the failure and network error codes are those of ZipCallbackSubscriber
@@ -39,16 +44,25 @@ class CallbackSubscriber<T>(
         }
     }
 
-    override fun onError(t: Throwable) = errors.onError(t)
+    override fun onError(t: Throwable) {
+        throwable = t
+        errors.onError(t)
+    }
 
     override fun onComplete() {}
 
     fun onError(code: Int, msg: String?) {
+        if (exceptionError?.invoke(code, msg ?: "", throwable) == true) return
         error?.invoke(code, msg ?: "") ?: (viewModel ?: BaseViewModel()).handleError(code, msg)
     }
 
     fun error(block: (code: Int, msg: String) -> Unit): CallbackSubscriber<T> {
         error = block
+        return this
+    }
+
+    fun exceptionError(error: (code: Int, msg: String, throwable: Throwable?) -> Boolean): CallbackSubscriber<T> {
+        exceptionError = error
         return this
     }
 

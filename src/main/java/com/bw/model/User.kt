@@ -25,6 +25,7 @@ data class User(
     @SerializedName("ApplyWay") var applyWay: String? = null,
     //UserSetting as json
     @SerializedName("UserClientSetting") var userClientSetting: String? = null,
+    @SerializedName("SignalrUrl") var signalrUrl: String? = null,
 ) {
     val userSetting: UserSetting?
         get() = trys { gson.fromJson(userClientSetting, UserSetting::class.java) }
