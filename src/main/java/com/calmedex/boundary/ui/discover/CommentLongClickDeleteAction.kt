@@ -5,7 +5,7 @@ import com.calmedex.boundary.bean.discover.FriendCircleComment
 /**
  * Deletes the comment once the confirm dialog runs this action.
  */
-private class CommentLongClickDeleteAction(
+class CommentLongClickDeleteAction(
     private val activity: FriendCircleListActivity,
     private val friendCircleComment: FriendCircleComment
 ) : () -> Unit {

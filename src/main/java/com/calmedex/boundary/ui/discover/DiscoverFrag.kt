@@ -113,14 +113,14 @@ class DiscoverFrag : BaseFragment<FragDiscoverBinding>() {
                 if (result.contains("http") && result.contains("?code=")) {
                     // Takes everything after the first "code=", including any later parameters.
                     val code = result?.substringAfter("code=")
-                    ioToMain(timApi.checkLoginByQr(code))
+                    timApi.checkLoginByQr(code).ioToMain()
                         .subscribex { rqCode ->
                             start<OnPcLoginActivity>("code" to rqCode)
                         }.err {
                             getStr(R.string.scan_login_error).toast()
                         }
                 } else {
-                    ioToMain(timApi.searchUserByApply(result))
+                    timApi.searchUserByApply(result).ioToMain()
                         .subscribex { contact ->
                             if (!contact?.showName.isNullOrEmpty()) {
                                 start<ContactDetailsActivity>(
@@ -164,7 +164,7 @@ class DiscoverFrag : BaseFragment<FragDiscoverBinding>() {
 
         override fun receiveAddPost(message: SignalRCommonMessage) {
             // Failed messages add nothing.
-            if (!message.isSuccess) return
+            if (!message.isSuccess()) return
 
             FriendCircleMessageSp.addMessage(FriendCircleComment(type = 3))
             setMessageInfo()

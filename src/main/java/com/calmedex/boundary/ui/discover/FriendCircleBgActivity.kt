@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.bw.BaseActivity
 import com.bw.BaseDialog
 import com.bw.BaseFragment
-import com.bw.LifecycleDialog
+import com.bw.LifecycleDialog.Companion.base
 import com.bw.ds.R
 import com.bw.ds.databinding.ActivityChangeCircleBgBinding
 import com.bw.utils.ImagePicker
@@ -108,7 +108,7 @@ class FriendCircleBgActivity : VMActivity<ActivityChangeCircleBgBinding, FriendC
     fun defaultBg() {
         // The local value is set only after the server call succeeds, and to the same literal, so
         // finish() reports what the server stored.
-        subscribex(ioToMain(timApi.updateCircleBg("xx"))) {
+        timApi.updateCircleBg("xx").ioToMain().subscribex {
             vm.circleBgUrl.value = "xx"
             toast(R.string.bg_set_success)
         }
@@ -117,9 +117,9 @@ class FriendCircleBgActivity : VMActivity<ActivityChangeCircleBgBinding, FriendC
     private fun LifecycleOwner.chosePhoto(onFileChose: (File) -> Unit = {}) {
         // Only these owner types can open the picker; any other owner returns without showing it.
         val base = when (this) {
-            is BaseActivity -> this
-            is BaseFragment -> baseActivity
-            is BaseDialog -> LifecycleDialog.getBase(onwer)
+            is BaseActivity<*> -> this
+            is BaseFragment<*> -> baseActivity
+            is BaseDialog<*> -> onwer.base
             else -> return
         }
         ImagePicker(base)

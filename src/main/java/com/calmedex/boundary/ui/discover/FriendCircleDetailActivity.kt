@@ -376,7 +376,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
         // The server returns only the new comment's id. The local copy built in commentPost is
         // what gets appended. If no id comes back, the comment is still added, just without an id.
         override fun commentSelfMessage(message: SignalRCommonMessage) {
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 val commentId: String? = message.getData(String::class.java) // 获取评论Id
 
                 if (commentId != null) {
@@ -393,7 +393,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
         }
 
         override fun commentReceiveMessage(message: SignalRCommonMessage) {
-            if (!message.isSuccess) return
+            if (!message.isSuccess()) return
             val comment =
                 message.getData(FriendCircleComment::class.java)
             comment ?: return
@@ -413,7 +413,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
         }
 
         override fun likeReceiveMessage(message: SignalRCommonMessage) {
-            if (!message.isSuccess) return
+            if (!message.isSuccess()) return
 
             val like: FriendCircleComment = message.getData(FriendCircleComment::class.java) ?: return
             val isNotCircleLike = like.postId.toString() != detail?.id
@@ -431,7 +431,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
         }
 
         override fun likeSelfMessage(message: SignalRCommonMessage) {
-            if (!message.isSuccess) return
+            if (!message.isSuccess()) return
             val likeId = message.getData(String::class.java) ?: return
             // 回填自己点赞记录的id
             val likeItem = detail?.likes?.firstOrNull { it.likeUserId == UserSp.userInfo?.userId }
@@ -468,7 +468,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
      * the bound fields straight away.
      */
     fun likeClick() {
-        val isLiked = detail?.isLike == true
+        val isLiked = detail?.isLike() == true
         if (isLiked) {
             vm.cancelLikeCircle(detail?.myLikeId)
             detail?.removeMyLike()
@@ -484,9 +484,9 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
     }
 
     internal fun updateCircleData(item: FriendCircle?) {
-        binding.isLike = item?.isLike
+        binding.isLike = item?.isLike()
         binding.likePeople = item?.likePeoples
-        binding.isLikeVisible = item?.isLikeVisible
+        binding.isLikeVisible = item?.isLikeVisible()
         binding.isCommentVisible = item?.isCommentVisible
         binding.lineVisible = item?.lineVisible()
     }

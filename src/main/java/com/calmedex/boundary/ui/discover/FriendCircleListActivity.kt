@@ -25,7 +25,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.bw.BaseActivity
 import com.bw.BaseDialog
 import com.bw.BaseFragment
-import com.bw.LifecycleDialog
+import com.bw.LifecycleDialog.Companion.base
 import com.bw.ds.R
 import com.bw.ds.databinding.ActivityFriendCircleListBinding
 import com.bw.ds.databinding.ItemFriendCircleBinding
@@ -306,9 +306,9 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
     }
 
     fun updateCircleData(binding: ItemFriendCircleBinding, item: FriendCircle) {
-        binding.isLike = item.isLike
+        binding.isLike = item.isLike()
         binding.likePeople = item.likePeoples
-        binding.isLikeVisible = item.isLikeVisible
+        binding.isLikeVisible = item.isLikeVisible()
         binding.isCommentVisible = item.isCommentVisible
         binding.lineVisible = item.lineVisible()
     }
@@ -332,8 +332,8 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
         )
     }
 
-    private var currentCommentCircle: FriendCircle? = null
-    private var currentReplyComment: FriendCircleComment? = null
+    var currentCommentCircle: FriendCircle? = null
+    var currentReplyComment: FriendCircleComment? = null
     /**
      * Each call toggles the comment bar. The target post and comment are stored for commentPost.
      * The hint names the post author for a top-level comment, or the commenter for a reply.
@@ -454,8 +454,8 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
         sendComment()
     }
 
-    private var isCommentReply = false
-    private var commentContent: FriendCircleComment? = null
+    var isCommentReply = false
+    var commentContent: FriendCircleComment? = null
     fun sendCilck() {
         sendComment()
     }
@@ -701,7 +701,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
         val baseAct = when (this) {
             is BaseActivity<*> -> this
             is BaseFragment<*> -> baseActivity
-            is BaseDialog<*> -> LifecycleDialog.getBase(onwer)
+            is BaseDialog<*> -> onwer.base
             else -> return
         }
         ImagePicker(baseAct).tag(UUID.randomUUID().toString())
@@ -758,7 +758,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
      * URLs starting with "http" are first downloaded to a file through Glide; existing local paths
      * are read directly. Any other string does nothing.
      */
-    private fun save2Album(iv: ImageView, url: String) {
+    fun save2Album(iv: ImageView, url: String) {
         when {
             url.startsWith("https") || url.startsWith("http") -> {
                 Glide.with(this).asFile().load(url)
@@ -783,7 +783,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
         }
     }
 
-    private var lastClickTime = 0L
+    var lastClickTime = 0L
     /**
      * The send button colour, its enabled state and canPublish all follow whether the comment text
      * is non-empty.

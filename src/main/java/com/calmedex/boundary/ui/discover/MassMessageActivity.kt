@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.SizeUtils
 import com.bw.BaseActivity
 import com.bw.BaseDialog
 import com.bw.BaseFragment
-import com.bw.LifecycleDialog
+import com.bw.LifecycleDialog.Companion.base
 import com.bw.ds.R
 import com.bw.ds.databinding.ActivityMassMessageBinding
 import com.bw.ds.databinding.ItemChatMoreBinding
@@ -420,10 +420,10 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
      */
     fun LifecycleOwner.chosePhoto(onFileChose: (File) -> Unit = {}) {
         val activity = when (this) {
-            is BaseActivity -> this
-            is BaseFragment -> this.baseActivity
-            is BaseDialog -> {
-                LifecycleDialog.getBase(this.onwer)
+            is BaseActivity<*> -> this
+            is BaseFragment<*> -> this.baseActivity
+            is BaseDialog<*> -> {
+                this.onwer.base
             }
             else -> return
         }
@@ -589,7 +589,7 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
         // send again.
         override fun massSelfMessage(message: SignalRCommonMessage) {
             handlePost {
-                if (message.isSuccess) {
+                if (message.isSuccess()) {
                     toast(com.bw.R.string.send_success)
                     finish()
                 } else {

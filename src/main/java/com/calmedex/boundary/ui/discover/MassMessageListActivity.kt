@@ -153,7 +153,7 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
      */
     val adapter: MultiAdapter<MassMessage> by lazy {
         MultiAdapter<MassMessage>()
-            .`if` { contentType == 0 }
+            .if_ { it.contentType == 0 }
             .bindTo<ItemMassTextMessageBinding> {
                 llContent.setOnClickListener {
                     startActivity<MassMessageActivity>("friends" to (item?.peoples?.toJson()
@@ -164,7 +164,7 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
                     true
                 }
             }
-            .`if` { contentType == 1 }
+            .if_ { it.contentType == 1 }
             .bindTo<ItemMassImageMessageBinding> {
                 sivImage.setOnClickListener {
                     item?.imageUrl?.let { imageUrl ->
@@ -181,8 +181,8 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
                     massLongClick(view, it)
                     true
                 }
-            }.`if` {
-                contentType == 2
+            }.if_ {
+                it.contentType == 2
             }.bindTo<ItemMassVoiceMessageBinding> {
                 llContent.setOnClickListener {
                     startActivity<MassMessageActivity>("friends" to (item?.peoples?.toJson()

@@ -22,7 +22,7 @@ class OnClickImagesLoader : PhotoViewer.ShowImageViewInterface {
                 Glide.with(iv.context).load(url).into(iv)
             }
             FileUtils.isFileExists(url) -> {
-                Glide.with(iv.context).load(File(url).file2Uri()).into(iv)
+                Glide.with(iv.context).load(file2Uri(File(url))).into(iv)
             }
         }
     }

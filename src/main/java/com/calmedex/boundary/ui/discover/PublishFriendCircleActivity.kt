@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide
 import com.bw.BaseActivity
 import com.bw.BaseDialog
 import com.bw.BaseFragment
-import com.bw.LifecycleDialog
+import com.bw.LifecycleDialog.Companion.base
 import com.bw.ds.R
 import com.bw.ds.databinding.ActivityPublishFriendCircleBinding
 import com.bw.ds.databinding.ItemPublishImageAddBinding
@@ -75,14 +75,14 @@ class PublishFriendCircleActivity : VMActivity<ActivityPublishFriendCircleBindin
 
     val adapter: MultiAdapter<FriendCircleFile> by lazy {
         MultiAdapter<FriendCircleFile>()
-            .`if` { type == 3 }
+            .if_ { it.type == 3 }
             .bindTo<ItemPublishImageAddBinding> {
                 sclContent.setOnClickListener {
                     openPhotoAlbum()
                 }
                 setWidth(itemWidth)
             }
-            .`if` { type == 1 || type == 2 }
+            .if_ { it.type == 1 || it.type == 2 }
             .bindTo<ItemPublishImageBinding> { item ->
                 setWidth(itemWidth)
                 sclContent.setOnClickListener {
@@ -283,7 +283,7 @@ class PublishFriendCircleActivity : VMActivity<ActivityPublishFriendCircleBindin
         override fun selfAddPost(message: SignalRCommonMessage) {
             // Only a successful reply closes the screen. A failed reply leaves it open with its
             // content.
-            if (message.isSuccess) {
+            if (message.isSuccess()) {
                 handlePost {
                     toast(R.string.publish_success)
                     finish()
@@ -299,8 +299,8 @@ class PublishFriendCircleActivity : VMActivity<ActivityPublishFriendCircleBindin
         val base: BaseActivity<*>?
         when (this) {
             is BaseActivity<*> -> base = this
-            is BaseFragment -> base = this.baseActivity
-            is BaseDialog -> base = LifecycleDialog.getBase(this.onwer)
+            is BaseFragment<*> -> base = this.baseActivity
+            is BaseDialog<*> -> base = this.onwer.base
             else -> {
                 return
             }
