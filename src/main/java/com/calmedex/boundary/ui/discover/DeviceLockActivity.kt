@@ -13,13 +13,13 @@ class DeviceLockActivity : VMActivity<ActivityDeviceLockBinding, BaseViewModel>(
         super.initView(savedInstanceState)
 
         // The switch starts from the stored lock flag, so the screen reflects the saved setting.
-        binding.scLock.isChecked = DeviceLockSp.lockEnable
+        binding.scLock.isChecked = DeviceLockSp.getLockEnable()
     }
 
     override fun initListener() {
         // Each toggle is written straight to DeviceLockSp, with no confirmation step.
         binding.scLock.setOnCheckedChangeListener { buttonView, isChecked ->
-            DeviceLockSp.lockEnable = isChecked
+            DeviceLockSp.setLockEnable(isChecked)
         }
     }
 

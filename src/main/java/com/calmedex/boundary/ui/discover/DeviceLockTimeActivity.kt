@@ -13,6 +13,6 @@ class DeviceLockTimeActivity : VMActivity<ActivityDeviceLockTimeBinding, DeviceL
         super.initView(savedInstanceState)
 
         // Seeds the selection from the stored lock time, so the screen opens on the saved value.
-        vm.selectLock.value = DeviceLockSp.lockTime
+        vm.selectLock.value = DeviceLockSp.getLockTime()
     }
 }

@@ -10,8 +10,8 @@ class DeviceLockVm : BaseViewModel() {
 
     fun timeClick(time: Int?) {
         selectLock.value = time
-        // A null time updates selectLock, then throws here, leaving DeviceLockSp.lockTime
+        // A null time updates selectLock, then throws here, leaving the stored lock time
         // unchanged.
-        DeviceLockSp.lockTime = time!!
+        DeviceLockSp.setLockTime(time!!)
     }
 }
