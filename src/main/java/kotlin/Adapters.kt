@@ -11,4 +11,4 @@ fun <VB : ViewDataBinding, T> Adapter(block: VB.(T?) -> Unit): BindAdapter<VB, T
  * A lazily made BindAdapter for the item binding VB.
  */
 inline fun <reified VB : ViewDataBinding, T> lazyAdapter(noinline block: VB.(T?) -> Unit) =
-    lazy { Adapter(block).inflater { inflater, parent, add -> VB::class.java.inflate<VB>(inflater, parent, add) } }
+    lazy { Adapter<VB, T>(block).inflater { inflater, parent, add -> VB::class.java.inflate<VB>(inflater, parent, add) } }

@@ -19,6 +19,8 @@ fun Intent.bundleString(key: String): String? = get<String>(key)
 
 fun Intent.bundleBoolean(key: String): Boolean? = get<Boolean>(key)
 
+fun Intent.bundleInt(key: String): Int? = get<Int>(key)
+
 inline fun <reified T : Context> Context.startActivity(vararg params: Pair<String, Any?>) = start<T>(*params)
 
 inline fun <reified T : Context> Fragment.startActivity(vararg params: Pair<String, Any?>) = start<T>(*params)

@@ -48,7 +48,7 @@ class AddContactActivity : VMActivity<ActivityAddContactBinding, BaseViewModel>(
             }
         ) { intent ->
             intent?.let { result ->
-                timApi.searchUserByApply(result.getStringExtra(CameraScan.SCAN_RESULT))
+                timApi.searchUserByApply(result.getStringExtra(CameraScan.SCAN_RESULT).orEmpty())
                     .bind(this@AddContactActivity)
                     .withLoading(this@AddContactActivity.loading)
                     .subscribex { mContact ->

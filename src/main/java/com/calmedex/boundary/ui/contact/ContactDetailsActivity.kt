@@ -131,7 +131,7 @@ class ContactDetailsActivity : VMActivity<ActivityContactDetailsBinding, BaseVie
                 io {
                     val session = ChatSession(it.roomId, it.isGroup, it.showName, null, null, it.isNoDisturb == 1, it.isPin, 0)
 
-                    val msg = it.roomId.createGroupChatInfoChangeMessage("你已添加${it.showName}", 108).apply {
+                    val msg = createGroupChatInfoChangeMessage(it.roomId, "你已添加${it.showName}", 108).apply {
                         chatMsgDao?.insert(this)
                     }
 
@@ -154,7 +154,7 @@ class ContactDetailsActivity : VMActivity<ActivityContactDetailsBinding, BaseVie
         })
     }
 
-    override fun isBlackText(): Boolean = true
+    override val isBlackText: Boolean get() = true
 
     override fun onResume() {
         super.onResume()
@@ -163,9 +163,9 @@ class ContactDetailsActivity : VMActivity<ActivityContactDetailsBinding, BaseVie
 
     private fun doOnResume() {
         // Prefer the locally stored contact and fall back to the one passed in
-        myContact = contactDao?.getContactById(contactId = contact?.friendId.ifSEmpty { contact?.id })?.firstOrNull()
+        myContact = contactDao?.getContactById(friendId = contact?.friendId.ifSEmpty { contact?.id.orEmpty() })?.firstOrNull()
         val currentContact = myContact ?: contact
-        val currentId = currentContact?.friendId.ifSEmpty { contact?.id }
+        val currentId = currentContact?.friendId.ifSEmpty { contact?.id.orEmpty() }
         liveIsMe(currentId == UserSp.userInfo?.userId)
         liveContact(myContact ?: contact)
         // The first matching branch wins. Apply and card entries hit the network only when no
@@ -195,7 +195,7 @@ class ContactDetailsActivity : VMActivity<ActivityContactDetailsBinding, BaseVie
 
     private fun getUserInfoByCard() {
         // Non-numeric ids become null after toLongOrNull.
-        timApi.getUserInfoByCard(liveContact()?.friendId.ifSEmpty { liveContact()?.id }?.toLongOrNull(), senderId?.toLongOrNull()).bind(this)
+        timApi.getUserInfoByCard(liveContact()?.friendId.ifSEmpty { liveContact()?.id.orEmpty() }?.toLongOrNull(), senderId?.toLongOrNull()).bind(this)
             .subscribex({
                 // Only friends are stored locally, but non-friends are still displayed.
                 if (it?.isFriend == 1) {
@@ -204,13 +204,13 @@ class ContactDetailsActivity : VMActivity<ActivityContactDetailsBinding, BaseVie
                 liveContact(it)
 
                 it?.firstUrlPostUrl?.split(",")?.ifNotEmpty {
-                    data(it)
+                    data(this)
                 }
             })
     }
 
     private fun getUserInfoFromApply() {
-        timApi.getUserInfoByNewFriend(liveContact()?.friendId.ifSEmpty { liveContact()?.id }, applyStatus).bind(this)
+        timApi.getUserInfoByNewFriend(liveContact()?.friendId.ifSEmpty { liveContact()?.id.orEmpty() }, applyStatus).bind(this)
             .subscribex({
                 if (it?.isFriend == 1) {
                     contactDao?.insertFriendOrGroup(listOf(it))
@@ -218,13 +218,13 @@ class ContactDetailsActivity : VMActivity<ActivityContactDetailsBinding, BaseVie
                 liveContact(it)
 
                 it?.firstUrlPostUrl?.split(",")?.ifNotEmpty {
-                    data(it)
+                    data(this)
                 }
             })
     }
 
     private fun getFriendCircle() {
-        timApi.getOtherUserPosts(liveContact()?.friendId.ifSEmpty { liveContact()?.id }?.toIntOrNull(), 0).bind(this)
+        timApi.getOtherUserPosts(liveContact()?.friendId.ifSEmpty { liveContact()?.id.orEmpty() }?.toIntOrNull(), 0).bind(this)
             .subscribex({
                 io {
                     it?.map {
@@ -244,11 +244,11 @@ class ContactDetailsActivity : VMActivity<ActivityContactDetailsBinding, BaseVie
     fun goFriendCircle() {
         startActivity<FriendCircleActivity>("circleName" to liveContact()?.showName,
             "circleHeader" to liveContact()?.showAvatar,
-            "userId" to liveContact()?.friendId?.ifSEmpty { liveContact()?.id })
+            "userId" to liveContact()?.friendId?.ifSEmpty { liveContact()?.id.orEmpty() })
     }
 
     private fun getUserInfo(block: ((Contact?) -> Unit)? = null) {
-        timApi.getContactInfo(liveContact()?.friendId.ifSEmpty { liveContact()?.id }).bind(this).subscribex {
+        timApi.getContactInfo(liveContact()?.friendId.ifSEmpty { liveContact()?.id.orEmpty() }).bind(this).subscribex {
             it ?: return@subscribex
             // The contact response can lack roomId, so the stored roomId is kept. Without it the
             // existing chat room would be lost, and only contacts with a room are persisted.
@@ -268,12 +268,12 @@ class ContactDetailsActivity : VMActivity<ActivityContactDetailsBinding, BaseVie
     }
 
     private fun getUserSimpleInfoByGroup() {
-        timApi.getUserSimpleInfoByGroup(liveContact()?.friendId.ifSEmpty { liveContact()?.id }, groupRoomId).bind(this).subscribex {
+        timApi.getUserSimpleInfoByGroup(liveContact()?.friendId.ifSEmpty { liveContact()?.id.orEmpty() }, groupRoomId.orEmpty()).bind(this).subscribex {
             liveContact(it)
 
             // Chained after the first request so the lookup uses the id from the simple-info
             // result.
-            timApi.getContactInfo(liveContact()?.friendId.ifSEmpty { liveContact()?.id }).bind(this).subscribex {
+            timApi.getContactInfo(liveContact()?.friendId.ifSEmpty { liveContact()?.id.orEmpty() }).bind(this).subscribex {
                 if (it?.isFriend == 1) {
                     contactDao?.insertFriendOrGroup(listOf(it))
                 }

@@ -75,7 +75,7 @@ class ContactMarkAndGroupActivity : VMActivity<ActivityContactMarkAndGroupBindin
 
     private fun getUserFriendTags() {
         //获取联系人已有的标签
-        timApi.getUserFriendTags(contact?.friendId)
+        timApi.getUserFriendTags(contact?.friendId.orEmpty())
             .bind(this)
             .withLoading(loading)
             .subscribex { list ->
@@ -125,7 +125,7 @@ class ContactMarkAndGroupActivity : VMActivity<ActivityContactMarkAndGroupBindin
         }
     }
 
-    override fun isBlackText(): Boolean {
+    override val isBlackText: Boolean get() {
         return true
     }
 }

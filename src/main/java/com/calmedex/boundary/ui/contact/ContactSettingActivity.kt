@@ -40,12 +40,12 @@ class ContactSettingActivity :
      * Parsed from the JSON "contact" extra; null if that extra is absent.
      */
     private val contact by lazy {
-        gson.fromJson(intent?.extras?.getInstance<String>("contact"), Contact::class.java)
+        gson.fromJson(intent?.extras?.getString("contact"), Contact::class.java)
     }
 
     val liveContact by lazy { Live(contact) }
 
-    override fun isBlackText() = true
+    override val isBlackText: Boolean get() = true
 
     /**
      * 拉黑操作结果，拉黑是2，解除拉黑是0
@@ -73,12 +73,12 @@ class ContactSettingActivity :
     }
 
     private fun startFriend() {
-        subscribex(
+        (
             timApi
-                .startFriend(contact?.friendId)
+                .startFriend(contact?.friendId.orEmpty())
                 .bind(this)
                 .withLoading(loading)
-        ) {
+        ).subscribex {
             // The star flag is updated and shown at once, then persisted in the background.
             liveContact()?.apply {
                 isStar = 1
@@ -93,12 +93,12 @@ class ContactSettingActivity :
     }
 
     private fun cancelStartFriend() {
-        subscribex(
+        (
             timApi
-                .cancelStartFriend(contact?.friendId)
+                .cancelStartFriend(contact?.friendId.orEmpty())
                 .bind(this)
                 .withLoading(loading)
-        ) {
+        ).subscribex {
             liveContact()?.apply {
                 isStar = 0
             }

@@ -29,6 +29,7 @@ import kotlin.withLoading
 class NewFriendApplyListActivity : VMActivity<ActivityNewApplyFriendListBinding, BaseViewModel>() {
     val data = LiveList<FriendApplyDetails>()
     val adapter: BindAdapter<ItemNewFriendBinding, FriendApplyDetails> by lazyAdapter<ItemNewFriendBinding, FriendApplyDetails> { item ->
+        item ?: return@lazyAdapter
         root.setOnClickListener {
             apply(item)
         }

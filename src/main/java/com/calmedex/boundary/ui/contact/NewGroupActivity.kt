@@ -38,7 +38,7 @@ class NewGroupActivity : VMActivity<ActivityNewGroupBinding, BaseViewModel>() {
 
     fun clickSave() {
         // The screen closes only when addTag succeeds.
-        timApi.addTag(liveName())
+        timApi.addTag(liveName().orEmpty())
                 .bind(this)
                 .withLoading(loading)
                 .subscribex {

@@ -54,7 +54,7 @@ class PassApplyFriendActivity : VMActivity<ActivityPassApplyFriendBinding, BaseV
                     }
                 }
             } else {
-                handleToast(message.data?.Msg)
+                handleToast(message.data?.Msg.orEmpty())
             }
         }
 
@@ -62,7 +62,7 @@ class PassApplyFriendActivity : VMActivity<ActivityPassApplyFriendBinding, BaseV
             if (message.isSuccess()) {
                 // The acceptance is sent only after the remark succeeds, so a failed remark leaves
                 // the request unanswered.
-                signalRTaskHelper.replyToApplyForFriend(contact?.friendId.ifSEmpty { contact?.id }?.toIntOrNull(), 2)
+                signalRTaskHelper.replyToApplyForFriend(contact?.friendId.ifSEmpty { contact?.id.orEmpty() }?.toIntOrNull(), 2)
             } else {
                 handlePost {
                     toast("备注失败")
@@ -87,13 +87,13 @@ class PassApplyFriendActivity : VMActivity<ActivityPassApplyFriendBinding, BaseV
         if (!TextUtils.equals(contact?.friendMark, liveMark())) {
             // The id falls back to contact.id when friendId is empty. An unparsable id becomes 0L
             // here, but null in the Int-based reply.
-            signalRTaskHelper.remarkFriend(contact?.friendId.ifSEmpty { contact?.id }?.toLongOrNull() ?: 0L, liveMark() ?: "")
+            signalRTaskHelper.remarkFriend(contact?.friendId.ifSEmpty { contact?.id.orEmpty() }?.toLongOrNull() ?: 0L, liveMark() ?: "")
         } else {
-            signalRTaskHelper.replyToApplyForFriend(contact?.friendId.ifSEmpty { contact?.id }?.toIntOrNull(), 2)
+            signalRTaskHelper.replyToApplyForFriend(contact?.friendId.ifSEmpty { contact?.id.orEmpty() }?.toIntOrNull(), 2)
         }
     }
 
-    override fun isBlackText(): Boolean {
+    override val isBlackText: Boolean get() {
         return true
     }
 

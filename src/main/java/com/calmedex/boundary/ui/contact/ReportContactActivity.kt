@@ -41,7 +41,7 @@ import kotlin.toast
 class ReportContactActivity : VMActivity<ActivityReportBinding, BaseViewModel>() {
 
     /**
-     * Null when the extra is absent, so the report carries a null id and name.
+     * Null when the extra is absent, so the report carries a null id and an empty name.
      */
     private val contact: Contact? by lazy {
         gson.fromJson(intent?.extras?.get("contact") as? String, Contact::class.java)
@@ -81,6 +81,7 @@ class ReportContactActivity : VMActivity<ActivityReportBinding, BaseViewModel>()
     val data = LiveList<Pair<String, String?>>(listOf(Pair("", "")))
 
     val adapter by lazyAdapter<ItemReportPicBinding, Pair<String, String?>> { item ->
+        item ?: return@lazyAdapter
         width = itemWidth
         path = item.second
         ivAdd.setOnClickListener {
@@ -137,7 +138,7 @@ class ReportContactActivity : VMActivity<ActivityReportBinding, BaseViewModel>()
             PermissionLists.getReadExternalStoragePermission(),
             PermissionLists.getCameraPermission()
         ) {
-            takePhoto(this@ReportContactActivity) {
+            this@ReportContactActivity.takePhoto {
                 uploadImage(it)
             }
         }
@@ -162,7 +163,7 @@ class ReportContactActivity : VMActivity<ActivityReportBinding, BaseViewModel>()
     fun onClickCommit() {
         timApi.reportUser(
             liveContactType() ?: "",
-            contact?.friendId?.toLongOrNull(), contact?.name,
+            contact?.friendId?.toLongOrNull(), contact?.name.orEmpty(),
             data().map { it.second }.filter { !it.isNullOrEmpty() }.joinToString(),
             liveReason()
                 ?: "",
@@ -175,5 +176,5 @@ class ReportContactActivity : VMActivity<ActivityReportBinding, BaseViewModel>()
         }
     }
 
-    override fun isBlackText(): Boolean = true
+    override val isBlackText: Boolean get() = true
 }
