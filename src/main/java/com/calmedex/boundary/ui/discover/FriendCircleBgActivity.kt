@@ -127,7 +127,7 @@ class FriendCircleBgActivity : VMActivity<ActivityChangeCircleBgBinding, FriendC
             .setCompressSize(1024 * 1024)
             .compress(false)
             .listener {
-                onFileChose(it)
+                onFileChose(it ?: return@listener)
             }
             .select_photo()
     }

@@ -86,7 +86,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
      * The popup is built on first use. It takes the keyboard height stored in Sp at that moment.
      */
     private val emojiPopup: AXEmojiPopupLayout by lazy {
-        findViewById<AXEmojiPopupLayout>(R.id.emoji_layout)
+        findViewById<AXEmojiPopupLayout>(R.id.emoji_layout)!!
             .apply {
                 initPopupView(
                     AXSingleEmojiView(this@FriendCircleDetailActivity).apply {
@@ -175,8 +175,8 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
      *  评论的Adapter
      */
     val commentAdapter by lazy {
-        BindAdapter2<ItemFriendCircleCommentBinding, FriendCircleComment>(
-            { binding, item, _ ->
+        object : BindAdapter2<ItemFriendCircleCommentBinding, FriendCircleComment>(
+            { item, _ -> val binding = this
                 binding.isFirst = binding.position == 0
                 binding.tvComment.setOnLongClickListener {
                     commentLongClick(it, item)
@@ -202,7 +202,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
                     }
                 }
             }
-        )
+        ) {}
     }
 
     /**
@@ -212,9 +212,9 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
         (screenWidth - 88.dp - 4.dp * 2) / 3
     }
     val multipleImageAdapter by lazy {
-        BindAdapter2<ItemCircleMultipleImageBinding, FriendCircleFile>(
+        object : BindAdapter2<ItemCircleMultipleImageBinding, FriendCircleFile>(
             {
-                binding, item, _ ->
+                item, _ -> val binding = this
                 binding.width = itemWidth
                 binding.sivImage.setOnClickListener {
                     // Only an empty path is ignored here. A null path still opens the viewer, and
@@ -232,7 +232,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
                     onClickImages(images, binding.position)
                 }
             }
-        )
+        ) {}
     }
 
     override fun initListener() {
@@ -316,7 +316,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
     private fun commentPost() {
         // The connection is checked before the content, so an empty comment on a dropped
         // connection reports a failed comment.
-        if (!signalRTaskHelper.isConnected) {
+        if (!signalRTaskHelper.isConnected()) {
             toast("评论失败")
             return
         }
@@ -470,7 +470,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
     fun likeClick() {
         val isLiked = detail?.isLike() == true
         if (isLiked) {
-            vm.cancelLikeCircle(detail?.myLikeId)
+            vm.cancelLikeCircle(detail?.getMyLikeId())
             detail?.removeMyLike()
         } else {
             signalRTaskHelper.likePost(
@@ -485,9 +485,9 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
 
     internal fun updateCircleData(item: FriendCircle?) {
         binding.isLike = item?.isLike()
-        binding.likePeople = item?.likePeoples
+        binding.likePeople = item?.getLikePeoples()
         binding.isLikeVisible = item?.isLikeVisible()
-        binding.isCommentVisible = item?.isCommentVisible
+        binding.isCommentVisible = item?.isCommentVisible()
         binding.lineVisible = item?.lineVisible()
     }
 
@@ -621,7 +621,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
             // background task.
             Glide.with(this).asFile().load(url).into(object : SimpleTarget<File>() {
                 override fun onResourceReady(resource: File, transition: Transition<in File>?) {
-                    this@FriendCircleDetailActivity.io {
+                    io(this@FriendCircleDetailActivity) {
                         // The extension is whatever follows the last dot. For example, "b.png?x=1"
                         // gives "yj_<millis>.png?x=1", and a URL with no dot gives back the whole
                         // URL.

@@ -70,11 +70,11 @@ class FriendCircleItemBinder(private val activity: FriendCircleListActivity) :(I
         binding.ivLike.onClick {
             if (data.isLike()) {
                 //取消点赞
-                activity. vm.cancelLikeCircle(data.myLikeId)
+                activity. vm.cancelLikeCircle(data.getMyLikeId())
                 data.removeMyLike()
             } else {
                 //点赞
-                if (!signalRTaskHelper.isConnected) {
+                if (!signalRTaskHelper.isConnected()) {
                     toast("点赞失败，请稍后再试")
                 }
                 // Marks this post as having a like in progress. The likePost callback clears it.
@@ -84,7 +84,7 @@ class FriendCircleItemBinder(private val activity: FriendCircleListActivity) :(I
                 }
                 // The local like is added straight away, without waiting for the callback, so the
                 // icon updates on this tap.
-                data.likes.add(FriendCircleLike(userId = UserSp.getUserInfo()?.userId))
+                data.likes.add(FriendCircleLike(likeUserId = UserSp.getUserInfo()?.userId))
             }
             activity.updateCircleData(binding, data)
         }
@@ -102,21 +102,21 @@ class FriendCircleItemBinder(private val activity: FriendCircleListActivity) :(I
         }
 
         if (data.comments.size > 0){
-            val commentAdapter = object : BindAdapter2<ItemFriendCircleCommentBinding, FriendCircleComment>({ itemBinding, item, adapter ->
+            val commentAdapter = object : BindAdapter2<ItemFriendCircleCommentBinding, FriendCircleComment>({ item, adapter -> val itemBinding = this
                 itemBinding.isFirst = itemBinding.position == 0
                 itemBinding.tvComment.onClick {
                     activity.isCommentReply = true
                     // On your own post or your own comment, a tap opens the same menu as a long
                     // press. Otherwise the tap starts a reply.
                     if (item.postUserId.toString() == UserSp.getUserInfo()?.userId || item.userId.toString() == UserSp.getUserInfo()?.userId){
-                        activity.commentLongClick(it, item)
+                        activity.commentLongClick(itemBinding.tvComment, item)
                     }else{
                         activity.commentClick(data, item)
                     }
                 }
-                itemBinding.tvComment.onLongClick {
+                itemBinding.tvComment.setOnLongClickListener {
                     activity. commentLongClick(it, item)
-                    return@onLongClick true
+                    return@setOnLongClickListener true
                 }
 
                 // Comments use a 3-line limit, checked 40 ms after binding so the layout is ready.
@@ -148,7 +148,7 @@ class FriendCircleItemBinder(private val activity: FriendCircleListActivity) :(I
         if (files.size > 1){ //多张图
             binding.rvImages.visibility = View.VISIBLE
             binding.sivImage.visibility = View.GONE
-            val multipleImageAdapter = object : BindAdapter2<ItemCircleMultipleImageBinding, FriendCircleFile>({ itemBinding, item, adapter ->
+            val multipleImageAdapter = object : BindAdapter2<ItemCircleMultipleImageBinding, FriendCircleFile>({ item, adapter -> val itemBinding = this
                 itemBinding.width = activity.itemWidth
                 itemBinding.sivImage.onClick {
                     // Only an empty path is skipped. A null path still opens the viewer.
@@ -179,7 +179,7 @@ class FriendCircleItemBinder(private val activity: FriendCircleListActivity) :(I
             binding.sivImage.visibility = View.VISIBLE
             binding.oneImageUrl = files[0].filePath
             binding.sivImage.onClick {
-                activity.onClickImage(files[0].filePath,it)
+                activity.onClickImage(files[0].filePath,binding.sivImage)
             }
         }else{ //没有图
             binding.rvImages.visibility = View.GONE

@@ -96,8 +96,8 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
      * Each bound row gets its like, comment and divider state from the item.
      */
     val adapter: BindAdapter2<ItemFriendCircleBinding, FriendCircle> by lazy {
-        object : BindAdapter2<ItemFriendCircleBinding, FriendCircle>({ binding, item ->
-            updateCircleData(binding, item)
+        object : BindAdapter2<ItemFriendCircleBinding, FriendCircle>({ item, _ ->
+            updateCircleData(this, item)
         }) {}
     }
 
@@ -132,11 +132,11 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
     }
 
     override fun initLiveData() {
-        observe<FriendCircleComment>("receive_AddLikePost", this) {
+        "receive_AddLikePost".observe<FriendCircleComment>(this) {
             setMessageInfo()
         }
 
-        observe<FriendCircleComment>("receive_AddPostComment", this) {
+        "receive_AddPostComment".observe<FriendCircleComment>(this) {
             setMessageInfo()
         }
     }
@@ -286,7 +286,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
      */
     private fun setMessageInfo() = handlePost {
             var msgNum = 0
-            FriendCircleMessageSp.getFriendCircleMessages()?.forEach { message ->
+            FriendCircleMessageSp.friendCircleMessages?.forEach { message ->
                 if (message.type == 3) {
                     return@forEach
                 } else {
@@ -307,9 +307,9 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
 
     fun updateCircleData(binding: ItemFriendCircleBinding, item: FriendCircle) {
         binding.isLike = item.isLike()
-        binding.likePeople = item.likePeoples
+        binding.likePeople = item.getLikePeoples()
         binding.isLikeVisible = item.isLikeVisible()
-        binding.isCommentVisible = item.isCommentVisible
+        binding.isCommentVisible = item.isCommentVisible()
         binding.lineVisible = item.lineVisible()
     }
 
@@ -321,9 +321,9 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
         val canDelete =
             friendCircleComment.postUserId.toString() == UserSp.getUserInfo()?.userId || friendCircleComment.userId.toString() == UserSp.getUserInfo()?.userId
         CommentMenuPop(this,
-            canDelete) { isDelete: Boolean ->
+            canDelete) { id: Int -> val isDelete = id == R.id.tvDel
             if (isDelete) {
-                vm.deleteComment(friendCircleComment)
+                vm.deleteComment(friendCircleComment.id?.toInt(), friendCircleComment.postId)
             } else {
                 ClipboardUtils.copyText(friendCircleComment.content)
             }
@@ -345,7 +345,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
         if (vm.showComment.value == true) {
             vm.commentHint.value = if (commentItem == null) {
                 getStr(R.string.reply) + circleItem.contactInfo.showName
-            } else getStr(R.string.reply) + commentItem.commentName
+            } else getStr(R.string.reply) + commentItem.getCommentName()
             KeyboardUtils.showSoftInput(binding.etContent)
         } else {
             if (KeyboardUtils.isSoftInputVisible(this)) {
@@ -372,7 +372,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
      * replaces the keyboard at the same size.
      */
     private val emojiPopup by lazy {
-        val popup = findViewById<AXEmojiPopupLayout>(R.id.emoji_layout)
+        val popup = findViewById<AXEmojiPopupLayout>(R.id.emoji_layout)!!
         val popupView = AXSingleEmojiView(this)
         popupView.setEditText(binding.etContent)
         popup.initPopupView(popupView, Sp.keyboardHeight)
@@ -400,7 +400,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
             }
         }
 
-    private fun hideInput() {
+    internal fun hideInput() {
         vm.showComment.value = false
         binding.llEmojiSendOrDelete.translationY = 0f
         when {
@@ -707,11 +707,11 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
         ImagePicker(baseAct).tag(UUID.randomUUID().toString())
             .setCompressSize(1024 * 1024L)
             .compress(false)
-            .listener { onFileChose(it) }
+            .listener { onFileChose(it ?: return@listener) }
             .select_photo()
     }
 
-    private fun onClickImage(url: String?, view: View) {
+    internal fun onClickImage(url: String?, view: View) {
         if (url == null) return
         PhotoViewer.setClickSingleImg(url, view)
             .setShowImageViewInterface(object : PhotoViewer.ShowImageViewInterface {
@@ -732,7 +732,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
             .start(this)
     }
 
-    private fun onClickImages(urls: ArrayList<String>, view: RecyclerView, current: Int) {
+    internal fun onClickImages(urls: ArrayList<String>, view: RecyclerView, current: Int) {
         PhotoViewer.setData(urls)
             .setCurrentPage(current)
             .setImgContainer(view)

@@ -13,8 +13,8 @@ class NewCircleMessageActivity : VMActivity<ActivityNewCircleMessageBinding,Frie
     val data=LiveList<FriendCircleComment>()
 
     val adapter by lazy {
-        BindAdapter2 { b: ItemNewCircleMessageBinding, item: FriendCircleComment, _ ->
-        }
+        object : BindAdapter2<ItemNewCircleMessageBinding, FriendCircleComment>({ item, _ ->
+        }) {}
     }
 
     override fun loadData() {
@@ -23,7 +23,7 @@ class NewCircleMessageActivity : VMActivity<ActivityNewCircleMessageBinding,Frie
         // No stored messages gives an empty list.
         FriendCircleMessageSp.friendCircleMessages?.forEach {
             // Entries without a user name are skipped.
-            if (!it.userName.isNullOrEmpty())
+            if (!it.getUserName().isNullOrEmpty())
             {
                 list.add(it)
             }

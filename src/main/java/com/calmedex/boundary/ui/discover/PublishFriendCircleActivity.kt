@@ -83,7 +83,7 @@ class PublishFriendCircleActivity : VMActivity<ActivityPublishFriendCircleBindin
                 setWidth(itemWidth)
             }
             .if_ { it.type == 1 || it.type == 2 }
-            .bindTo<ItemPublishImageBinding> { item ->
+            .bindTo<ItemPublishImageBinding> { item -> item ?: return@bindTo
                 setWidth(itemWidth)
                 sclContent.setOnClickListener {
                     onClickImage(item.filePath, sivImage)
@@ -308,8 +308,8 @@ class PublishFriendCircleActivity : VMActivity<ActivityPublishFriendCircleBindin
         ImagePicker(base).tag(UUID.randomUUID().toString())
             .setCompressSize(1024 * 1024)
             .compress(false)
-            .listener { file: File ->
-                onFileChose(file)
+            .listener { file: File? ->
+                onFileChose(file ?: return@listener)
             }
             .select_photo()
     }

@@ -81,13 +81,13 @@ class FriendCircleVm : BaseViewModel() {
     fun getFriendCircle(lastPostId: Int? = 0, isLoadMore: Boolean = false) {
         // On a refresh the cached list is shown first and then replaced by the server result.
         if (!isLoadMore) {
-            DiscoverSp.friendCircleData.let { dealCircleData(it) }
+            DiscoverSp.getFriendCircleData().let { dealCircleData(it) }
         }
         timApi.getUserCircle(lastPostId).ioToMain().subscribex {
             // Only a non-null first page is cached, so a failed refresh or a later page never
             // overwrites it.
             if(!isLoadMore && it != null){
-                DiscoverSp.friendCircleData = it
+                DiscoverSp.setFriendCircleData(it)
             }
             dealCircleData(it, isLoadMore)
             // The empty layout is only for the first page; an empty later page just ends paging.
