@@ -47,7 +47,7 @@ class DiscoverFrag : BaseFragment<FragDiscoverBinding>() {
         super.initLiveData()
 
         // Passes needPost = false so reacting to this event doesn't post it again and loop.
-        EVENT_FRIEND_CIRCLE_MSG_COUNT.observeSticky(this) { setMessageInfo(false) }
+        EVENT_FRIEND_CIRCLE_MSG_COUNT.observeSticky<Int>(this) { setMessageInfo(false) }
     }
 
     override fun onDestroy() {
@@ -96,7 +96,7 @@ class DiscoverFrag : BaseFragment<FragDiscoverBinding>() {
     fun goMassList() = start<MassMessageListActivity>()
 
     fun deviceLock() {
-        TipsDialog(this, content = getStr(R.string.function_no_free)) {}.show()
+        TipsDialog(this, desc = getStr(R.string.function_no_free)) {}.show()
     }
 
     fun loginDeviceManage() = start<LoginDeviceManageActivity>()
@@ -120,7 +120,7 @@ class DiscoverFrag : BaseFragment<FragDiscoverBinding>() {
                             getStr(R.string.scan_login_error).toast()
                         }
                 } else {
-                    timApi.searchUserByApply(result).ioToMain()
+                    timApi.searchUserByApply(result.orEmpty()).ioToMain()
                         .subscribex { contact ->
                             if (!contact?.showName.isNullOrEmpty()) {
                                 start<ContactDetailsActivity>(

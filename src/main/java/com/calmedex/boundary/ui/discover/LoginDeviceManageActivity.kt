@@ -27,20 +27,20 @@ class LoginDeviceManageActivity : VMActivity<ActivityLoginDeviceManageBinding,De
     }
 
     val adapter by lazy {
-        BindAdapter2 { b: ItemLoginDeviceBinding, item: LoginDevice, _ ->
-             b.clContent.setOnClickListener {
+        object : BindAdapter2<ItemLoginDeviceBinding, LoginDevice>({ item, _ ->
+             clContent.setOnClickListener {
                 // The detail screen reads these three extras back by the same keys.
                 startActivity<LoginDeviceDetailActivity>("deviceName" to item.device,"deviceType" to item.yjClientType,"loginTime" to item.createTime)
             }
 
-            b.ivDelete.setOnClickListener {
+            ivDelete.setOnClickListener {
                 timApi.removeLoginDevice(item.id).ioToMain().subscribex({
                     // The row is removed locally only after the server call succeeds; on error it
                     // stays and a toast shows the message.
                     data.remove(item)
                 }).err { toast(it.msg) }
             }
-        }
+        }) {}
     }
 
     fun edit(){
@@ -49,7 +49,7 @@ class LoginDeviceManageActivity : VMActivity<ActivityLoginDeviceManageBinding,De
         // The edit button is coloured while editing and white otherwise.
         binding.stvEdit.shapeDrawableBuilder.setSolidColor(getColor(if(vm.isEdit.value==true) R.color.color_3c54ec else R.color.white)).intoBackground()
         // Every item gets the new mode, so every row must be rebound, not just one.
-        data.value?.forEach {it.edit=vm.isEdit.value }
+        data.value?.forEach {it.isEdit=vm.isEdit.value }
         adapter.notifyDataSetChanged()
     }
 

@@ -71,7 +71,7 @@ class MassChoiceFriendActivity : VMActivity<ActivityMassChoiceFriendBinding, Mas
     }
 
     val selectAdapter: BindAdapter2<ItemChoiceFriendHeadBinding, Contact> by lazy {
-        object : BindAdapter2<ItemChoiceFriendHeadBinding, Contact>({ binding, item, adapter -> }) {}
+        object : BindAdapter2<ItemChoiceFriendHeadBinding, Contact>({ item, adapter -> }) {}
     }
 
     val linearLayoutManager by lazy {
@@ -151,7 +151,7 @@ class MassChoiceFriendActivity : VMActivity<ActivityMassChoiceFriendBinding, Mas
     }
 
     fun smoothHead() {
-        binding.rvHeaders.smoothScrollToPosition(selectsData.size())
+        binding.rvHeaders.smoothScrollToPosition(selectsData.size)
     }
 
     fun nextStep() {

@@ -109,7 +109,7 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
         Keyboard4Utils.unregisterKeyboardHeightListener(this)
     }
     private val emojiPopup by lazy {
-        val emojiLayout = findViewById<AXEmojiPopupLayout>(R.id.emoji_layout)
+        val emojiLayout = findViewById<AXEmojiPopupLayout>(R.id.emoji_layout)!!
         val popupView = AXSingleEmojiView(this)
         popupView.setEditText(binding.etContent)
 
@@ -225,8 +225,8 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
                 vm.sendFileMessage(
                     getSendPeoples(),
                     getRooms(),
-                    chatMessageType = 2,
-                    ContentInfo(voiceDuration = time),
+                    contentType = 2,
+                    ContentInfo(time = time),
                     audioPath,
                     "${filesDir.path}/voice_mp3_${System.currentTimeMillis()}.mp3"
                 )
@@ -322,9 +322,9 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
                 it.roomId
             ) ?: ChatSession(
                 roomId = it.roomId,
-                isRead = false,
-                roomName = it.showName,
-                teams = null,
+                isGroup = false,
+                chatName = it.showName,
+                chatUrls = null,
                 null,
                 false,
                 false,
@@ -432,7 +432,7 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
             .setCompressSize(1024 * 1024L)
             .compress(false)
             .listener {
-                onFileChose(it)
+                onFileChose(it ?: return@listener)
             }.select_photo()
     }
 
@@ -459,7 +459,6 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
                 1
             } else
                 if (isVideo(
-                        this@MassMessageActivity,
                         filePath
                     )
                 ) {
@@ -512,11 +511,11 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
                         vm.sendFileMessage(
                             getSendPeoples(),
                             getRooms(),
-                            chatMessageType = chatMessageType,
+                            contentType = chatMessageType,
                             ContentInfo(
                                 width = data.first,
                                 height = data.second,
-                                fileSize = length
+                                size = length
                             ),
                             data.third,
                             data.third,
@@ -575,7 +574,7 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
     //群发人员对话框
     fun showPeoplesDialog() {
         val dialog = MassMessageDialog(this@MassMessageActivity)
-        dialog.setGravity(Gravity.BOTTOM)
+        dialog.gravity = Gravity.BOTTOM
         friends?.forEach {
             dialog.data.add(it)
         }

@@ -37,7 +37,7 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
         mediaManager.resume()
         // Runs on every resume, so the list reloads after returning from the compose screen or any
         // other screen.
-        timApi.massMessages.ioToMain().withLoading(loading).subscribex {
+        timApi.getMassMessages().ioToMain().withLoading(loading).subscribex {
             // A null or empty result shows the empty view instead of the list.
             if (it.isNullOrEmpty()) {
                 binding.llEmpty.visibility = View.VISIBLE
@@ -54,7 +54,7 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
                         val ids = massMessage.receiveIds?.split(",")
                         val contacts = arrayListOf<Contact>()
                         ids?.forEachIndexed { index, s ->
-                            val queryList = contactDao?.getContactById(id = s) ?: emptyList()
+                            val queryList = contactDao?.getContactById(friendId = s) ?: emptyList()
                             queryList.forEach { contact ->
                                 contacts.add(contact)
                                 // The separator check uses the id index, not the contact index.
@@ -160,14 +160,14 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
                         ?: ""))
                 }
                 llContent.setOnLongClickListener { view ->
-                    massLongClick(view, it)
+                    massLongClick(view, it!!)
                     true
                 }
             }
             .if_ { it.contentType == 1 }
             .bindTo<ItemMassImageMessageBinding> {
                 sivImage.setOnClickListener {
-                    item?.imageUrl?.let { imageUrl ->
+                    item?.getImageUrl()?.let { imageUrl ->
                         onClickImage(imageUrl,
                             it)
                     }
@@ -178,7 +178,7 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
                 }
 
                 llContent.setOnLongClickListener { view ->
-                    massLongClick(view, it)
+                    massLongClick(view, it!!)
                     true
                 }
             }.if_ {
@@ -190,12 +190,12 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
                 }
 
                 llContent.setOnLongClickListener { view ->
-                    massLongClick(view, it)
+                    massLongClick(view, it!!)
                     true
                 }
                 stvVoice.setOnClickListener { _ ->
-                    playVoice(it) { isPlaying ->
-                        it.playing = isPlaying
+                    playVoice(it!!) { isPlaying ->
+                        it.isPlaying = isPlaying
                         // The payload lets the voice row update only its playing indicator instead
                         // of rebinding the whole item.
                         data.notifyChange(it, if (isPlaying) { PAYLOADS_VOICE_START } else { PAYLOADS_VOICE_STOP })
@@ -204,17 +204,17 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
 
             }
             .let { PayloadsRequest(it) }
-            .payloads<ItemMassVoiceMessageBinding> { payloads ->
+            .adapter.payloads<ItemMassVoiceMessageBinding> { payloads ->
                 val stringPayloads = payloads.toString().fromJsonList<String>()
                 // Payloads arrive as a list, and only the first entry decides the state. Any other
                 // value leaves the view unchanged.
                 val payload = stringPayloads?.firstOrNull()
                 when (payload) {
                     PAYLOADS_VOICE_START -> {
-                        stvVoice.setPlaying(true)
+                        stvVoice.setIsPlaying(true)
                     }
                     PAYLOADS_VOICE_STOP -> {
-                        stvVoice.setPlaying(false)
+                        stvVoice.setIsPlaying(false)
                     }
                 }
             }
@@ -222,7 +222,7 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
 
     private fun playVoice(massData: MassMessage, isAll: Boolean = false, block: (Boolean) -> Unit) {
         // Clicking the clip that is loaded and paused resumes it.
-        if (TextUtils.equals(massData.contentUrl,
+        if (TextUtils.equals(massData.getContentUrl(),
                 mediaManager.filepathstrings) && mediaManager.isPause) {
             currentPlayVoiceMessage = massData
             block(true)
@@ -232,7 +232,7 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
         }
         // Clicking the clip that is loaded and playing pauses it, and the row switches to stopped
         // before playback halts.
-        if (TextUtils.equals(massData.contentUrl,
+        if (TextUtils.equals(massData.getContentUrl(),
                 mediaManager.filepathstrings) && mediaManager.isStart) {
             currentPlayVoiceMessage = massData
             block(false)
@@ -243,13 +243,13 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
         // as playing.
         if (currentPlayVoiceMessage?.id != massData.id) {
             data.firstOrNull { it.id == currentPlayVoiceMessage?.id }?.let { m ->
-                m.playing = false
+                m.isPlaying = false
                 data.notifyChange(m, PAYLOADS_VOICE_STOP)
             }
 
         }
         currentPlayVoiceMessage = massData
-        mediaManager.playSound(this, massData.contentUrl, object : MediaManager.OnPlayEventListener {
+        mediaManager.playSound(this, massData.getContentUrl(), object : MediaManager.OnPlayEventListener {
             override fun onPlaying(mPlayer: MediaPlayer?) {
                 // The row's playing state follows the player callbacks, so completion and errors
                 // both reset it.

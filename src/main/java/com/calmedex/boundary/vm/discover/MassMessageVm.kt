@@ -116,8 +116,8 @@ class MassMessageVm : BaseViewModel() {
             ChatSp.getBurnSecond(room.roomId),
             roomId = room.roomId,
             content = StringObfuscatorHelper.obfuscate2(text),
-            type = 0,
-            cid = id
+            contentType = 0,
+            key = id
         )
         msg.isRead = true
         // The row id is taken from the key the constructor builds, so key must be non-null at this
@@ -298,7 +298,7 @@ class MassMessageVm : BaseViewModel() {
             file.map {
                 it.toFilePart()
             }
-        ).ioToMain().withLoading(loading).subscribex(success = {
+        ).ioToMain().withLoading(loading).subscribex(consumer = {
             contentInfo?.content = it?.filePaths?.getOrNull(0)
             contentInfo?.thumbnail = it?.filePaths?.getOrNull(1)
             if (signalRTaskHelper.isConnected()) {
@@ -318,8 +318,8 @@ class MassMessageVm : BaseViewModel() {
                         ChatSp.getBurnSecond(it.roomId),
                         roomId = it.roomId,
                         content = contentInfo?.toJson() ?: "",
-                        type = contentType,
-                        cid = idGenerator.generateId()
+                        contentType = contentType,
+                        key = idGenerator.generateId()
                     )
                     msgTemp.isRead = true
                     msgTemp.id = msgTemp.key!!
