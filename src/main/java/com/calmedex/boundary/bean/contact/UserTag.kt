@@ -31,7 +31,7 @@ data class UserTag(
     @Expose(deserialize = false, serialize = false)
     private var contactList: LiveList<Contact>? = null
 
-    fun getOrginContacts(): List<Contact>? {
+    var orginContacts: List<Contact>? get() {
         // An empty cache counts as not loaded, so a tag with no matching contacts queries the DAO
         // on every call.
         if (orginContactList.isNullOrEmpty()) {
@@ -40,7 +40,7 @@ data class UserTag(
         return orginContactList
     }
 
-    fun setOrginContacts(orginContacts: List<Contact>?) {
+    set(orginContacts) {
         this.orginContactList = orginContacts
     }
 
@@ -49,17 +49,17 @@ data class UserTag(
      */
     fun getCountDesc() = "${tagUserIds?.size ?: 0}人"
 
-    fun getContacts(): LiveList<Contact>? {
+    var contacts: LiveList<Contact>? get() {
         if (contactList == null) {
             // Deep copy of the contacts via JSON, with an "add" entry in front
-            contactList = LiveList((getOrginContacts()?.let { trys { gson.toJson(it, List::class.java) } } ?: "").takeUnless { it.not() }?.let {
+            contactList = LiveList((orginContacts?.let { trys { gson.toJson(it, List::class.java) } } ?: "").takeUnless { it.not() }?.let {
                 trys { gson.fromJson<List<Contact>>(it, object : TypeToken<List<Contact>>() {}.type) }
             }?.toMutableList()?.apply { add(0, Contact(friendMark = getStr(R.string.add))) })
         }
         return contactList
     }
 
-    fun setContacts(contacts: LiveList<Contact>?) {
+    set(contacts) {
         contactList = contacts
     }
 

@@ -29,6 +29,6 @@ internal class ForwardMessageMergeLambda(
             )
         )
         // listRef already holds the single merged message when forwarding starts.
-        SelectForwardContactActivity.forwardMessageToChat(data, listRef, leaveContent, activity, chatSession, contact)
+        activity.forwardMessageToChat(data, listRef.element, leaveContent, chatSession)
     }
 }

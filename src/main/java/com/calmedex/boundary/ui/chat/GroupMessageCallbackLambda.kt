@@ -15,6 +15,6 @@ class GroupMessageCallbackLambda(
         responseData?.groupInfo?.roomId = contact.roomId
         // With no stored user id, return before the next step; roomId may already be written.
         responseData?.groupInfo?.userId = UserSp.getUserInfo()?.userId ?: return
-        SelectForwardContactActivity.onCreateGroupMessageCallbackNext(activity, message, contact, responseData)
+        activity.onCreateGroupMessageCallbackNext(message, contact, responseData)
     }
 }

@@ -204,8 +204,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         }
     }
 
-    internal fun onCreateGroupMessageCallback(message: SignalRCommonMessage) {
-        fun next(contact: Contact, info: GroupInfo?) {
+    internal fun onCreateGroupMessageCallbackNext(message: SignalRCommonMessage, contact: Contact, info: GroupInfo?) {
             // Without group info or a member list, nothing is saved and no dialog is shown.
             if (info == null || info.members == null) return
             io {
@@ -222,8 +221,9 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
             }.then {
                 it?.let { session -> showForwardChatDialog(session, contact) }
             }
-        }
+    }
 
+    internal fun onCreateGroupMessageCallback(message: SignalRCommonMessage) {
         // Non-success messages are ignored; only a success without a Contact payload shows a
         // toast.
         if (message.isSuccess()) {
@@ -233,7 +233,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                 return
             }
             timApi.getUserGroupChatInfo(data.roomId).bind(this).withLoading(loading)
-                .subscribex { next(data, it) }
+                .subscribex { onCreateGroupMessageCallbackNext(message, data, it) }
         }
     }
 
@@ -323,28 +323,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
         extras.add("room" to (session?.toJson() ?: ""))
         var chatList: List<ChatMsg>? = null
 
-        fun toChat() {
-            extras.add("forwardList" to (chatList?.toJson() ?: ""))
-            // A non-empty leave note is sent as its own forward message to the target session.
-            leaveContent?.ifNotEmpty {
-                signalRTaskHelper.sendMessageForward(session, content = chatData!!.toJson(), extraData = mapOf("leaveContent" to this))
-            }
-            // Any open ChatActivity is closed before the new one starts, so only one chat screen
-            // remains.
-            ActivityUtils.finishActivity(ChatActivity::class.java)
-            val intent = Intent(this, ChatActivity::class.java)
-            extras.toTypedArray().forEach { intent.putToIntent(it) }
-            startActivity(intent)
-            // 关闭当前页面
-            if (fromWhere == 0) {// 关掉多选页面
-                // From a chat, everything except MainActivity is closed, this page included.
-                ActivityUtils.finishOtherActivities(MainActivity::class.java)
-            } else { // 关掉收藏页面
-                // From the collect flow, the collect picker and this page are closed.
-                ActivityUtils.finishActivity(SelectForwardForCollectActivity::class.java)
-                finish()
-            }
-        }
+        fun toChat() = forwardMessageToChat(extras, chatList, leaveContent, session)
 
         // A single forward builds the message list synchronously and opens the chat at once.
         if (forwardType == 0) { // 单条转发
@@ -375,6 +354,29 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                         toChat()
                     }
             }
+        }
+    }
+
+    internal fun forwardMessageToChat(extras: ArrayList<Pair<String, Any>>, chatList: List<ChatMsg>?, leaveContent: String?, session: ChatSession) {
+        extras.add("forwardList" to (chatList?.toJson() ?: ""))
+        // A non-empty leave note is sent as its own forward message to the target session.
+        leaveContent?.ifNotEmpty {
+            signalRTaskHelper.sendMessageForward(session, content = chatData!!.toJson(), extraData = mapOf("leaveContent" to this))
+        }
+        // Any open ChatActivity is closed before the new one starts, so only one chat screen
+        // remains.
+        ActivityUtils.finishActivity(ChatActivity::class.java)
+        val intent = Intent(this, ChatActivity::class.java)
+        extras.toTypedArray().forEach { intent.putToIntent(it) }
+        startActivity(intent)
+        // 关闭当前页面
+        if (fromWhere == 0) {// 关掉多选页面
+            // From a chat, everything except MainActivity is closed, this page included.
+            ActivityUtils.finishOtherActivities(MainActivity::class.java)
+        } else { // 关掉收藏页面
+            // From the collect flow, the collect picker and this page are closed.
+            ActivityUtils.finishActivity(SelectForwardForCollectActivity::class.java)
+            finish()
         }
     }
 }

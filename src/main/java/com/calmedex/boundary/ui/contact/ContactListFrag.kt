@@ -30,7 +30,7 @@ class ContactListFrag : BaseFragment<FragContactListBinding>() {
      * These three rows carry an operate_name, so processData keeps them at the top across every
      * refresh while all other rows are replaced.
      */
-    val data = LiveList(
+    val data = liveOf(
         Contact(R.color.color_00b75f, R.drawable.svg_new_friend, R.string.new_friend.str),
         Contact(R.color.color_fc7d4a, R.drawable.svg_grouping, R.string.grouping.str),
         Contact(R.color.color_6179f5, R.drawable.svg_my_group, R.string.my_group.str)
@@ -38,19 +38,19 @@ class ContactListFrag : BaseFragment<FragContactListBinding>() {
 
     val adapter by lazy {
         MultiAdapter<Contact>()
-                .if_ { pinyin.isNullOrEmpty().not() }
+                .if_ { it.pinyin.isNullOrEmpty().not() }
                 .bindTo<ItemContactSortBinding> {}
-                .if_ { friendId.isNotEmpty() }
+                .if_ { it.friendId.isNotEmpty() }
                 .bindTo<ItemContactUserBinding> {
                     // The contact-count row is always appended last, so the final user row sits at
                     // size - 2.
                     isLast = position + 2 == data().size
                 }
-                .if_ { operate_name.isNullOrEmpty().not() }
+                .if_ { it.operate_name.isNullOrEmpty().not() }
                 .bindTo<ItemContactOperateBinding> {
                     isLast = position == 3
                 }
-                .if_ { contactCountText.isNullOrEmpty().not() }
+                .if_ { it.contactCountText.isNullOrEmpty().not() }
                 .bindTo<ItemContactCountBinding> {}
     }
 
@@ -117,7 +117,7 @@ class ContactListFrag : BaseFragment<FragContactListBinding>() {
         ContactDaoApi.getContactList(this) {
             processData(it)
         }
-        EVENT_APPLY_FREND_MSG_COUNT.observeSticky(this) { data ->
+        EVENT_APPLY_FREND_MSG_COUNT.observeSticky<Int>(this) { data ->
             data?.let {
                 // The new-friend row is found by its label text, and only that row is refreshed
                 // with the count.
@@ -149,7 +149,7 @@ class ContactListFrag : BaseFragment<FragContactListBinding>() {
     }
 
     fun onClickMenu() {
-        ChatMenuPop(context) {
+        ChatMenuPop(context!!) {
             when (it) {
                 R.id.tv_add_contact -> {
                     startActivity<AddContactActivity>()
@@ -171,7 +171,7 @@ class ContactListFrag : BaseFragment<FragContactListBinding>() {
                                 toast(R.string.scan_login_error.str)
                             }
                         } else {
-                            timApi.searchUserByApply(code).ioToMain().subscribex { contact ->
+                            timApi.searchUserByApply(code!!).ioToMain().subscribex { contact ->
                                 if (!contact?.showName.isNullOrEmpty()) {
                                     val contact2Json = contact?.let { trys { gson.toJson(it, Contact::class.java) } } ?: ""
                                     startActivity<ContactDetailsActivity>("contact" to contact2Json, "source" to R.string.apply_source_by_scan.str,"applyWay" to "2")
@@ -242,8 +242,8 @@ class ContactListFrag : BaseFragment<FragContactListBinding>() {
             it ?: return@then
             // Drop only rows without an operate_name, which are the previous headers, contacts and
             // count row, so the three fixed rows stay first.
-            data().removeAll { item -> item.operate_name.isNullOrEmpty() }
-            data().addAll(it.toList())
+            data.data.removeAll { item -> item.operate_name.isNullOrEmpty() }
+            data.data.addAll(it.toList())
             adapter.notifyDataSetChanged()
         }
     }

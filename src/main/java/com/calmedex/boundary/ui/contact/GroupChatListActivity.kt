@@ -42,8 +42,8 @@ class GroupChatListActivity : VMActivity<ActivityGroupChatListBinding, BaseViewM
     }
 
     val groupAdapter: BindAdapter2<ItemContactOrGroupBinding, Contact> by lazy {
-        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ binding, item, _ ->
-            binding.root.setOnClickListener {
+        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ item, _ ->
+            root.setOnClickListener {
                 // If no session is stored for this roomId, a new one is built from the roomId
                 // alone so the chat still opens.
                 val session = chatSessionDao?.getChatSessionByRoomId(item.roomId)
@@ -91,7 +91,7 @@ class GroupChatListActivity : VMActivity<ActivityGroupChatListBinding, BaseViewM
         }
     }
 
-    override fun isBlackText(): Boolean {
+    override val isBlackText: Boolean get() {
         return true
     }
 }

@@ -37,7 +37,7 @@ import kotlin.trys
 class GroupChatSearchActivity : VMActivity<ActivityGroupChatSearchBinding, BaseViewModel>() {
 
 
-    override fun isBlackText() = true
+    override val isBlackText = true
 
     /**
      * 分割线
@@ -69,8 +69,8 @@ class GroupChatSearchActivity : VMActivity<ActivityGroupChatSearchBinding, BaseV
      * 群适配器
      */
     val groupAdapter: BindAdapter2<ItemContactOrGroupBinding, Contact> by lazy {
-        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ binding, item, _ ->
-            binding.root.setOnClickListener {
+        object : BindAdapter2<ItemContactOrGroupBinding, Contact>({ item, _ ->
+            root.setOnClickListener {
                 // A group with no stored session gets a fresh one keyed by its roomId, so the chat
                 // can always open.
                 val session = chatSessionDao?.getChatSessionByRoomId(item.roomId)

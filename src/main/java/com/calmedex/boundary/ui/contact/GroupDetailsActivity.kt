@@ -28,12 +28,12 @@ class GroupDetailsActivity : VMActivity<ActivityGroupDetailsBinding, BaseViewMod
 
     private var needRefresh = false
 
-    override fun isBlackText() = true
+    override val isBlackText = true
 
     val liveTitle by lazy { LiveString(userTag?.tagName) }
     val data by lazy { LiveList<Contact>(userTag?.orginContacts) }
     val adapter by lazyAdapter<ItemGroupDetailsMemberBinding, Contact> {
-        tvRemove.setOnClickListener { _ -> remove(it) }
+        tvRemove.setOnClickListener { _ -> remove(it!!) }
     }
 
     val horizontalDividerItemDecoration by lazy {
@@ -54,7 +54,7 @@ class GroupDetailsActivity : VMActivity<ActivityGroupDetailsBinding, BaseViewMod
     }
 
     fun remove(d: Contact) {
-        ConfirmMsgOperateDialog(this, getStr(R.string.remove_contact), getStr(R.string.remove_contact_tip), confirm = {
+        ConfirmMsgOperateDialog(this, getStr(R.string.remove_contact), getStr(R.string.remove_contact_tip), onConfirm = {
             val tagUserIds =
                 userTag?.tagUserIds?.let { trys { gson.toJson(it, List::class.java) } } ?: ""
             val l = tagUserIds.takeIf { !it.not() }?.let {
@@ -68,7 +68,7 @@ class GroupDetailsActivity : VMActivity<ActivityGroupDetailsBinding, BaseViewMod
                 }
             }?.toMutableList()
             l?.removeIf { it.toString() == d.friendId }
-            timApi.setTagToFriends(userTag?.tagId.toString(), l)
+            timApi.setTagToFriends(userTag?.tagId.toString(), l!!)
                 .bind(this)
                 .withLoading(loading)
                 .subscribe {
@@ -81,11 +81,11 @@ class GroupDetailsActivity : VMActivity<ActivityGroupDetailsBinding, BaseViewMod
     }
 
     fun manager() {
-        GroupManagerDialog(this, modifyName = this::modifyName, delete = this::delete).show()
+        GroupManagerDialog(this, modifyNameBlock = this::modifyName, deleteBlock = this::delete).show()
     }
 
     private fun delete() {
-        ConfirmMsgOperateDialog(this, getStr(R.string.delete_group), getStr(R.string.delete_group_tip), confirm = {
+        ConfirmMsgOperateDialog(this, getStr(R.string.delete_group), getStr(R.string.delete_group_tip), onConfirm = {
             timApi.deleteTags(listOf(userTag?.tagId ?: 0))
                 .bind(this)
                 .withLoading(loading)

@@ -26,10 +26,10 @@ class GroupListActivity : VMActivity<ActivityGroupListBinding, BaseViewModel>() 
         val memberAdapter by lazyAdapter<ItemGroupMemberBinding, Contact> { item ->
             root.setOnClickListener {
                 // In select mode, tapping a member toggles its whole group.
-                if (isItemSelectMode() == true) onSelect(tag) else {
+                if (isItemSelectMode() == true) onSelect(tag!!) else {
                     // Member entries without an avatar lead to picking contacts for this group
-                    if (item.showAvatar.isNullOrEmpty()) {
-                        start<SelectContact2CreateGroupActivity>("groupName" to tag.tagName, "groupId" to tag.tagId.toString(), "data" to (tag.orginContacts?.run { trys { gson.toJson(this, List::class.java) } } ?: ""))
+                    if (item!!.showAvatar.isNullOrEmpty()) {
+                        start<SelectContact2CreateGroupActivity>("groupName" to tag!!.tagName, "groupId" to tag.tagId.toString(), "data" to (tag.orginContacts?.run { trys { gson.toJson(this, List::class.java) } } ?: ""))
                     } else {
                         start<GroupDetailsActivity>("userTag" to (trys { gson.toJson(tag, UserTag::class.java) } ?: ""))
                     }
@@ -40,7 +40,7 @@ class GroupListActivity : VMActivity<ActivityGroupListBinding, BaseViewModel>() 
         isSelectMode = isItemSelectMode() == true
         // Selection state is read only when a row binds, so every change to it must be followed by
         // data.notifyChange().
-        isSelected = selectedData.contains(tag)
+        isSelected = selectedData.contains(tag!!)
         tvCount.setOnClickListener { if (isItemSelectMode() == true) onSelect(tag) else start<GroupDetailsActivity>("userTag" to (trys { gson.toJson(tag, UserTag::class.java) } ?: "")) }
         root.setOnClickListener {
             if (isItemSelectMode() == true) onSelect(tag) else start<GroupDetailsActivity>("userTag" to (trys { gson.toJson(tag, UserTag::class.java) } ?: ""))
@@ -95,5 +95,5 @@ class GroupListActivity : VMActivity<ActivityGroupListBinding, BaseViewModel>() 
             })
     }
 
-    override fun isBlackText() = true
+    override val isBlackText = true
 }

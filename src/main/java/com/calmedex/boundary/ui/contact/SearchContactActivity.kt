@@ -38,7 +38,7 @@ import kotlin.toJson
 import kotlin.toast
 
 class SearchContactActivity : VMActivity<ActivityContactSearchBinding, BaseViewModel>() {
-    val data = LiveList<Serializable>(Contact(search_status = 0), true)
+    val data = LiveList<Serializable>(listOf(Contact(search_status = 0)), true)
     val liveShowClear = LiveBool(false)//控制清除按钮
     val liveSearchText = LiveString()//用户输入内容
     val liveSearchTipText = Live<SpannableString>()//搜索提示
@@ -47,11 +47,11 @@ class SearchContactActivity : VMActivity<ActivityContactSearchBinding, BaseViewM
         // Placeholder rows show only when search_status agrees with the field: 0 with empty input,
         // 1 with text. A real result row is one with a non-empty showName.
         MultiAdapter<Contact>()
-            .if_ { search_status == 0 && binding.etSearch.text.isNullOrEmpty() }//要求用户输入为空
+            .if_ { it.search_status == 0 && binding.etSearch.text.isNullOrEmpty() }//要求用户输入为空
             .bindTo<LayoutContactSearchReadyBinding> { }
-            .if_ { search_status == 1 && !binding.etSearch.text.isNullOrEmpty() }//对方不存在
+            .if_ { it.search_status == 1 && !binding.etSearch.text.isNullOrEmpty() }//对方不存在
             .bindTo<LayoutContactSearchEmptyBinding> { }
-            .if_ { !showName.isNullOrEmpty() }
+            .if_ { !it.showName.isNullOrEmpty() }
             .bindTo<ItemContactUserBinding> {
                 isLast = position == data().size
                 key = binding.etSearch.text.toString()
@@ -91,7 +91,7 @@ class SearchContactActivity : VMActivity<ActivityContactSearchBinding, BaseViewM
             if (it.isNullOrEmpty()) {//清除掉搜索内容，需要显示用户输入
                 data(listOf(Contact(search_status = 0)))
             } else {
-                liveSearchTipText("搜索: $it".getHighLightText(it))
+                liveSearchTipText(getHighLightText("搜索: $it", it))
             }
         }
     }
@@ -135,7 +135,7 @@ class SearchContactActivity : VMActivity<ActivityContactSearchBinding, BaseViewM
                     } else {
                         data(listOf(it))
                     }
-                    searchData(listOf(it))
+                    searchData(listOfNotNull(it))
                 }
                 .error { code, msg ->
                     if (msg.contains("操作过于频繁")) {

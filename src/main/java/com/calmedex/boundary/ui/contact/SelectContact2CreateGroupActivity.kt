@@ -51,18 +51,18 @@ class SelectContact2CreateGroupActivity : VMActivity<ActivitySelectContact2Creat
     val adapter: MultiAdapter<Contact> by lazy {
         MultiAdapter<Contact>()
             .if_ {
-                !pinyin.isNullOrEmpty() && pinyin == getStr(R.string.xb_friend)
+                !it.pinyin.isNullOrEmpty() && it.pinyin == getStr(R.string.xb_friend)
             }.bindTo<ItemXbFriendBinding> {
             }
             .if_ {
-                !pinyin.isNullOrEmpty() && pinyin != getStr(R.string.xb_friend)
+                !it.pinyin.isNullOrEmpty() && it.pinyin != getStr(R.string.xb_friend)
             }.bindTo<ItemContactSortBinding> {
             }
             .if_ {
-                friendId.isNotEmpty()
+                it.friendId.isNotEmpty()
             }.bindTo<ItemChoiceMassFriendBinding> { item ->
                 isLast = (position + 2) == data().size
-                item.isChoice = selectsData().any { select ->
+                item!!.isChoice = selectsData().any { select ->
                     item.friendId == select.friendId
                 }
                 isChoice = item.isChoice
@@ -71,7 +71,7 @@ class SelectContact2CreateGroupActivity : VMActivity<ActivitySelectContact2Creat
                     item.isChoice = !(item.isChoice ?: false)
 
                     if (item.isChoice.not()) {
-                        val tempList = selectsData.invoke()
+                        val tempList = selectsData.data
                         // Matches by friendId, not by instance, because preselected entries are
                         // parsed from the intent JSON and are separate objects from the list rows.
                         tempList.removeIf { select ->
@@ -106,7 +106,7 @@ class SelectContact2CreateGroupActivity : VMActivity<ActivitySelectContact2Creat
     }
 
     val selectAdapter: BindAdapter2<ItemChoiceFriendHeadBinding, Contact> by lazy {
-        object : BindAdapter2<ItemChoiceFriendHeadBinding, Contact>({ _, _, _ ->
+        object : BindAdapter2<ItemChoiceFriendHeadBinding, Contact>({ _, _ ->
         }) {}
     }
 
@@ -168,7 +168,7 @@ class SelectContact2CreateGroupActivity : VMActivity<ActivitySelectContact2Creat
             }
     }
 
-    override fun isBlackText(): Boolean {
+    override val isBlackText: Boolean get() {
         return true
     }
 
@@ -264,24 +264,24 @@ class SelectContact2CreateGroupActivity : VMActivity<ActivitySelectContact2Creat
         // is created from groupName.
         if (!groupId.isNullOrEmpty()){
             timApi.setTagToFriends(
-                groupId,
+                groupId!!,
                 ids
             ).bind(this).withLoading(loading as Dialog).subscribex {
                 // For modify, the event is posted right away. For create, it is posted only after
                 // the 500 ms delay, just before finishing.
                 LiveEventBus.get<ModifyGroupEvent>("ModifyGroupEvent")
                     .post(ModifyGroupEvent(true))
-                500.delay {
+                delay(500) {
                     toast("修改分组成功")
                     finish()
                 }
             }
         }else{
             timApi.addTagAndFriends(
-                groupName,
+                groupName!!,
                 ids
             ).bind(this).withLoading(loading as Dialog).subscribex {
-                500.delay {
+                delay(500) {
                     LiveEventBus.get<NewGroupEvent>("NewGroupEvent")
                         .post(NewGroupEvent())
                     toast("新建分组成功")

@@ -52,7 +52,7 @@ class DialogForwardCollect(
             avatars.orEmpty().filterNotNull()
         }.then {
             // The collected avatar URLs are combined into ivAvatarReal.
-            combine(binding.ivAvatarReal, it)
+            binding.ivAvatarReal.combine(it)
         }
 
     }

@@ -60,7 +60,7 @@ class ForwardChatDialog(
             avatars?.filterNotNull() ?: emptyList()
         }
             .then {
-                combine(binding.ivAvatarReal, it)
+                binding.ivAvatarReal.combine(it)
             }
     }
 
