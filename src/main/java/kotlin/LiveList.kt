@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
-open class LiveList<R>(var useNotify:Boolean=false,var dataChangeBlock:((Boolean)->Unit)?=null) : MutableLiveData<List<R>>(),Collection<R> {
+open class LiveList<R>(var useNotify:Boolean=false,var dataChangeBlock:((Boolean)->Unit)?=null) : MutableLiveData<@JvmSuppressWildcards List<R>>(),Collection<R> {
     private var refreshAnywhere:Boolean=false
     var noLoaded = true
     constructor(r:List<R>?,useNotify: Boolean = false):this(useNotify){

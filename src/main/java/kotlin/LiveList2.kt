@@ -2,7 +2,7 @@ package kotlin
 
 import androidx.lifecycle.MutableLiveData
 
-open class LiveList2<R>:MutableLiveData<List<R>>(){
+open class LiveList2<R>:MutableLiveData<@JvmSuppressWildcards List<R>>(){
     /**
      * postValue may deliver later and merge rapid updates into the last one.
      */

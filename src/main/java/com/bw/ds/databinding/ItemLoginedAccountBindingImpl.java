@@ -152,7 +152,7 @@ public class ItemLoginedAccountBindingImpl extends ItemLoginedAccountBinding {
             isCurrentSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(isCurrent);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageViewBindingKt.loadImage(this.ivHead, itemHeaderUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivHead.getContext(), R.drawable.svg_default_avatar), (com.bumptech.glide.load.MultiTransformation<android.graphics.Bitmap>) null, (kotlin.jvm.functions.Function1<android.graphics.drawable.Drawable,kotlin.Unit>) null, (com.bumptech.glide.request.target.Target<android.graphics.drawable.Drawable>) null, (com.bumptech.glide.request.RequestListener<android.graphics.drawable.Drawable>) null);
+            ImageViewBindingKt.loadImage(this.ivHead, itemHeaderUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivHead.getContext(), R.drawable.svg_default_avatar), null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNickName);
         }
         // The clip reads no variable, so it runs only on a full refresh.

@@ -130,7 +130,7 @@ public class ItemMassImageMessageBindingImpl extends ItemMassImageMessageBinding
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemSendPeoples);
-            com.calmedex.boundary.ext.CombineImageVIewBindingKt._loadImage(this.sivImage, itemImageThumbnail, androidx.appcompat.content.res.AppCompatResources.getDrawable(sivImage.getContext(), R.drawable.svg_default_avatar), (com.bumptech.glide.load.MultiTransformation<android.graphics.Bitmap>) null, (kotlin.jvm.functions.Function1<android.graphics.drawable.Drawable,kotlin.Unit>) null, (com.bumptech.glide.request.target.Target<android.graphics.drawable.Drawable>) null, true, (com.bumptech.glide.request.RequestListener<android.graphics.drawable.Drawable>) null);
+            com.calmedex.boundary.ext.CombineImageVIewBindingKt._loadImage(this.sivImage, itemImageThumbnail, androidx.appcompat.content.res.AppCompatResources.getDrawable(sivImage.getContext(), R.drawable.svg_default_avatar), null, null, null, true, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSendNum, itemSendNumInfo);
         }
         // The clip reads no variable, so it runs only on a full refresh.

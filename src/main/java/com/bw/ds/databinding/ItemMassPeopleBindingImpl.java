@@ -111,7 +111,7 @@ public class ItemMassPeopleBindingImpl extends ItemMassPeopleBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewBindingKt.loadImage(this.sivHead, itemShowAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(sivHead.getContext(), R.drawable.svg_default_avatar), (com.bumptech.glide.load.MultiTransformation<android.graphics.Bitmap>) null, (kotlin.jvm.functions.Function1<android.graphics.drawable.Drawable,kotlin.Unit>) null, (com.bumptech.glide.request.target.Target<android.graphics.drawable.Drawable>) null, (com.bumptech.glide.request.RequestListener<android.graphics.drawable.Drawable>) null);
+            ImageViewBindingKt.loadImage(this.sivHead, itemShowAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(sivHead.getContext(), R.drawable.svg_default_avatar), null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemShowName);
         }
         // The clip reads no variable, so it runs only on a full refresh.

@@ -57,6 +57,7 @@ class ReportContactActivity : VMActivity<ActivityReportBinding, BaseViewModel>()
         (screenWidth - 16.dp * 5) / 4
     }
 
+    @get:JvmName("getTitle_2")
     val titleText: String by lazy {
         if (reportType == 0) R.string.complaint.str else com.bw.R.string.report.str
     }
