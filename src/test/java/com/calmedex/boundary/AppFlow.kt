@@ -1,0 +1,107 @@
+package com.calmedex.boundary
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import com.calmedex.boundary.ui.MainActivity
+import com.calmedex.boundary.ui.login.LoginPwdNoSaveActivity
+import com.calmedex.boundary.ui.login.LoginPwdNoSaveTwoActivity
+import java.io.File
+import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+
+/**
+ * Test helper: the server stand-in of this JVM, the app pointed at it through its stored CIM_URL, accounts made on
+ * the stand-in and logged in through the app's own login screens, and waits that run the main looper.
+ */
+object AppFlow {
+    val server: StubServer by lazy { StubServer.startOn(0) }
+
+    /** What an install does before the app starts: CIM_URL in the Demo_sp preferences names the route server. */
+    fun pointAtServer() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Demo_sp", 0).edit()
+            .putString("CIM_URL", server.baseUrl).commit()
+    }
+
+    /** Runs the main looper (its clock too) until [done] holds. */
+    fun <T> waitFor(what: String, seconds: Long = 20, done: () -> T?): T {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            done()?.takeUnless { it == false }?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The next screen the app starts. */
+    fun nextStarted(): Intent = waitFor("a started activity") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+    private var front: ActivityController<*>? = null
+
+    /** Opens a screen in front; the one that was in front is paused, as the system does. */
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        front?.takeIf { !it.get().isFinishing }?.pause()
+        val controller = Robolectric.buildActivity(cls, intent?.setClass(RuntimeEnvironment.getApplication(), cls)).setup()
+        front = controller
+        ShadowLooper.idleMainLooper()
+        return controller.get()
+    }
+
+    /** Opens the next screen of [cls] the app started (a screen started twice in a row is opened once). */
+    fun <T : Activity> follow(cls: Class<T>): T {
+        var intent = nextStarted()
+        while (intent.component?.className != cls.name) {
+            println("[flow] passed over ${intent.component?.shortClassName} on the way to ${cls.simpleName}")
+            intent = nextStarted()
+        }
+        return launch(cls, intent)
+    }
+
+    /** An account on the stand-in (phone line, invite code 123456), made with its register code. */
+    fun account(phone: String, password: String = "a123456") {
+        post("v/Auth/RegisterCode/$phone", "")
+        post("v/Auth/Register", """{"Phone":"$phone","CheckCode":"${server.code("register", phone)}","Password":"$password","InvitationCode":"123456"}""")
+    }
+
+    private fun post(path: String, json: String) {
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path)
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
+
+    /** Logs [phone] in as a user does (phone, continue, password, agree, log in) and returns the main screen. */
+    fun login(phone: String, password: String = "a123456",
+              first: LoginPwdNoSaveActivity = pointAtServer().let { launch(LoginPwdNoSaveActivity::class.java) }): MainActivity {
+        first.binding.etInput.setText(phone)
+        first.binding.tvLogin.performClick()
+        val second = follow(LoginPwdNoSaveTwoActivity::class.java)
+        second.binding.setPwd.setText(password)
+        second.binding.llBottomTips.performClick()
+        second.binding.tvLogin.performClick()
+        return follow(MainActivity::class.java)
+    }
+
+    /** Saves what [activity] shows as a PNG (Robolectric's native graphics) and returns the file. */
+    fun screenshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        return File("target/screens/$name.png").apply {
+            parentFile!!.mkdirs()
+            outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+
+    fun mainLooper(): Looper = Looper.getMainLooper()
+}
