@@ -101,6 +101,7 @@ class ChatListVM : BaseViewModel() {
                     LiveEventBus.get<WSConnectStatus>("WSConnectStatus").post(WSConnectStatus("CONNECTING"))
                 }
                 withContext(Dispatchers.IO){
+                    initSignalRConnection()
                 }
                 CommonLogger.d("APP", "开始请求离线消息")
                 runOnMain {
