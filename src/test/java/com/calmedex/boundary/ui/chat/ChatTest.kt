@@ -1,0 +1,41 @@
+package com.calmedex.boundary.ui.chat
+
+import android.content.Intent
+import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.bean.chat.ChatSession
+import com.calmedex.boundary.utils.StringObfuscatorHelper.obfuscate2
+import com.calmedex.boundary.signalRTaskHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.Rel
+import stubserver.room
+
+/** The chat screen between two friends: user A through the app, the friend B on the stand-in. */
+@RunWith(AppTestRunner::class)
+class ChatTest {
+
+    @Test
+    fun textToFriendReachesTheServerAndShows() {
+        AppFlow.account("13800000021"); AppFlow.account("13800000022")
+        val a = server.users.values.first { it.phone == "13800000021" }
+        val b = server.users.values.first { it.phone == "13800000022" }
+        val roomId = server.room(a.id, b.id)
+        server.friends[a.id to b.id] = Rel(roomId, "phone"); server.friends[b.id to a.id] = Rel(roomId, "phone")
+        AppFlow.login("13800000021")
+        runBlocking { signalRTaskHelper.initConnect() }
+        waitFor("the hub") { signalRTaskHelper.isConnected() }
+        // As ContactDetailsActivity.sendMessage opens it.
+        val room = ChatSession(roomId, false, "B", null, null, false, false, 0)
+        val chat = AppFlow.launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(room)))
+        chat.binding.etContent.setText("hello B")
+        chat.onClickEmojiSend()
+        val sent = waitFor("the message on the stand-in") { server.msgs.firstOrNull { it.m["Content"] == obfuscate2("hello B") } }
+        assertEquals("${a.id}", sent.m["SenderId"]); assertEquals(setOf(a.id, b.id), sent.to)
+        waitFor("the sent bubble") { chat.adapter.data.any { it.showText == "hello B" } }
+    }
+}
