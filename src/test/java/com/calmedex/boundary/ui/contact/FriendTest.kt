@@ -1,0 +1,45 @@
+package com.calmedex.boundary.ui.contact
+
+import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.launch
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.bean.contact.Contact
+import com.calmedex.boundary.signalRTaskHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.find
+
+/** Contacts and friends: search a user, the profile, a friend request. */
+@RunWith(AppTestRunner::class)
+class FriendTest {
+    private fun connect() {
+        Thread { runBlocking { signalRTaskHelper.initConnect() } }.start()
+        waitFor("the hub") { signalRTaskHelper.isConnected() }
+    }
+
+    @Test
+    fun searchUserOpensProfileAndSendsRequest() {
+        AppFlow.account("13811100001"); AppFlow.account("13811100002")
+        AppFlow.login("13811100001")
+        connect()
+        launch(AddContactActivity::class.java).search()
+        val search = follow(SearchContactActivity::class.java)
+        search.binding.etSearch.setText("13811100002")
+        search.onClickSearch()
+        waitFor("the found user") { search.data().firstOrNull()?.let { it as Contact }?.showName?.isNotEmpty() }
+        search.onItemClick.onItemClick(search.adapter, null, 0)
+        val details = follow(ContactDetailsActivity::class.java)
+        details.applyFriend()
+        val apply = follow(ApplyAddFriendActivity::class.java)
+        apply.liveContent("hello")
+        apply.applyFriend()
+        waitFor("the request sent") { apply.isFinishing }
+        val b = server.find("13811100002")!!.id
+        assertTrue(server.applies.any { it.to == b && it.status == 0 && "hello" in it.reasons })
+    }
+}
