@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import com.calmedex.boundary.ui.MainActivity
 import com.calmedex.boundary.ui.login.LoginPwdNoSaveActivity
 import com.calmedex.boundary.ui.login.LoginPwdNoSaveTwoActivity
@@ -103,5 +102,4 @@ object AppFlow {
         }
     }
 
-    fun mainLooper(): Looper = Looper.getMainLooper()
 }

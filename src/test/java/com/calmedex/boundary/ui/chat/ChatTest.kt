@@ -8,7 +8,6 @@ import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.utils.StringObfuscatorHelper.obfuscate2
 import com.calmedex.boundary.signalRTaskHelper
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +26,7 @@ class ChatTest {
         val roomId = server.room(a.id, b.id)
         server.friends[a.id to b.id] = Rel(roomId, "phone"); server.friends[b.id to a.id] = Rel(roomId, "phone")
         AppFlow.login("13800000021")
-        runBlocking { signalRTaskHelper.initConnect() }
-        waitFor("the hub") { signalRTaskHelper.isConnected() }
+        waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         // As ContactDetailsActivity.sendMessage opens it.
         val room = ChatSession(roomId, false, "B", null, null, false, false, 0)
         val chat = AppFlow.launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(room)))

@@ -8,7 +8,6 @@ import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.signalRTaskHelper
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,16 +16,11 @@ import stubserver.find
 /** Contacts and friends: search a user, the profile, a friend request. */
 @RunWith(AppTestRunner::class)
 class FriendTest {
-    private fun connect() {
-        Thread { runBlocking { signalRTaskHelper.initConnect() } }.start()
-        waitFor("the hub") { signalRTaskHelper.isConnected() }
-    }
-
     @Test
     fun searchUserOpensProfileAndSendsRequest() {
         AppFlow.account("13811100001"); AppFlow.account("13811100002")
         AppFlow.login("13811100001")
-        connect()
+        waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         launch(AddContactActivity::class.java).search()
         val search = follow(SearchContactActivity::class.java)
         search.binding.etSearch.setText("13811100002")
