@@ -1,0 +1,47 @@
+package com.calmedex.boundary.ui.mine
+
+import com.bw.ds.AppTestRunner
+import com.bw.http.UserSp
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.signalRTaskHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.find
+
+/** Personal info: the nickname over the hub, the account name with its length rule (6+ for a non-admin). */
+@RunWith(AppTestRunner::class)
+class NameTest {
+    @Test
+    fun nicknameThenAccountNameWithItsLengthRule() {
+        AppFlow.account("13800002500") // the line's admin; the next account is not
+        AppFlow.account("13800002501")
+        MineTabs.mine(AppFlow.login("13800002501")).personalInfoClick()
+        val info = follow(PersonalInfoActivity::class.java)
+        info.nickNameClick()
+        val nick = follow(ModifyNickNameActivity::class.java)
+        nick.binding.etNickName.setText("Neo")
+        waitFor("the hub") { signalRTaskHelper.isConnected() }
+        nick.binding.sivPublish.performClick()
+        waitFor("nickname saved") { nick.isFinishing }
+        val me = server.find("13800002501")!!
+        assertEquals("Neo", me.nickname)
+        assertEquals("Neo", UserSp.userInfo?.nickname)
+
+        info.yuJieAccountClick()
+        val name = follow(ModifyNameActivity::class.java)
+        name.binding.etName.setText("abc12")
+        assertFalse(name.binding.sivPublish.isEnabled)
+        name.binding.etName.setText("abc123")
+        assertTrue(name.binding.sivPublish.isEnabled)
+        name.binding.sivPublish.performClick()
+        waitFor("name saved") { name.isFinishing }
+        assertEquals("abc123", me.name)
+        assertEquals("abc123", UserSp.userInfo?.name)
+    }
+}
