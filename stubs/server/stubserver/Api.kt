@@ -264,7 +264,7 @@ fun StubServer.apiRoutes() {
         }
         "ok"
     }
-    open("v/Home/GetFaq") { listOf(mapOf("Title" to "如何添加好友?", "Content" to "在通讯录中搜索对方的手机号或账号,发送好友申请。")) }
+    open("v/Home/GetFaq") { faq }
     auth("v/User/GetRegion") { listOf("北京", "上海", "广东", "浙江", "江苏", "四川", "海外") }
     auth("v/User/UpdateUserRegion") { me.region = arg; arg }
     auth("v/User/UpdateUserName") { if (users.values.any { it.name == arg && it !== me }) fail("该账号已被使用"); me.name = arg; arg }

@@ -1,0 +1,53 @@
+package com.calmedex.boundary.ui.mine
+
+import com.bw.ds.AppTestRunner
+import com.bw.http.UserSp
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.find
+import stubserver.s
+
+/** Settings: feedback text reaches the server; a notify switch and a privacy switch are stored there and locally. */
+@RunWith(AppTestRunner::class)
+class SettingsTest {
+    @Test
+    fun feedbackNotifyAndPrivacyReachTheServer() {
+        AppFlow.account("13800002503")
+        MineTabs.mine(AppFlow.login("13800002503")).setting()
+        val setting = follow(SettingActivity::class.java)
+        val me = server.find("13800002503")!!
+        setting.fadeBack()
+        val fb = follow(FeedBackActivity::class.java)
+        assertFalse(fb.binding.stvSubmit.isEnabled)
+        fb.binding.etInput.setText("crash on send")
+        fb.binding.etContact.setText("me@x.org")
+        fb.binding.stvSubmit.performClick()
+        waitFor("feedback sent") { fb.isFinishing }
+        val c = server.complaints.single() as JsonObject
+        assertEquals("crash on send", c.s("Description"))
+        assertEquals("me@x.org", c.s("UserContactWay"))
+
+        setting.newMsgNotify()
+        val notify = follow(NewMessageNotifyActivity::class.java)
+        assertFalse(notify.binding.scDetail.isChecked)
+        notify.binding.scDetail.performClick()
+        waitFor("detail setting stored") { UserSp.userInfo?.isNotifyDisplayDetail == true }
+        assertTrue("\"notifyDisplayDetail\":true" in me.setting)
+
+        setting.privateClick()
+        follow(PrivateActivity::class.java).addMeMode()
+        val mode = follow(AddMeModeActivity::class.java)
+        assertTrue(mode.binding.scPhone.isChecked)
+        mode.binding.scPhone.performClick()
+        waitFor("apply way stored") { UserSp.userInfo?.applyWay == "01111" }
+        assertEquals("01111", me.applyWay)
+    }
+}
