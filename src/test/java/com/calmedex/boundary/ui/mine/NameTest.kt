@@ -1,6 +1,7 @@
 package com.calmedex.boundary.ui.mine
 
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.bw.http.UserSp
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
@@ -14,11 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubserver.find
 
-/** Personal info: the nickname over the hub, the account name with its length rule (6+ for a non-admin). */
+/** Personal info: the nickname over the hub, the account name with its length rule (6+ for a non-admin), sex, signature. */
 @RunWith(AppTestRunner::class)
 class NameTest {
     @Test
-    fun nicknameThenAccountNameWithItsLengthRule() {
+    fun nicknameAccountNameWithItsLengthRuleSexSignature() {
         AppFlow.account("13800002500") // the line's admin; the next account is not
         AppFlow.account("13800002501")
         MineTabs.mine(AppFlow.login("13800002501")).personalInfoClick()
@@ -43,5 +44,19 @@ class NameTest {
         waitFor("name saved") { name.isFinishing }
         assertEquals("abc123", me.name)
         assertEquals("abc123", UserSp.userInfo?.name)
+
+        info.sexClick()
+        val sex = follow(ModifySexActivity::class.java)
+        sex.womanClick()
+        sex.binding.sivPublish.performClick()
+        waitFor("sex saved") { sex.isFinishing }
+        assertEquals(sex.getString(R.string.woman), me.sex)
+        info.signatureClick()
+        val sig = follow(ModifySignatureActivity::class.java)
+        MineTabs.firstEdit(sig.binding.root)!!.setText("hi all")
+        sig.binding.sivPublish.performClick()
+        waitFor("signature saved") { sig.isFinishing }
+        assertEquals("hi all", me.signature)
+        assertEquals("hi all", UserSp.userInfo?.signature)
     }
 }
