@@ -4,8 +4,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.view.children
+import android.content.Intent
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.bean.chat.ChatSession
+import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.ui.MainActivity
+import com.calmedex.boundary.ui.chat.ChatActivity
+import stubserver.Rel
+import stubserver.find
+import stubserver.room
 
 /** The mine tab (the fourth) of the main screen. */
 object MineTabs {
@@ -16,4 +25,19 @@ object MineTabs {
 
     /** The first text field in [v]'s tree (for fields the binding keeps private). */
     fun firstEdit(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { firstEdit(it) }
+
+    /** Logs [a] in with [b] as a friend on the stand-in, opens the mine tab, then their chat (as ContactDetailsActivity.sendMessage opens it) and sends [text]. */
+    fun chatSent(a: String, b: String, text: String): Pair<MineFrag, ChatActivity> {
+        AppFlow.account(a); AppFlow.account(b)
+        val (x, y) = listOf(a, b).map { server.find(it)!!.id }
+        val roomId = server.room(x, y)
+        server.friends[x to y] = Rel(roomId, "phone"); server.friends[y to x] = Rel(roomId, "phone")
+        val mine = mine(AppFlow.login(a))
+        waitFor("the hub") { signalRTaskHelper.isConnected() }
+        val room = ChatSession(roomId, false, "B", null, null, false, false, 0)
+        val chat = AppFlow.launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(room)))
+        chat.binding.etContent.setText(text)
+        chat.onClickEmojiSend()
+        return mine to chat
+    }
 }

@@ -2,6 +2,7 @@ package com.calmedex.boundary.ui.mine
 
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
+import com.bw.widget.Toast
 import com.bw.http.UserSp
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
@@ -13,9 +14,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 import stubserver.find
 
-/** Personal info: the nickname over the hub, the account name with its length rule (6+ for a non-admin), sex, signature. */
+/** Personal info: the nickname over the hub, the account name with its length rule (6+ for a non-admin) and a taken name refused, sex, signature. */
 @RunWith(AppTestRunner::class)
 class NameTest {
     @Test
@@ -38,6 +40,10 @@ class NameTest {
         val name = follow(ModifyNameActivity::class.java)
         name.binding.etName.setText("abc12")
         assertFalse(name.binding.sivPublish.isEnabled)
+        name.binding.etName.setText(server.find("13800002500")!!.name) // the admin's
+        name.binding.sivPublish.performClick()
+        waitFor("refused") { (ShadowToast.getLatestToast() as? Toast)?.msg == "该账号已被使用" }
+        Thread.sleep(450) // the button takes one click each 400 ms
         name.binding.etName.setText("abc123")
         assertTrue(name.binding.sivPublish.isEnabled)
         name.binding.sivPublish.performClick()

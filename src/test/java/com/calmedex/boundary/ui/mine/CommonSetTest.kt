@@ -1,0 +1,36 @@
+package com.calmedex.boundary.ui.mine
+
+import com.bw.ds.AppTestRunner
+import com.bw.http.UserSp
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.room.chatMsgDao
+import com.calmedex.boundary.ui.dialog.CommonDialog
+import java.util.concurrent.Executors
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+import stubserver.find
+
+/** General settings: the video autoplay switch stored on the server; clearing the chat history empties the local messages. */
+@RunWith(AppTestRunner::class)
+class CommonSetTest {
+    private fun stored() = Executors.newSingleThreadExecutor().submit<Int> { chatMsgDao!!.getAll()!!.size }.get()
+
+    @Test
+    fun autoPlayAndCleanChatHistory() {
+        val mine = MineTabs.chatSent("13800002509", "13800002510", "to clean").first
+        waitFor("the message stored") { stored() > 0 }
+        mine.setting()
+        follow(SettingActivity::class.java).commonClick()
+        val common = follow(CommonSetActivity::class.java)
+        common.binding.scAutoPlay.performClick()
+        waitFor("autoplay stored") { UserSp.userInfo?.isCircleVideoAutoPlay == true }
+        assertTrue("\"circleVideoAutoPlay\":true" in server.find("13800002509")!!.setting)
+        common.cleanChatHistory()
+        (ShadowDialog.getLatestDialog() as CommonDialog).onClickRight()
+        waitFor("the history cleared") { stored() == 0 }
+    }
+}
