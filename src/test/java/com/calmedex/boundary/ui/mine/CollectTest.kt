@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.mine
 
+import android.view.inputmethod.EditorInfo
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
@@ -9,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Favourites: a sent text saved from the chat shows in CollectActivity; deleting it empties the list and the server's. */
+/** Favourites: a sent text saved from the chat shows in CollectActivity and is found by its search; deleting it empties the list and the server's. */
 @RunWith(AppTestRunner::class)
 class CollectTest {
     @Test
@@ -23,6 +24,11 @@ class CollectTest {
         val collects = follow(CollectActivity::class.java)
         val item = waitFor("the collect listed") { collects.vm.allCollects.singleOrNull() }
         assertEquals(saved["Id"], item.id)
+        collects.search()
+        val search = follow(CollectSearchActivity::class.java)
+        search.binding.etSearch.setText("keep")
+        search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(item.id, waitFor("the collect found") { search.vm.allCollects.singleOrNull() }.id)
         CollectDeleteAction(item, collects)()
         waitFor("the list emptied") { collects.vm.allCollects.isEmpty() }
         assertTrue(server.collects.isEmpty())

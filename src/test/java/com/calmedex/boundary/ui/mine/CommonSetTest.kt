@@ -1,6 +1,8 @@
 package com.calmedex.boundary.ui.mine
 
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
+import com.bw.widget.Toast
 import com.bw.http.UserSp
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
@@ -8,13 +10,15 @@ import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.ui.dialog.CommonDialog
 import java.util.concurrent.Executors
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.find
 
-/** General settings: the video autoplay switch stored on the server; clearing the chat history empties the local messages. */
+/** General settings: the video autoplay switch stored on the server; clearing the chat history empties the local messages; the default chat background confirmed. */
 @RunWith(AppTestRunner::class)
 class CommonSetTest {
     private fun stored() = Executors.newSingleThreadExecutor().submit<Int> { chatMsgDao!!.getAll()!!.size }.get()
@@ -32,5 +36,9 @@ class CommonSetTest {
         common.cleanChatHistory()
         (ShadowDialog.getLatestDialog() as CommonDialog).onClickRight()
         waitFor("the history cleared") { stored() == 0 }
+        common.chatBgSet()
+        follow(ChatBgSetActivity::class.java).setDefaultBg()
+        (ShadowDialog.getLatestDialog() as CommonDialog).onClickRight()
+        assertEquals(common.getString(R.string.clear_cache_success), (ShadowToast.getLatestToast() as Toast).msg)
     }
 }
