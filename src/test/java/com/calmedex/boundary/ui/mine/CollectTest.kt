@@ -1,16 +1,20 @@
 package com.calmedex.boundary.ui.mine
 
+import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.bean.chat.ChatMsg
+import com.calmedex.boundary.ui.chat.ChatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Favourites: a sent text saved from the chat shows in CollectActivity and is found by its search; deleting it empties the list and the server's. */
+/** Favourites: a sent text saved from the chat shows in CollectActivity and is found by its search and forwarded to the chat; deleting it empties the list and the server's. */
 @RunWith(AppTestRunner::class)
 class CollectTest {
     @Test
@@ -29,6 +33,12 @@ class CollectTest {
         search.binding.etSearch.setText("keep")
         search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(item.id, waitFor("the collect found") { search.vm.allCollects.singleOrNull() }.id)
+        // the collect menu's Forward, to the recent chat with B
+        val fwd = AppFlow.launch(SelectForwardForCollectActivity::class.java, Intent().putExtra("forwardType", 0)
+            .putExtra("data", listOf(ChatMsg(content = item.content, contentType = item.contentType)).toJson()))
+        fwd.forwardMessage(waitFor("the recent chats") { fwd.data().firstOrNull() }, null, null) // the dialog's confirm
+        follow(ChatActivity::class.java)
+        waitFor("the forwarded copy on the server") { server.msgs.count { it.m["Content"] == msg.content } == 2 }
         CollectDeleteAction(item, collects)()
         waitFor("the list emptied") { collects.vm.allCollects.isEmpty() }
         assertTrue(server.collects.isEmpty())
