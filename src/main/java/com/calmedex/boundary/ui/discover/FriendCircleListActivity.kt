@@ -95,11 +95,7 @@ class FriendCircleListActivity : VMActivity<ActivityFriendCircleListBinding, Fri
     /**
      * Each bound row gets its like, comment and divider state from the item.
      */
-    val adapter: BindAdapter2<ItemFriendCircleBinding, FriendCircle> by lazy {
-        object : BindAdapter2<ItemFriendCircleBinding, FriendCircle>({ item, _ ->
-            updateCircleData(this, item)
-        }) {}
-    }
+    val adapter: BindAdapter2<ItemFriendCircleBinding, FriendCircle> by lazy { FriendCircleAdapter(FriendCircleItemBinder(this)) }
 
     /**
      * Your own circle loads the background for the logged-in user; any other circle uses the

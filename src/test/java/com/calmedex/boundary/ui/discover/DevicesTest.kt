@@ -1,0 +1,58 @@
+package com.calmedex.boundary.ui.discover
+
+import com.bw.ds.AppTestRunner
+import com.bw.ds.R
+import com.bw.ds.databinding.ActivityDeviceLockTimeBindingImpl
+import com.bw.ds.databinding.ItemLoginDeviceBinding
+import androidx.databinding.DataBindingUtil
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.sp.DeviceLockSp
+import com.calmedex.boundary.ui.dialog.TipsDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+import stubserver.Session
+import stubserver.find
+import stubserver.now
+
+/** Discover's login devices (list, details, remove another device) and the device lock behind its "not free" tip. */
+@RunWith(AppTestRunner::class)
+class DevicesTest {
+    @Test
+    fun loginDevicesThenDeviceLock() {
+        AppFlow.account("13800002411")
+        val main = AppFlow.login("13800002411")
+        val uid = server.find("13800002411")!!.id
+        server.sessions["pc"] = Session("pc", uid, "PC-Windows", server.next().toInt(), now())
+        main.binding.vpContent.currentItem = 2
+        val discover = waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }
+        discover.loginDeviceManage()
+        val devices = follow(LoginDeviceManageActivity::class.java)
+        waitFor("the PC listed") { devices.data.any { it.yjClientType == "PC-Windows" } }
+        fun row(type: String) = devices.data.indexOfFirst { it.yjClientType!!.startsWith(type) }
+            .let { i -> waitFor("row $type") { devices.binding.rvList.findViewHolderForAdapterPosition(i)?.itemView } }
+            .let { DataBindingUtil.getBinding<ItemLoginDeviceBinding>(it)!! }
+        row("Android-").clContent.performClick()
+        assertEquals("Android", follow(LoginDeviceDetailActivity::class.java).deviceName)
+        devices.edit()
+        row("PC-").ivDelete.performClick()
+        waitFor("the PC removed") { devices.data.none { it.yjClientType == "PC-Windows" } }
+        assertTrue(server.sessions.values.none { it.device == "PC-Windows" })
+
+        discover.deviceLock()
+        assertEquals(discover.getString(R.string.function_no_free), (ShadowDialog.getLatestDialog() as TipsDialog).desc)
+        val lock = AppFlow.launch(DeviceLockActivity::class.java)
+        lock.binding.scLock.isChecked = true
+        assertTrue(DeviceLockSp.getLockEnable())
+        lock.lockTime()
+        val time = follow(DeviceLockTimeActivity::class.java)
+        (time.binding as ActivityDeviceLockTimeBindingImpl)._internalCallbackOnClick(3, null)
+        assertEquals(2, DeviceLockSp.getLockTime())
+        assertEquals(2, AppFlow.launch(DeviceLockTimeActivity::class.java).vm.selectLock.value)
+    }
+}

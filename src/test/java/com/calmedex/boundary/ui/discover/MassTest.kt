@@ -1,0 +1,60 @@
+package com.calmedex.boundary.ui.discover
+
+import androidx.databinding.DataBindingUtil
+import com.bw.ds.AppTestRunner
+import com.bw.ds.R
+import com.bw.ds.databinding.ItemChoiceMassFriendBinding
+import com.bw.ds.databinding.ItemMassTextMessageBinding
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.dialog.DeleteCircleOrCommentDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.Rel
+import stubserver.find
+import stubserver.room
+
+/** Mass messages: a text to a chosen friend, which the friend receives; then the history lists it and deletes it. */
+@RunWith(AppTestRunner::class)
+class MassTest {
+    @Test
+    fun massTextToChosenFriendThenHistory() {
+        AppFlow.account("13800002421"); AppFlow.account("13800002422")
+        val a = server.find("13800002421")!!.id; val b = server.find("13800002422")!!.id
+        val roomId = server.room(a, b)
+        server.friends[a to b] = Rel(roomId, "phone"); server.friends[b to a] = Rel(roomId, "phone")
+        val main = AppFlow.login("13800002421")
+        waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
+        main.binding.vpContent.currentItem = 2
+        waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }.goMassList()
+        follow(MassMessageListActivity::class.java).newMass()
+        val choice = follow(MassChoiceFriendActivity::class.java)
+        val row = waitFor("the friend's row") {
+            choice.data().indexOfFirst { it.friendId == "$b" }.takeIf { it >= 0 }?.let { choice.binding.rvFriend.findViewHolderForAdapterPosition(it)?.itemView }
+        }
+        DataBindingUtil.getBinding<ItemChoiceMassFriendBinding>(row)!!.llContent.performClick()
+        choice.binding.sivPublish.performClick()
+        val mass = follow(MassMessageActivity::class.java)
+        mass.binding.etContent.setText("hi all")
+        mass.onClickEmojiSend()
+        waitFor("the mass message sent") { mass.isFinishing }
+        assertEquals("$b", server.masses.single().second["ReceiveIds"])
+        assertEquals(listOf(a, b).toSet(), server.msgs.single { it.m["RoomId"] == roomId }.to)
+
+        val history = AppFlow.launch(MassMessageListActivity::class.java)
+        val item = waitFor("the history row") { history.binding.rvList.findViewHolderForAdapterPosition(0)?.itemView }
+            .let { DataBindingUtil.getBinding<ItemMassTextMessageBinding>(it)!! }
+        assertEquals("hi all", item.tvContent.text.toString())
+        item.llContent.performLongClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tvDel)!!.performClick()
+        (ShadowDialog.getLatestDialog() as DeleteCircleOrCommentDialog).onClickRight()
+        waitFor("the history emptied") { server.masses.isEmpty() && history.data().isEmpty() }
+    }
+}

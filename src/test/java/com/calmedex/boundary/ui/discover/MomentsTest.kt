@@ -1,0 +1,57 @@
+package com.calmedex.boundary.ui.discover
+
+import androidx.databinding.DataBindingUtil
+import com.bw.ds.databinding.ItemFriendCircleBinding
+import com.calmedex.boundary.ui.dialog.DeleteCircleOrCommentDialog
+import stubserver.find
+import android.widget.EditText
+import androidx.core.view.allViews
+import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.dialog.PublishCircleDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+/** Moments from the discover tab: publish a text post, see it in the feed, like it, comment on it, delete it; the default cover. */
+@RunWith(AppTestRunner::class)
+class MomentsTest {
+    @Test
+    fun publishLikeCommentDeleteThenCover() {
+        AppFlow.account("13800002401")
+        val main = AppFlow.login("13800002401")
+        waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
+        main.binding.vpContent.currentItem = 2
+        waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }.goFriendCircle()
+        val feed = follow(FriendCircleListActivity::class.java)
+        feed.goPublish()
+        (ShadowDialog.getLatestDialog() as PublishCircleDialog).editText()
+        val publish = follow(PublishFriendCircleActivity::class.java)
+        publish.binding.root.allViews.filterIsInstance<EditText>().first().setText("first moment")
+        publish.binding.sivPublish.performClick()
+        waitFor("publish closes") { publish.isFinishing }
+        val post = server.posts.values.single()
+        assertEquals("first moment", post.content)
+        val list = AppFlow.launch(FriendCircleListActivity::class.java, feed.intent)
+        val row = waitFor("post in feed") { list.binding.srvContent.findViewHolderForAdapterPosition(0)?.itemView }
+            .let { DataBindingUtil.getBinding<ItemFriendCircleBinding>(it)!! }
+        row.ivLike.performClick()
+        waitFor("like on server") { post.likes.isNotEmpty() }
+        row.ivComment.performClick()
+        list.binding.etContent.setText("nice")
+        list.sendCilck()
+        waitFor("comment on server") { post.comments.singleOrNull()?.get("Content") == "nice" }
+        waitFor("comment shown") { list.vm.friendCircles.value!![0].comments.size == 1 }
+        row.ivDelete.performClick()
+        (ShadowDialog.getLatestDialog() as DeleteCircleOrCommentDialog).onClickRight()
+        waitFor("post deleted") { server.posts.isEmpty() && list.vm.friendCircles.value!!.isEmpty() }
+        list.clickChangeBg()
+        follow(FriendCircleBgActivity::class.java).defaultBg()
+        waitFor("default cover stored") { server.find("13800002401")!!.cover == "xx" }
+    }
+}
