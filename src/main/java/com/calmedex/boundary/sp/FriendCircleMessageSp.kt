@@ -35,12 +35,13 @@ object FriendCircleMessageSp {
     @JvmStatic
     fun addMessage(message: FriendCircleComment) {
         // Skips an entry already stored with the same id, or a type 2 entry with the same postId
-        // and likeUserId. When the stored list is null, nothing is added.
-        if (friendCircleMessages?.find {
+        // and likeUserId. The first entry starts the stored list.
+        val list = friendCircleMessages ?: mutableListOf()
+        if (list.find {
                 (message.type == 2 && message.postId == it.postId && message.likeUserId == it.likeUserId)
                     || message.id == it.id
             } != null) return
-        friendCircleMessages?.add(message)
-        friendCircleMessages = friendCircleMessages
+        list.add(message)
+        friendCircleMessages = list
     }
 }

@@ -1,6 +1,13 @@
 package com.calmedex.boundary.ui.discover
 
+import android.app.Activity
+import android.content.Intent
 import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.bean.contact.Contact
+import com.calmedex.boundary.ui.contact.ContactDetailsActivity
+import com.google.gson.Gson
+import com.king.camera.scan.CameraScan
+import org.robolectric.Shadows.shadowOf
 import com.bw.ds.R
 import com.bw.ds.databinding.ActivityDeviceLockTimeBindingImpl
 import com.bw.ds.databinding.ItemLoginDeviceBinding
@@ -20,12 +27,12 @@ import stubserver.Session
 import stubserver.find
 import stubserver.now
 
-/** Discover's login devices (list, details, remove another device) and the device lock behind its "not free" tip. */
+/** Discover's login devices (list, details, remove another device), the device lock behind its "not free" tip, a scanned account's profile. */
 @RunWith(AppTestRunner::class)
 class DevicesTest {
     @Test
     fun loginDevicesThenDeviceLock() {
-        AppFlow.account("13800002411")
+        AppFlow.account("13800002411"); AppFlow.account("13800002412")
         val main = AppFlow.login("13800002411")
         val uid = server.find("13800002411")!!.id
         server.sessions["pc"] = Session("pc", uid, "PC-Windows", server.next().toInt(), now())
@@ -54,5 +61,11 @@ class DevicesTest {
         (time.binding as ActivityDeviceLockTimeBindingImpl)._internalCallbackOnClick(3, null)
         assertEquals(2, DeviceLockSp.getLockTime())
         assertEquals(2, AppFlow.launch(DeviceLockTimeActivity::class.java).vm.selectLock.value)
+
+        discover.goScan()
+        val scan = shadowOf(main).nextStartedActivityForResult.intent
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, "13800002412"))
+        val contact = follow(ContactDetailsActivity::class.java).intent.getStringExtra("contact")
+        assertEquals("${server.find("13800002412")!!.id}", Gson().fromJson(contact, Contact::class.java).friendId)
     }
 }

@@ -4,7 +4,12 @@ import androidx.databinding.DataBindingUtil
 import com.bw.ds.databinding.ItemFriendCircleBinding
 import com.calmedex.boundary.ui.dialog.DeleteCircleOrCommentDialog
 import stubserver.find
+import android.content.Intent
+import android.graphics.Bitmap
 import android.widget.EditText
+import com.google.gson.Gson
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import androidx.core.view.allViews
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow
@@ -18,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** Moments from the discover tab: publish a text post, see it in the feed, like it, comment on it, delete it; the default cover. */
+/** Moments from the discover tab: publish a text post, see it in the feed, like it, comment on it, delete it; the default cover; a post with an image from the album. */
 @RunWith(AppTestRunner::class)
 class MomentsTest {
     @Test
@@ -53,5 +58,12 @@ class MomentsTest {
         list.clickChangeBg()
         follow(FriendCircleBgActivity::class.java).defaultBg()
         waitFor("default cover stored") { server.find("13800002401")!!.cover == "xx" }
+        // the album's pick, as the feed hands it on
+        val png = File(list.filesDir, "a.png").apply { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, outputStream()) }
+        val media = LocalMedia().apply { path = png.path; realPath = png.path; androidQToPath = png.path; mimeType = "image/png" }
+        val withImage = AppFlow.launch(PublishFriendCircleActivity::class.java, Intent().putExtra("circleFiles", Gson().toJson(listOf(media))))
+        withImage.binding.sivPublish.performClick()
+        val shot = waitFor("the image post") { server.posts.values.firstOrNull { it.urls.isNotEmpty() } }
+        assertEquals(png.readBytes().toList(), server.files[shot.urls.substringAfter("/files/")]!!.second.toList())
     }
 }

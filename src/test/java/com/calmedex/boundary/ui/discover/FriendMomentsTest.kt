@@ -1,0 +1,60 @@
+package com.calmedex.boundary.ui.discover
+
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
+import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemFriendCircleMineTextBinding
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.mine.FriendCircleActivity
+import com.microsoft.signalr.HubConnectionBuilder
+import com.microsoft.signalr.TransportEnum
+import io.reactivex.rxjava3.core.Single
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.Rel
+import stubserver.addPost
+import stubserver.find
+import stubserver.room
+
+/** A friend's like and comment on my post fill the new-messages inbox; the friend's moments and a post's detail, liked there. */
+@RunWith(AppTestRunner::class)
+class FriendMomentsTest {
+    @Test
+    fun friendsLikeAndCommentReachInboxThenFriendMomentsDetail() {
+        AppFlow.account("13800002431"); AppFlow.account("13800002432")
+        val a = server.find("13800002431")!!; val b = server.find("13800002432")!!
+        val roomId = server.room(a.id, b.id)
+        server.friends[a.id to b.id] = Rel(roomId, "phone"); server.friends[b.id to a.id] = Rel(roomId, "phone")
+        val mine = server.addPost(a, "", "mine")
+        val his = server.addPost(b, "", "his")
+        val main = AppFlow.login("13800002431")
+        waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
+        main.binding.vpContent.currentItem = 2
+        val discover = waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }
+        // B's app, on the hub: a like and a comment on A's post
+        val token = server.sessions.values.first { it.uid == b.id }.token
+        val hub = HubConnectionBuilder.create(server.hubUrl).withTransport(TransportEnum.WEBSOCKETS)
+            .withAccessTokenProvider(Single.just(token)).build()
+        hub.start().blockingAwait()
+        hub.send("AddLikePost", mine.id, a.id)
+        hub.send("AddPostComment", mapOf("PostId" to mine.id, "PostUserId" to a.id, "Content" to "nice"))
+        waitFor("the discover badge") { discover.messageNum.value == "2" }
+        discover.goFriendCircle()
+        follow(FriendCircleListActivity::class.java).goNewMessage()
+        val inbox = follow(NewCircleMessageActivity::class.java)
+        assertEquals(setOf(1, 2), inbox.data.map { it.type }.toSet())
+        hub.stop()
+
+        val moments = AppFlow.launch(FriendCircleActivity::class.java, Intent().putExtra("circleName", b.nickname).putExtra("userId", "${b.id}"))
+        val row = waitFor("B's post") { moments.binding.srvContent.findViewHolderForAdapterPosition(0)?.itemView }
+        DataBindingUtil.getBinding<ItemFriendCircleMineTextBinding>(row)!!.clContent.performClick()
+        val detail = follow(FriendCircleDetailActivity::class.java)
+        detail.likeClick()
+        waitFor("A's like on B's post") { his.likes.singleOrNull()?.get("LikeUserId") == "${a.id}" }
+    }
+}
