@@ -3,6 +3,8 @@ package com.calmedex.boundary.ui.discover
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemFriendCircleBinding
+import com.bw.ds.databinding.ItemFriendCircleCommentBinding
 import com.bw.ds.databinding.ItemFriendCircleMineTextBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
@@ -21,7 +23,7 @@ import stubserver.addPost
 import stubserver.find
 import stubserver.room
 
-/** A friend's like and comment on my post fill the new-messages inbox; the friend's moments and a post's detail, liked there. */
+/** A friend's like and comment on my post fill the new-messages inbox; a reply to the friend's comment; the friend's moments and a post's detail, liked there. */
 @RunWith(AppTestRunner::class)
 class FriendMomentsTest {
     @Test
@@ -43,9 +45,17 @@ class FriendMomentsTest {
         hub.start().blockingAwait()
         hub.send("AddLikePost", mine.id, a.id)
         hub.send("AddPostComment", mapOf("PostId" to mine.id, "PostUserId" to a.id, "Content" to "nice"))
+        hub.send("AddPostComment", mapOf("PostId" to his.id, "PostUserId" to b.id, "Content" to "his own"))
         waitFor("the discover badge") { discover.messageNum.value == "2" }
         discover.goFriendCircle()
-        follow(FriendCircleListActivity::class.java).goNewMessage()
+        val feed = follow(FriendCircleListActivity::class.java)
+        val hisRow = waitFor("B's post") { feed.binding.srvContent.findViewHolderForAdapterPosition(feed.vm.friendCircles.indexOfFirst { it.id == "${his.id}" })?.itemView }
+        val hisComment = waitFor("B's comment") { DataBindingUtil.getBinding<ItemFriendCircleBinding>(hisRow)!!.rvComment.findViewHolderForAdapterPosition(0)?.itemView }
+        DataBindingUtil.getBinding<ItemFriendCircleCommentBinding>(hisComment)!!.tvComment.performClick()
+        feed.binding.etContent.setText("me too")
+        feed.sendCilck()
+        waitFor("A's reply") { his.comments.any { it["UserId"] == a.id && it["ReplyCommentId"] == "${his.comments[0]["Id"]}".toInt() } }
+        feed.goNewMessage()
         val inbox = follow(NewCircleMessageActivity::class.java)
         assertEquals(setOf(1, 2), inbox.data.map { it.type }.toSet())
         hub.stop()

@@ -21,7 +21,7 @@ import stubserver.Rel
 import stubserver.find
 import stubserver.room
 
-/** Mass messages: a text to a chosen friend, which the friend receives; then the history lists it and deletes it. */
+/** Mass messages: a text to a chosen friend, which the friend receives; then the history lists it, resends to the same friend, deletes it. */
 @RunWith(AppTestRunner::class)
 class MassTest {
     @Test
@@ -52,9 +52,15 @@ class MassTest {
         val item = waitFor("the history row") { history.binding.rvList.findViewHolderForAdapterPosition(0)?.itemView }
             .let { DataBindingUtil.getBinding<ItemMassTextMessageBinding>(it)!! }
         assertEquals("hi all", item.tvContent.text.toString())
+        item.llContent.performClick()
+        val again = follow(MassMessageActivity::class.java)
+        again.binding.etContent.setText("again")
+        again.onClickEmojiSend()
+        waitFor("resent to the same friend") { server.masses.size == 2 }
+        assertEquals("$b", server.masses.last().second["ReceiveIds"])
         item.llContent.performLongClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tvDel)!!.performClick()
         (ShadowDialog.getLatestDialog() as DeleteCircleOrCommentDialog).onClickRight()
-        waitFor("the history emptied") { server.masses.isEmpty() && history.data().isEmpty() }
+        waitFor("the first one deleted") { server.masses.single().second["Content"] == "again" && history.data().isEmpty() }
     }
 }

@@ -6,7 +6,11 @@ import com.calmedex.boundary.ui.dialog.DeleteCircleOrCommentDialog
 import stubserver.find
 import android.content.Intent
 import android.graphics.Bitmap
+import android.view.View
 import android.widget.EditText
+import com.bw.ds.R
+import com.bw.ds.databinding.ItemFriendCircleCommentBinding
+import org.robolectric.Shadows.shadowOf
 import com.google.gson.Gson
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
@@ -23,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** Moments from the discover tab: publish a text post, see it in the feed, like it, comment on it, delete it; the default cover; a post with an image from the album. */
+/** Moments from the discover tab: publish a text post, see it in the feed, like it, comment on it, delete the comment and the post; the default cover; a post with an image from the album. */
 @RunWith(AppTestRunner::class)
 class MomentsTest {
     @Test
@@ -52,7 +56,12 @@ class MomentsTest {
         list.sendCilck()
         waitFor("comment on server") { post.comments.singleOrNull()?.get("Content") == "nice" }
         waitFor("comment shown") { list.vm.friendCircles.value!![0].comments.size == 1 }
-        row.ivDelete.performClick()
+        val shown = DataBindingUtil.getBinding<ItemFriendCircleBinding>(list.binding.srvContent.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        val comment = waitFor("comment row") { shown.rvComment.findViewHolderForAdapterPosition(0)?.itemView }
+        DataBindingUtil.getBinding<ItemFriendCircleCommentBinding>(comment)!!.tvComment.performClick()
+        shadowOf(list.application).latestPopupWindow.contentView.findViewById<View>(R.id.tvDel)!!.performClick()
+        waitFor("comment deleted") { post.comments.isEmpty() && list.vm.friendCircles.value!![0].comments.isEmpty() }
+        shown.ivDelete.performClick()
         (ShadowDialog.getLatestDialog() as DeleteCircleOrCommentDialog).onClickRight()
         waitFor("post deleted") { server.posts.isEmpty() && list.vm.friendCircles.value!!.isEmpty() }
         list.clickChangeBg()
