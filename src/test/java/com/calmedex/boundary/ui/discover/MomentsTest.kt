@@ -1,0 +1,78 @@
+package com.calmedex.boundary.ui.discover
+
+import androidx.databinding.DataBindingUtil
+import com.bw.ds.databinding.ItemFriendCircleBinding
+import com.calmedex.boundary.ui.dialog.DeleteCircleOrCommentDialog
+import stubserver.find
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.EditText
+import com.bw.ds.R
+import com.bw.ds.databinding.ItemFriendCircleCommentBinding
+import org.robolectric.Shadows.shadowOf
+import com.google.gson.Gson
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import androidx.core.view.allViews
+import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.dialog.PublishCircleDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+/** Moments from the discover tab: publish a text post, see it in the feed, like it, comment on it, delete the comment and the post; the default cover; a post with an image from the album. */
+@RunWith(AppTestRunner::class)
+class MomentsTest {
+    @Test
+    fun publishLikeCommentDeleteThenCover() {
+        AppFlow.account("13800002401")
+        val main = AppFlow.login("13800002401")
+        waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
+        main.binding.vpContent.currentItem = 2
+        waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }.goFriendCircle()
+        val feed = follow(FriendCircleListActivity::class.java)
+        feed.goPublish()
+        (ShadowDialog.getLatestDialog() as PublishCircleDialog).editText()
+        val publish = follow(PublishFriendCircleActivity::class.java)
+        publish.binding.root.allViews.filterIsInstance<EditText>().first().setText("first moment")
+        publish.binding.sivPublish.performClick()
+        waitFor("publish closes") { publish.isFinishing }
+        val post = server.posts.values.single()
+        assertEquals("first moment", post.content)
+        val list = AppFlow.launch(FriendCircleListActivity::class.java, feed.intent)
+        val row = waitFor("post in feed") { list.binding.srvContent.findViewHolderForAdapterPosition(0)?.itemView }
+            .let { DataBindingUtil.getBinding<ItemFriendCircleBinding>(it)!! }
+        row.ivLike.performClick()
+        waitFor("like on server") { post.likes.isNotEmpty() }
+        row.ivComment.performClick()
+        list.binding.etContent.setText("nice")
+        list.sendCilck()
+        waitFor("comment on server") { post.comments.singleOrNull()?.get("Content") == "nice" }
+        waitFor("comment shown") { list.vm.friendCircles.value!![0].comments.size == 1 }
+        val shown = DataBindingUtil.getBinding<ItemFriendCircleBinding>(list.binding.srvContent.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        val comment = waitFor("comment row") { shown.rvComment.findViewHolderForAdapterPosition(0)?.itemView }
+        DataBindingUtil.getBinding<ItemFriendCircleCommentBinding>(comment)!!.tvComment.performClick()
+        shadowOf(list.application).latestPopupWindow.contentView.findViewById<View>(R.id.tvDel)!!.performClick()
+        waitFor("comment deleted") { post.comments.isEmpty() && list.vm.friendCircles.value!![0].comments.isEmpty() }
+        shown.ivDelete.performClick()
+        (ShadowDialog.getLatestDialog() as DeleteCircleOrCommentDialog).onClickRight()
+        waitFor("post deleted") { server.posts.isEmpty() && list.vm.friendCircles.value!!.isEmpty() }
+        list.clickChangeBg()
+        follow(FriendCircleBgActivity::class.java).defaultBg()
+        waitFor("default cover stored") { server.find("13800002401")!!.cover == "xx" }
+        // the album's pick, as the feed hands it on
+        val png = File(list.filesDir, "a.png").apply { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, outputStream()) }
+        val media = LocalMedia().apply { path = png.path; realPath = png.path; androidQToPath = png.path; mimeType = "image/png" }
+        val withImage = AppFlow.launch(PublishFriendCircleActivity::class.java, Intent().putExtra("circleFiles", Gson().toJson(listOf(media))))
+        withImage.binding.sivPublish.performClick()
+        val shot = waitFor("the image post") { server.posts.values.firstOrNull { it.urls.isNotEmpty() } }
+        assertEquals(png.readBytes().toList(), server.files[shot.urls.substringAfter("/files/")]!!.second.toList())
+    }
+}
