@@ -37,7 +37,7 @@ fun info(u: User) = mapOf("Id" to "${u.id}", "Name" to u.name, "Nickname" to u.n
 fun StubServer.contact(me: Int, u: User): MutableMap<String, Any?> {
     val rel = friends[me to u.id]
     val room = rel?.room ?: room(me, u.id)
-    return (info(u) + mapOf("FriendId" to "${u.id}", "UserId" to "${u.id}", "RoomId" to room, "FriendMark" to (marks[me to u.id] ?: ""),
+    return (info(u) + mapOf("FriendId" to "${u.id}", "UserId" to "$me", "RoomId" to room, "FriendMark" to (marks[me to u.id] ?: ""),
         "IsFriend" to flag(rel != null), "IsTop" to flag(me to room in tops), "IsNoDisturb" to flag(me to room in quiet),
         "IsStar" to flag(me to u.id in stars), "IsBeDeleted" to flag(rel != null && u.id to me !in friends),
         "IsBePulledBlack" to flag(u.id to me in blacks), "BurnSecond" to 0, "VirtFriendInfo" to info(u),

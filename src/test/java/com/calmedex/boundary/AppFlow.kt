@@ -7,7 +7,12 @@ import android.graphics.Canvas
 import com.calmedex.boundary.ui.MainActivity
 import com.calmedex.boundary.ui.login.LoginPwdNoSaveActivity
 import com.calmedex.boundary.ui.login.LoginPwdNoSaveTwoActivity
+import com.calmedex.boundary.utils.StringObfuscatorHelper
+import com.google.gson.JsonParser
+import com.microsoft.signalr.HubConnectionBuilder
+import io.reactivex.rxjava3.core.Single
 import java.io.File
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -19,6 +24,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
+import stubserver.find
+import stubserver.room
 
 /**
  * Test helper: the server stand-in of this JVM, the app pointed at it through its stored CIM_URL, accounts made on
@@ -74,10 +81,9 @@ object AppFlow {
         post("v/Auth/Register", """{"Phone":"$phone","CheckCode":"${server.code("register", phone)}","Password":"$password","InvitationCode":"123456"}""")
     }
 
-    private fun post(path: String, json: String) {
+    private fun post(path: String, json: String): String =
         OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path)
-            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
-    }
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
 
     /** Logs [phone] in as a user does (phone, continue, password, agree, log in) and returns the main screen. */
     fun login(phone: String, password: String = "a123456",
@@ -102,4 +108,15 @@ object AppFlow {
         }
     }
 
+    /** Another user, [from], sends [text] to the friend [to] as the app does: password login, then SendSingleChatMsg on the hub. */
+    fun send(from: String, to: String, text: String) {
+        val login = JsonParser.parseString(post("v/Auth/LoginByPassword", """{"Phone":"$from","Password":"a123456"}"""))
+        val token = login.asJsonObject["Data"].asJsonObject["Token"].asString.removePrefix("Bearer ")
+        val hub = HubConnectionBuilder.create(server.hubUrl).withAccessTokenProvider(Single.just(token)).build()
+        hub.start().blockingAwait()
+        val room = server.room(server.find(from)!!.id, server.find(to)!!.id)
+        hub.invoke("SendSingleChatMsg", mapOf("RoomId" to room, "Content" to StringObfuscatorHelper.obfuscate2(text),
+            "ContentType" to 0, "key" to UUID.randomUUID().toString())).blockingAwait()
+        hub.stop().blockingAwait()
+    }
 }

@@ -1,0 +1,40 @@
+package com.calmedex.boundary.ui
+
+import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.room.chatSessionDao
+import com.calmedex.boundary.ui.chat.ChatListFrag
+import com.calmedex.boundary.ui.chat.CommonSearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.Rel
+import stubserver.find
+import stubserver.room
+
+/** Global search from the chat list: a friend by name, a message by its words. */
+@RunWith(AppTestRunner::class)
+class SearchTest {
+    @Test
+    fun findsFriendAndMessage() {
+        AppFlow.account("13800002011"); AppFlow.account("13800002012")
+        val a = server.find("13800002011")!!; val b = server.find("13800002012")!!
+        b.nickname = "Carol"
+        val room = server.room(a.id, b.id)
+        server.friends[a.id to b.id] = Rel(room, "1"); server.friends[b.id to a.id] = Rel(room, "1")
+        AppFlow.send("13800002012", "13800002011", "lunch at noon")
+        val main = AppFlow.login("13800002011")
+        val frag = waitFor("the chat list") { main.supportFragmentManager.fragments.filterIsInstance<ChatListFrag>().firstOrNull() }
+        waitFor("the synced chat") { chatSessionDao?.getChatSessionByRoomId(room) }
+        frag.onClickSearch()
+        val search = AppFlow.follow(CommonSearchActivity::class.java)
+        Thread.sleep(600) // the screen skips what is typed in its first 500 ms
+        search.binding.etSearch.setText("Caro")
+        waitFor("the friend found") { search.friendData().map { it.friendId } == listOf("${b.id}") }
+        search.binding.etSearch.setText("noon")
+        val hit = waitFor("the message found") { search.chatData().singleOrNull() }
+        assertEquals(listOf("lunch at noon"), hit.chatMsgs!!.map { it.content }); assertEquals("Carol", hit.contact?.showName)
+    }
+}
