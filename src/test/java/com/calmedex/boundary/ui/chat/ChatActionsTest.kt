@@ -1,0 +1,90 @@
+package com.calmedex.boundary.ui.chat
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bw.ds.AppTestRunner
+import com.bw.ds.R
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.bean.common.MainTabType
+import com.calmedex.boundary.room.chatMsgDao
+import com.calmedex.boundary.room.contactDao
+import com.calmedex.boundary.service.ForegroundService
+import com.calmedex.boundary.ui.dialog.ConfirmMsgOperateDialog
+import com.calmedex.boundary.ui.dialog.ForwardChatDialog
+import com.calmedex.boundary.utils.StringObfuscatorHelper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.Rel
+import stubserver.find
+import stubserver.room
+
+/** A chat opened from the chat list: reply, recall, delete, two-way clear, and forwarding a message that arrives while it is open. */
+@RunWith(AppTestRunner::class)
+class ChatActionsTest {
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+    private fun View.text(t: String) = all().filterIsInstance<TextView>().firstOrNull { it.text.toString() == t }
+    private fun View.clickable(t: String) = all().lastOrNull { it.hasOnClickListeners() && it.text(t) != null }
+
+    /** Long-presses the bubble showing [text] and picks [action] in the menu that pops up. */
+    private fun act(chat: ChatActivity, text: String, action: String) {
+        waitFor("the bubble $text") { chat.binding.rvChat.text(text) }.performLongClick()
+        val pop = waitFor("the menu") { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.clickable(action) }
+        pop.performClick()
+    }
+    private fun confirm() = (ShadowDialog.getLatestDialog() as ConfirmMsgOperateDialog).onClickConfirm()
+
+    @Test
+    fun replyRecallDeleteClearAndForward() {
+        val (a, b, c) = listOf("13800002101", "13800002102", "13800002103").map { AppFlow.account(it); server.find(it)!! }
+        b.nickname = "Bob"
+        val (room, roomC) = listOf(b, c).map { f -> server.room(a.id, f.id).also { server.friends[a.id to f.id] = Rel(it, "1"); server.friends[f.id to a.id] = Rel(it, "1") } }
+        fun msgs(r: String = room) = synchronized(server) { server.msgs.filter { it.m["RoomId"] == r } }
+        AppFlow.send("13800002103", "13800002101", "from C"); AppFlow.send("13800002102", "13800002101", "hi A")
+        val main = AppFlow.login("13800002101")
+        Robolectric.buildService(ForegroundService::class.java).create() // as the system does on startForegroundService
+        val rows = { main.findViewById<RecyclerView>(R.id.rv_chat_session)!!.all().filter { it.id == R.id.clContent } }
+        waitFor("Bob's chat row") { rows().firstOrNull { it.text("Bob") != null } }.performClick()
+        val chat = AppFlow.follow(ChatActivity::class.java)
+        val hi = msgs().single()
+
+        act(chat, "hi A", "回复")
+        chat.binding.etContent.setText("yes")
+        chat.onClickEmojiSend()
+        val reply = waitFor("the reply on the stand-in") { msgs().getOrNull(1) }
+        assertEquals(hi.m["key"].toString(), reply.m["ReplyKey"].toString())
+
+        act(chat, "yes", "撤回")
+        confirm()
+        val recall = waitFor("the recall on the stand-in") { msgs().getOrNull(2) }
+        assertEquals(12, recall.m["ContentType"]); assertEquals(reply.m["Id"], recall.m["CancelMsgId"].toString().trim('"'))
+        waitFor("the bubble replaced") { chat.adapter.data.none { it.showText == "yes" } }
+
+        act(chat, "hi A", "删除")
+        confirm()
+        waitFor("the message gone") { chat.adapter.data.none { it.showText == "hi A" } && chatMsgDao!!.getChatMessageListByRoomId(roomId = room).none { it.content == "hi A" } }
+
+        chat.moreItemClick.block(chat.tabs().first { it.type == MainTabType.DoubleClear }) // the more panel's item click
+        confirm()
+        val clear = waitFor("the clear on the stand-in") { msgs().getOrNull(3) }
+        assertEquals(11, clear.m["ContentType"])
+        waitFor("the chat emptied") { chat.adapter.data.isEmpty() }
+
+        AppFlow.send("13800002102", "13800002101", "fwd me")
+        act(chat, "fwd me", "转发")
+        val fwd = AppFlow.follow(SelectForwardChatActivity::class.java)
+        fwd.createChatSession(contactDao!!.getContactByRoomId(roomC).single()) // as C's row in its friend list does
+        waitFor("the forward dialog") { ShadowDialog.getLatestDialog() as? ForwardChatDialog }.onClickConfirm()
+        AppFlow.follow(ChatActivity::class.java)
+        val sent = waitFor("the forward on the stand-in") { msgs(roomC).getOrNull(1) }
+        assertEquals("${a.id}", sent.m["SenderId"]); assertEquals("fwd me", StringObfuscatorHelper.deobfuscate2(sent.m["Content"]?.toString()))
+    }
+}
