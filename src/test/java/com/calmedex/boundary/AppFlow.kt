@@ -1,9 +1,15 @@
 package com.calmedex.boundary
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.calmedex.boundary.ui.MainActivity
 import com.calmedex.boundary.ui.login.LoginPwdNoSaveActivity
 import com.calmedex.boundary.ui.login.LoginPwdNoSaveTwoActivity
@@ -17,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
@@ -102,4 +109,13 @@ object AppFlow {
         }
     }
 
+    /** The first bound view of type [B] in [act]'s window (a list row) that [ok] picks, once it shows. */
+    inline fun <reified B : ViewDataBinding> row(act: Activity, crossinline ok: (B) -> Boolean): B = waitFor("a ${B::class.simpleName} row") {
+        views(act.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }.firstOrNull(ok)
+    }
+
+    fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) } ?: emptySequence())
+
+    /** The dialog of type [D] the app shows last. */
+    inline fun <reified D : Dialog> dialog(): D = waitFor("a ${D::class.simpleName}") { ShadowDialog.getLatestDialog() as? D }
 }

@@ -184,10 +184,8 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             .bind(this)
             .subscribex { info ->
                 io(this@GroupChatDetailsActivity) {
-                    info
-                }.then {
-                    loadData()
-                }
+                    saveGroupInfo(info)
+                }.then { GroupInfoRefresh(this@GroupChatDetailsActivity, info).invoke(it) }
             }.error { _, msg ->
                 if (msg == "用户不在群聊中") {
                     data(emptyList())

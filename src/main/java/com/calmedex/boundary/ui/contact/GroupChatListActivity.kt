@@ -47,7 +47,7 @@ class GroupChatListActivity : VMActivity<ActivityGroupChatListBinding, BaseViewM
                 // If no session is stored for this roomId, a new one is built from the roomId
                 // alone so the chat still opens.
                 val session = chatSessionDao?.getChatSessionByRoomId(item.roomId)
-                    ?: ChatSession(item.roomId, false, null, null, null, false, false, 0)
+                    ?: ChatSession(item.roomId, item.isGroup, null, null, null, false, false, 0)
                 // All activities except MainActivity are closed before the chat opens, including
                 // this one, so leaving the chat goes back to MainActivity.
                 ActivityUtils.finishOtherActivities(MainActivity::class.java)

@@ -1,0 +1,44 @@
+package com.calmedex.boundary.ui.chat.group
+
+import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemGroupChatMemberBinding
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.room.chatMsgDao
+import com.calmedex.boundary.room.contactDao
+import com.calmedex.boundary.ui.chat.ModifyGroupChatNameActivity
+import com.calmedex.boundary.ui.chat.ModifyGroupChatNoticeActivity
+import com.calmedex.boundary.ui.dialog.ReleaseNoticeConfirmDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** 4.13 my groups, 4.2 details, 4.4 rename, 4.5 notice: the owner A through the app. */
+@RunWith(AppTestRunner::class)
+class GroupDetailsTest {
+    @Test
+    fun ownerRenamesAndPostsNotice() {
+        val (a, b, c) = befriend("13800002211", "13800002212", "13800002213")
+        val g = group(a, b, c)
+        val details = openDetails("13800002211", g)
+        // the members, as the stand-in holds them, in the grid
+        listOf(a, b, c).forEach { id -> AppFlow.row<ItemGroupChatMemberBinding>(details) { it.item?.id == "$id" } }
+        details.modifyGroupChatName()
+        val rename = follow(ModifyGroupChatNameActivity::class.java)
+        rename.liveGroupName("Team 22")
+        rename.clickSave()
+        waitFor("the new name stored") { contactDao!!.getChatByRoomId("${g.id}").firstOrNull()?.nickname == "Team 22" }
+        assertEquals("Team 22", g.name)
+        assertTrue(chatMsgDao!!.getChatMessageListByRoomId(roomId = "${g.id}").any { it.contentType == 27 })
+        details.modifyGroupChatNotice()
+        val notice = follow(ModifyGroupChatNoticeActivity::class.java)
+        notice.liveGroupName("Meet at 9")
+        notice.clickSave()
+        AppFlow.dialog<ReleaseNoticeConfirmDialog>().onClickConfirm()
+        waitFor("the notice on the stand-in") { g.notice == "Meet at 9" }
+        waitFor("the notice stored") { contactDao!!.getChatByRoomId("${g.id}").firstOrNull()?.notice == "Meet at 9" }
+    }
+}

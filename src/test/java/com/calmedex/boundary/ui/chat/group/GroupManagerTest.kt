@@ -1,0 +1,45 @@
+package com.calmedex.boundary.ui.chat.group
+
+import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemGroupChatMemberSettingBinding
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.room.contactDao
+import com.calmedex.boundary.room.groupMemberDao
+import com.calmedex.boundary.ui.chat.GroupChatManagerActivity
+import com.calmedex.boundary.ui.chat.GroupChatMemberSettingActivity
+import com.calmedex.boundary.ui.chat.GroupChatModifyOwnerActivity
+import com.calmedex.boundary.ui.chat.GroupChatSettingManagerActivity
+import com.calmedex.boundary.ui.dialog.ConfirmMsgOperateDialog
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** 4.9 mute all, 4.10 add a manager, 4.11 transfer ownership: the owner A through the group management screens. */
+@RunWith(AppTestRunner::class)
+class GroupManagerTest {
+    @Test
+    fun ownerMutesAllAddsManagerAndTransfers() {
+        val (a, b, c) = befriend("13800002231", "13800002232", "13800002233")
+        val g = group(a, b, c)
+        openDetails("13800002231", g).toGroupManager()
+        val manage = follow(GroupChatManagerActivity::class.java)
+        waitFor("the owner's switches") { manage.liveIsOwner() }
+        manage.binding.swAllnospeak.performClick()
+        waitFor("all muted on the stand-in") { g.allNoSpeak == 1 }
+        waitFor("all muted stored") { contactDao!!.getChatByRoomId("${g.id}").firstOrNull()?.isAllNoSpeak == 1 }
+        manage.toGroupManagerSetting()
+        follow(GroupChatSettingManagerActivity::class.java).toSelectManager()
+        val pick = follow(GroupChatMemberSettingActivity::class.java)
+        AppFlow.row<ItemGroupChatMemberSettingBinding>(pick) { it.item?.id == "$b" }.root.performClick()
+        pick.nextStep()
+        waitFor("B a manager on the stand-in") { g.members[b] == 2 }
+        waitFor("B a manager stored") { groupMemberDao!!.getGroupMemberById("$b", "${g.id}")?.memberType == 2 }
+        manage.modifyGroupOwner()
+        val owner = follow(GroupChatModifyOwnerActivity::class.java)
+        AppFlow.row<ItemGroupChatMemberSettingBinding>(owner) { it.item?.id == "$c" }.root.performClick()
+        AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
+        waitFor("C the owner on the stand-in") { g.owner == c && g.members[a] == 0 }
+        waitFor("the owner screen closed") { owner.isFinishing }
+    }
+}

@@ -1,0 +1,49 @@
+package com.calmedex.boundary.ui.chat.group
+
+import com.bw.ds.AppTestRunner
+import com.bw.ds.R
+import com.bw.ds.databinding.ItemChoiceGroupChatMemberBinding
+import com.bw.ds.databinding.ItemChoiceMassFriendBinding
+import com.bw.ds.databinding.ItemGroupChatMemberBinding
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.room.groupMemberDao
+import com.calmedex.boundary.ui.chat.GroupChatRemoveMemberActivity
+import com.calmedex.boundary.ui.chat.InviteUser2GroupChatActivity
+import com.calmedex.boundary.ui.dialog.ConfirmMsgOperateDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** 4.6 invite a friend, 4.7 remove a member, 4.12 leave: A (owner) through the group details. */
+@RunWith(AppTestRunner::class)
+class GroupMembersTest {
+    private fun tile(act: android.app.Activity, name: Int) =
+        AppFlow.row<ItemGroupChatMemberBinding>(act) { it.item?.operate_name == act.getString(name) }.root.performClick()
+
+    @Test
+    fun ownerInvitesRemovesAndLeaves() {
+        val (a, b, c, d) = befriend("13800002221", "13800002222", "13800002223", "13800002224")
+        val g = group(a, b, c)
+        val details = openDetails("13800002221", g)
+        tile(details, R.string.add)
+        val invite = follow(InviteUser2GroupChatActivity::class.java)
+        AppFlow.row<ItemChoiceMassFriendBinding>(invite) { it.item?.friendId == "$d" }.llContent.performClick()
+        invite.binding.sivPublish.performClick()
+        waitFor("D in the group") { d in g.members }
+        waitFor("the invite screen closed") { invite.isFinishing }
+        tile(details, R.string.remove)
+        val remove = follow(GroupChatRemoveMemberActivity::class.java)
+        AppFlow.row<ItemChoiceGroupChatMemberBinding>(remove) { it.item?.id == "$c" }.llContent.performClick()
+        remove.nextStep()
+        AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
+        waitFor("C out of the group") { c !in g.members }
+        waitFor("C's member row gone") { groupMemberDao!!.getGroupMemberById("$c", "${g.id}") == null }
+        details.delete()
+        AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
+        waitFor("A out of the group") { a !in g.members }
+        assertEquals(b, g.owner)
+        waitFor("the details closed") { details.isFinishing }
+    }
+}

@@ -1,0 +1,39 @@
+package com.calmedex.boundary.ui.chat.group
+
+import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemChoiceMassFriendBinding
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.launch
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.room.chatMsgDao
+import com.calmedex.boundary.room.chatSessionDao
+import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.chat.ChatActivity
+import com.calmedex.boundary.ui.chat.CreateGroupChatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** 4.1: user A creates a group from two friends. */
+@RunWith(AppTestRunner::class)
+class GroupTest {
+    @Test
+    fun createGroupFromFriendsOpensItsChat() {
+        val (a, b, c) = befriend("13800002201", "13800002202", "13800002203")
+        AppFlow.login("13800002201")
+        waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
+        // as the chat list's "+" menu (ChatMenuPop) starts it: the popup shows here, but its items can't be reached
+        val create = launch(CreateGroupChatActivity::class.java)
+        listOf(b, c).forEach { f -> AppFlow.row<ItemChoiceMassFriendBinding>(create) { it.item?.friendId == "$f" }.llContent.performClick() }
+        create.binding.sivPublish.performClick()
+        val chat = follow(ChatActivity::class.java)
+        val g = server.groups.values.single()
+        assertEquals(setOf(a, b, c), g.members.keys)
+        assertTrue(chat.intent.getStringExtra("room")!!.contains("\"${g.id}\""))
+        waitFor("the session stored") { chatSessionDao!!.getChatSessionByRoomId("${g.id}") }
+        assertTrue(chatMsgDao!!.getChatMessageListByRoomId(roomId = "${g.id}").any { it.contentType == 33 })
+    }
+}
