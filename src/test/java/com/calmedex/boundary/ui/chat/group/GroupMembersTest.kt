@@ -13,6 +13,7 @@ import com.calmedex.boundary.ui.chat.GroupChatRemoveMemberActivity
 import com.calmedex.boundary.ui.chat.InviteUser2GroupChatActivity
 import com.calmedex.boundary.ui.dialog.ConfirmMsgOperateDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -36,6 +37,7 @@ class GroupMembersTest {
         tile(details, R.string.remove)
         val remove = follow(GroupChatRemoveMemberActivity::class.java)
         AppFlow.row<ItemChoiceGroupChatMemberBinding>(remove) { it.item?.id == "$c" }.llContent.performClick()
+        assertTrue(remove.data().none { it.id == "$a" }) // the owner, here oneself, is never offered
         remove.nextStep()
         AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
         waitFor("C out of the group") { c !in g.members }

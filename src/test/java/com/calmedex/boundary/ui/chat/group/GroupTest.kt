@@ -16,8 +16,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import stubserver.room
 
-/** 4.1: user A creates a group from two friends. */
+/** 4.1: user A creates a group from two friends (one friend opens the single chat). */
 @RunWith(AppTestRunner::class)
 class GroupTest {
     @Test
@@ -26,6 +27,12 @@ class GroupTest {
         AppFlow.login("13800002201")
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         // as the chat list's "+" menu (ChatMenuPop) starts it: the popup shows here, but its items can't be reached
+        val one = launch(CreateGroupChatActivity::class.java)
+        AppFlow.row<ItemChoiceMassFriendBinding>(one) { it.item?.friendId == "$b" }.llContent.performClick()
+        one.binding.sivPublish.performClick()
+        // one friend picked: their single chat opens, no group is made
+        assertTrue(follow(ChatActivity::class.java).intent.getStringExtra("room")!!.contains(server.room(a, b)))
+        assertTrue(server.groups.isEmpty())
         val create = launch(CreateGroupChatActivity::class.java)
         listOf(b, c).forEach { f -> AppFlow.row<ItemChoiceMassFriendBinding>(create) { it.item?.friendId == "$f" }.llContent.performClick() }
         create.binding.sivPublish.performClick()
