@@ -162,7 +162,7 @@ class FriendCircleVm : BaseViewModel() {
      */
     fun deleteCircle(postId: Int?) {
         timApi.deleteCircle(postId).ioToMain().subscribex {
-            friendCircles.forEach { fc ->
+            friendCircles.toList().forEach { fc ->
                 if (fc.id != null && postId == fc.id?.toInt()) {
                     friendCircles.remove(fc)
                 }
