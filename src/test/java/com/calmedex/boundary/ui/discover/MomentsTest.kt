@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** Moments from the discover tab: publish a text post, see it in the feed, like it, comment on it, delete the comment and the post; the default cover; a post with an image from the album. */
+/** Moments from the discover tab: publish a text post, see it in the feed, like, unlike and like it, comment on it, delete the comment and the post; the default cover; a post with an image from the album. */
 @RunWith(AppTestRunner::class)
 class MomentsTest {
     @Test
@@ -51,6 +51,13 @@ class MomentsTest {
             .let { DataBindingUtil.getBinding<ItemFriendCircleBinding>(it)!! }
         row.ivLike.performClick()
         waitFor("like on server") { post.likes.isNotEmpty() }
+        waitFor("the like's id") { list.vm.friendCircles.value!![0].getMyLikeId() != 0 }
+        Thread.sleep(450) // the heart takes one click each 400 ms
+        row.ivLike.performClick()
+        waitFor("unliked on server") { post.likes.isEmpty() }
+        Thread.sleep(450)
+        row.ivLike.performClick()
+        waitFor("liked again") { post.likes.isNotEmpty() }
         row.ivComment.performClick()
         list.binding.etContent.setText("nice")
         list.sendCilck()
