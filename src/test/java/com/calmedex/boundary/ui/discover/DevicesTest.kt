@@ -5,6 +5,7 @@ import android.content.Intent
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.ui.contact.ContactDetailsActivity
+import com.calmedex.boundary.ui.login.OnPcLoginActivity
 import com.google.gson.Gson
 import com.king.camera.scan.CameraScan
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +28,7 @@ import stubserver.Session
 import stubserver.find
 import stubserver.now
 
-/** Discover's login devices (list, details, remove another device), the device lock behind its "not free" tip, a scanned account's profile. */
+/** Discover's login devices (list, details, remove another device), the device lock behind its "not free" tip, a scanned account's profile and a scanned PC login. */
 @RunWith(AppTestRunner::class)
 class DevicesTest {
     @Test
@@ -67,5 +68,10 @@ class DevicesTest {
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, "13800002412"))
         val contact = follow(ContactDetailsActivity::class.java).intent.getStringExtra("contact")
         assertEquals("${server.find("13800002412")!!.id}", Gson().fromJson(contact, Contact::class.java).friendId)
+        discover.goScan()
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra(CameraScan.SCAN_RESULT, "http://pc.example/login?code=pc1"))
+        assertEquals("pc1", follow(OnPcLoginActivity::class.java).intent.getStringExtra("code"))
+        assertEquals(uid, server.qr["pc1"])
     }
 }
