@@ -1,0 +1,44 @@
+package com.calmedex.boundary.ui.contact
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.Apply
+import stubserver.find
+
+/** A friend request from the contacts tab's new-friends list, accepted with a remark: both are then friends. */
+@RunWith(AppTestRunner::class)
+class FriendAcceptTest {
+    private fun View.list() = generateSequence(listOf(this)) { vs -> vs.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.ifEmpty { null } }
+        .flatten().filterIsInstance<RecyclerView>().first()
+
+    @Test
+    fun newRequestFromContactsTabAcceptedWithRemarkMakesFriends() {
+        AppFlow.account("13811100003"); AppFlow.account("13811100004")
+        val main = AppFlow.login("13811100003")
+        val a = server.find("13811100003")!!.id
+        val b = server.find("13811100004")!!.id
+        server.applies.add(Apply(server.next().toInt(), b, a, 0, "phone", 0).apply { reasons.add("hi") })
+        main.binding.vpContent.currentItem = 1
+        val contacts = waitFor("the contacts tab") { main.supportFragmentManager.fragments.filterIsInstance<ContactListFrag>().firstOrNull() }
+        waitFor("the new-friends row") { contacts.requireView().list().findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        val list = follow(NewFriendApplyListActivity::class.java)
+        waitFor("the request") { list.data().size == 1 }
+        waitFor("the row") { list.binding.root.list().findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        follow(ContactDetailsActivity::class.java).replyFriend()
+        val pass = follow(PassApplyFriendActivity::class.java)
+        pass.liveMark("Bee")
+        pass.pass()
+        waitFor("both friends") { (a to b) in server.friends && (b to a) in server.friends }
+        assertEquals("Bee", server.marks[a to b])
+    }
+}

@@ -1,0 +1,47 @@
+package com.calmedex.boundary.ui.login
+
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.launch
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+
+/** A forgotten password, from the login screen: the stand-in's code, two passwords that must match, then login with the new one. */
+@RunWith(AppTestRunner::class)
+class ForgotPasswordTest {
+    /** A bound view the binding keeps private (mboundViewN). */
+    private fun ViewDataBinding.bound(n: Int) =
+        javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as TextView
+
+    @Test
+    fun forgotPasswordByPhoneSetsNewPasswordAfterTheCode() {
+        AppFlow.account("13800000013")
+        AppFlow.pointAtServer()
+        val first = launch(LoginPwdNoSaveActivity::class.java)
+        first.binding.etInput.setText("13800000013")
+        first.binding.tvLogin.performClick()
+        follow(LoginPwdNoSaveTwoActivity::class.java).binding.tvForgetPwd.performClick()
+        val forget = follow(ForgetPwdActivity::class.java)
+        forget.binding.etPhone.setText("13800000013")
+        forget.binding.bound(6).performClick()
+        val code = waitFor("the find code") { server.code("find", "13800000013") }
+        forget.binding.bound(5).setText(code)
+        forget.binding.bound(7).performClick()
+        val reset = follow(ResetPwdActivity::class.java)
+        reset.binding.bound(2).setText("c123456")
+        reset.binding.bound(4).setText("c123457")
+        reset.binding.bound(6).performClick()
+        assertEquals(reset.getString(com.bw.ds.R.string.input_pwd_again_error), (ShadowToast.getLatestToast() as com.bw.widget.Toast).msg)
+        reset.binding.bound(4).setText("c123456")
+        Thread.sleep(450) // the button takes one click each 400 ms
+        reset.binding.bound(6).performClick()
+        waitFor("the new password on the server") { server.users.values.first { it.phone == "13800000013" }.password == "c123456" }
+    }
+}
