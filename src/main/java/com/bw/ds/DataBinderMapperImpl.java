@@ -170,7 +170,9 @@ import com.bw.ds.databinding.ItemCollectFileBindingImpl;
 import com.bw.ds.databinding.ItemCollectImageBindingImpl;
 import com.bw.ds.databinding.ItemCollectMergeForwardBindingImpl;
 import com.bw.ds.databinding.ItemCollectTabBindingImpl;
+import com.bw.ds.databinding.ItemChatTextBindingImpl;
 import com.bw.ds.databinding.ItemCollectTextBindingImpl;
+import com.bw.ds.databinding.ItemLinkTextBindingImpl;
 import com.bw.ds.databinding.ItemCollectVideoBindingImpl;
 import com.bw.ds.databinding.ItemCollectVoiceBindingImpl;
 import com.bw.ds.databinding.ItemContactCountBindingImpl;
@@ -664,7 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMPOPMSGOPERATE = 200;
 
   /**
-   * Id 201 opens block 4, handled by internalGetViewDataBinding4, which only runs up to 216.
+   * Id 201 opens block 4, handled by internalGetViewDataBinding4, which only runs up to 218.
    */
   private static final int LAYOUT_ITEMPUBLISHIMAGE = 201;
 
@@ -701,6 +703,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * and InnerLayoutIdLookup.sKeys.
    */
   private static final int LAYOUT_POPMSGOPERATE = 216;
+
+  private static final int LAYOUT_ITEMCHATTEXT = 217;
+
+  private static final int LAYOUT_ITEMLINKTEXT = 218;
 
   /**
    * The key is the R.layout resource id and the value is the internal id. The capacity of 216 is
@@ -927,6 +933,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_comment_menu, LAYOUT_POPCOMMENTMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_mass_menu, LAYOUT_POPMASSMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_msg_operate, LAYOUT_POPMSGOPERATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_text, LAYOUT_ITEMCHATTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_link_text, LAYOUT_ITEMLINKTEXT);
   }
 
   /**
@@ -2291,6 +2299,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_msg_operate is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCHATTEXT: {
+        if ("layout/item_chat_text_0".equals(tag)) {
+          return new ItemChatTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLINKTEXT: {
+        if ("layout/item_link_text_0".equals(tag)) {
+          return new ItemLinkTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_link_text is invalid. Received: " + tag);
+      }
     }
     // This is reached only for internal ids outside 201 to 216.
     return null;
@@ -2708,6 +2728,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_comment_menu_0", R.layout.pop_comment_menu);
       sKeys.put("layout/pop_mass_menu_0", R.layout.pop_mass_menu);
       sKeys.put("layout/pop_msg_operate_0", R.layout.pop_msg_operate);
+      sKeys.put("layout/item_chat_text_0", R.layout.item_chat_text);
+      sKeys.put("layout/item_link_text_0", R.layout.item_link_text);
     }
   }
 }

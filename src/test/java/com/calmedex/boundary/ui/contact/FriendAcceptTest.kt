@@ -9,6 +9,7 @@ import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.signalRTaskHelper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,7 @@ class FriendAcceptTest {
     fun newRequestFromContactsTabAcceptedWithRemarkMakesFriends() {
         AppFlow.account("13811100003"); AppFlow.account("13811100004")
         val main = AppFlow.login("13811100003")
+        waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         val a = server.find("13811100003")!!.id
         val b = server.find("13811100004")!!.id
         server.applies.add(Apply(server.next().toInt(), b, a, 0, "phone", 0).apply { reasons.add("hi") })
