@@ -130,6 +130,7 @@ fun StubServer.hubMethods() {
         val f = user(arg(0).str()).id
         friends.remove(me.id to f) ?: fail("对方不是你的好友")
         marks.remove(me.id to f); stars.remove(me.id to f)
+        data = mapOf("friendId" to f)
         push(listOf(f), "DelFriend", mapOf("friendId" to me.id))
     }
     on("NoDisturbRoom") { quiet.add(me.id to (arg(0).str() ?: fail("参数错误"))) }

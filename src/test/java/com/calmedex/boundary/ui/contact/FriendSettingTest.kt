@@ -1,0 +1,60 @@
+package com.calmedex.boundary.ui.contact
+
+import android.content.Intent
+import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.launch
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.room.contactDao
+import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.dialog.ConfirmMsgOperateDialog
+import com.calmedex.boundary.ui.mine.BlackListActivity
+import com.calmedex.boundary.ui.mine.MineTabs
+import com.calmedex.boundary.ui.mine.PrivateActivity
+import com.calmedex.boundary.ui.mine.SettingActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubserver.Rel
+import stubserver.contact
+import stubserver.find
+import stubserver.room
+
+/** A friend's settings (star, blacklist, delete) from the friend's profile; the blacklist screen lists the blocked friend. */
+@RunWith(AppTestRunner::class)
+class FriendSettingTest {
+    @Test
+    fun starBlacklistThenDeleteFriend() {
+        AppFlow.account("13800002301"); AppFlow.account("13800002302")
+        val a = server.find("13800002301")!!.id
+        val b = server.find("13800002302")!!.id
+        val room = server.room(a, b)
+        server.friends[a to b] = Rel(room, "phone"); server.friends[b to a] = Rel(room, "phone")
+        val main = AppFlow.login("13800002301")
+        waitFor("the hub") { signalRTaskHelper.isConnected() }
+        // As ContactListFrag opens a friend's row.
+        val details = launch(ContactDetailsActivity::class.java, Intent().putExtra("contact", gson.toJson(server.contact(a, server.users[b]!!))))
+        waitFor("the friend stored") { contactDao?.getContactById(friendId = "$b")?.isNotEmpty() }
+        details.onClickMore()
+        val setting = follow(ContactSettingActivity::class.java)
+        setting.binding.swNodisturb.performClick()
+        waitFor("starred") { (a to b) in server.stars && setting.binding.swNodisturb.isChecked }
+        setting.binding.swPin.performClick()
+        AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
+        waitFor("blacked") { (a to b) in server.blacks && setting.binding.swPin.isChecked }
+
+        MineTabs.mine(main).setting()
+        follow(SettingActivity::class.java).privateClick()
+        follow(PrivateActivity::class.java).contactBlack()
+        val black = follow(BlackListActivity::class.java)
+        waitFor("the blocked friend listed") { black.data().any { it.friendId == "$b" } }
+
+        setting.onClickDeleteFriend()
+        AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
+        waitFor("deleted") { (a to b) !in server.friends && contactDao?.getContactById(friendId = "$b")?.isEmpty() == true }
+        waitFor("the settings closed") { setting.isFinishing }
+        assertTrue((b to a) in server.friends)
+    }
+}
