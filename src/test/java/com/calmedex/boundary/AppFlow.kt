@@ -136,4 +136,13 @@ object AppFlow {
 
     /** The dialog of type [D] the app shows last. */
     inline fun <reified D : Dialog> dialog(): D = waitFor("a ${D::class.simpleName}") { ShadowDialog.getLatestDialog() as? D }
+
+    /** User [phone] (password login on the stand-in) posts [json] to the API [path] as the app does; returns the reply's Data. */
+    fun call(phone: String, path: String, json: String = "{}"): com.google.gson.JsonElement? {
+        val token = JsonParser.parseString(post("v/Auth/LoginByPassword", """{"Phone":"$phone","Password":"a123456"}"""))
+            .asJsonObject["Data"].asJsonObject["Token"].asString
+        return OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path).header("Authorization", token)
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute()
+            .use { JsonParser.parseString(it.body!!.string()).asJsonObject["Data"] }
+    }
 }
