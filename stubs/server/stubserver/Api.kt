@@ -39,7 +39,7 @@ fun StubServer.contact(me: Int, u: User): MutableMap<String, Any?> {
     val room = rel?.room ?: room(me, u.id)
     return (info(u) + mapOf("FriendId" to "${u.id}", "UserId" to "$me", "RoomId" to room, "FriendMark" to (marks[me to u.id] ?: ""),
         "IsFriend" to flag(rel != null), "IsTop" to flag(me to room in tops), "IsNoDisturb" to flag(me to room in quiet),
-        "IsStar" to flag(me to u.id in stars), "IsBeDeleted" to flag(rel != null && u.id to me !in friends),
+        "IsStar" to flag(me to u.id in stars), "Status" to (if (me to u.id in blacks) 2 else 0), "IsBeDeleted" to flag(rel != null && u.id to me !in friends),
         "IsBePulledBlack" to flag(u.id to me in blacks), "BurnSecond" to 0, "VirtFriendInfo" to info(u),
         "IsApply" to flag(applies.any { it.from == me && it.to == u.id && it.status == 0 }), "ApplySource" to rel?.source,
         "ApplyWay" to u.applyWay, "StatusTenant" to tenantStatus(u), "UserClientSetting" to u.setting,

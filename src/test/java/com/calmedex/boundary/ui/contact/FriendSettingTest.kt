@@ -51,10 +51,17 @@ class FriendSettingTest {
         val black = follow(BlackListActivity::class.java)
         waitFor("the blocked friend listed") { black.data().any { it.friendId == "$b" } }
 
-        setting.onClickDeleteFriend()
+        // Opened again, the profile and settings show the block the server holds; lifting it needs no confirm.
+        launch(ContactDetailsActivity::class.java, Intent().putExtra("contact", gson.toJson(server.contact(a, server.users[b]!!)))).onClickMore()
+        val again = follow(ContactSettingActivity::class.java)
+        waitFor("shown blocked") { again.binding.swPin.isChecked }
+        again.binding.swPin.performClick()
+        waitFor("unblocked") { (a to b) !in server.blacks && !again.binding.swPin.isChecked }
+
+        again.onClickDeleteFriend()
         AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
         waitFor("deleted") { (a to b) !in server.friends && contactDao?.getContactById(friendId = "$b")?.isEmpty() == true }
-        waitFor("the settings closed") { setting.isFinishing }
+        waitFor("the settings closed") { again.isFinishing && setting.isFinishing }
         assertTrue((b to a) in server.friends)
     }
 }
