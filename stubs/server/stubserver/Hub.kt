@@ -121,7 +121,8 @@ fun StubServer.hubMethods() {
         // the app sends (remark, friendId); accept (friendId, remark) too
         val (text, id) = if (arg(0)?.let { it.isJsonPrimitive && it.asJsonPrimitive.isNumber } == true) arg(1).str() to arg(0).int() else arg(0).str() to arg(1).int()
         val f = user(id).id
-        if (me.id to f !in friends) fail("对方不是你的好友")
+        // the accepting side remarks the applicant before its ReplyToApplyForFriend
+        if (me.id to f !in friends && applies.none { it.from == f && it.to == me.id && it.status == 0 }) fail("对方不是你的好友")
         if (text.isNullOrEmpty()) marks.remove(me.id to f) else marks[me.id to f] = text
     }
     on("BlackFriend") { val f = user(arg(0).str()).id; blacks.add(me.id to f); push(listOf(f), "BlackFriend", mapOf("friendId" to me.id)) }
