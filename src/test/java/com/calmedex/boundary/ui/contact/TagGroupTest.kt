@@ -11,6 +11,7 @@ import com.calmedex.boundary.AppFlow.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 import stubserver.Rel
 import stubserver.contact
 import stubserver.find
@@ -31,6 +32,8 @@ class TagGroupTest {
         follow(ContactMarkAndGroupActivity::class.java).toGroupList()
         follow(GroupListActivity::class.java).newGroup()
         val new = follow(NewGroupActivity::class.java)
+        new.addContact()
+        assertEquals("请输入分组名称", (ShadowToast.getLatestToast() as com.bw.widget.Toast).msg)
         new.liveName("Work")
         new.addContact()
         val select = follow(SelectContact2CreateGroupActivity::class.java)
