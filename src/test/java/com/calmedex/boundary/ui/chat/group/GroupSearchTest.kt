@@ -1,0 +1,32 @@
+package com.calmedex.boundary.ui.chat.group
+
+import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemContactOrGroupBinding
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.launch
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.room.contactDao
+import com.calmedex.boundary.ui.contact.GroupChatListActivity
+import com.calmedex.boundary.ui.contact.GroupChatSearchActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** 4.13 my groups' search: a part of the group's name finds it, other text finds nothing. */
+@RunWith(AppTestRunner::class)
+class GroupSearchTest {
+    @Test
+    fun searchFindsGroupByPartOfItsName() {
+        val (a, b, c) = befriend("13800002221", "13800002222", "13800002223")
+        val g = group(a, b, c)
+        AppFlow.login("13800002221")
+        waitFor("the group, synced by the chat list") { contactDao!!.getGroupList().any { it.roomId == "${g.id}" } }
+        launch(GroupChatListActivity::class.java).search()
+        val search = follow(GroupChatSearchActivity::class.java)
+        Thread.sleep(600) // the screen skips what is typed in its first 500 ms
+        search.binding.etSearch.setText("G2")
+        AppFlow.row<ItemContactOrGroupBinding>(search) { it.item?.roomId == "${g.id}" }
+        search.binding.etSearch.setText("zz")
+        waitFor("no group for other text") { search.groupData.isEmpty() }
+    }
+}
