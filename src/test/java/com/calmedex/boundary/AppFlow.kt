@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -145,4 +146,8 @@ object AppFlow {
             .post(json.toRequestBody("application/json".toMediaType())).build()).execute()
             .use { JsonParser.parseString(it.body!!.string()).asJsonObject["Data"] }
     }
+
+    /** A bound view the binding keeps private (mboundViewN). */
+    fun ViewDataBinding.bound(n: Int) =
+        javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as TextView
 }

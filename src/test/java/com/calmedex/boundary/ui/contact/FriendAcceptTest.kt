@@ -1,8 +1,5 @@
 package com.calmedex.boundary.ui.contact
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow
@@ -19,9 +16,6 @@ import stubserver.find
 /** A friend request from the contacts tab's new-friends list, accepted with a remark: both are then friends. */
 @RunWith(AppTestRunner::class)
 class FriendAcceptTest {
-    private fun View.list() = generateSequence(listOf(this)) { vs -> vs.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.ifEmpty { null } }
-        .flatten().filterIsInstance<RecyclerView>().first()
-
     @Test
     fun newRequestFromContactsTabAcceptedWithRemarkMakesFriends() {
         AppFlow.account("13811100003"); AppFlow.account("13811100004")
@@ -32,10 +26,10 @@ class FriendAcceptTest {
         server.applies.add(Apply(server.next().toInt(), b, a, 0, "phone", 0).apply { reasons.add("hi") })
         main.binding.vpContent.currentItem = 1
         val contacts = waitFor("the contacts tab") { main.supportFragmentManager.fragments.filterIsInstance<ContactListFrag>().firstOrNull() }
-        waitFor("the new-friends row") { contacts.requireView().list().findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        waitFor("the new-friends row") { contacts.requireView().let(AppFlow::views).filterIsInstance<RecyclerView>().first().findViewHolderForAdapterPosition(0) }.itemView.performClick()
         val list = follow(NewFriendApplyListActivity::class.java)
         waitFor("the request") { list.data().size == 1 }
-        waitFor("the row") { list.binding.root.list().findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        waitFor("the row") { list.binding.root.let(AppFlow::views).filterIsInstance<RecyclerView>().first().findViewHolderForAdapterPosition(0) }.itemView.performClick()
         follow(ContactDetailsActivity::class.java).replyFriend()
         val pass = follow(PassApplyFriendActivity::class.java)
         pass.liveMark("Bee")

@@ -1,10 +1,9 @@
 package com.calmedex.boundary.ui.login
 
-import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import com.bw.ds.AppTestRunner
 import com.bw.http.UserSp
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.dialog
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
@@ -23,9 +22,6 @@ import stubserver.find
 /** Change password while logged in (mine › settings › account safety): a wrong old password is refused, the right one changes it and ends the session. */
 @RunWith(AppTestRunner::class)
 class ChangePasswordTest {
-    private fun ViewDataBinding.bound(n: Int) =
-        javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as TextView
-
     @Test
     fun changePasswordFromAccountSafety() {
         AppFlow.account("13800001901")

@@ -1,10 +1,9 @@
 package com.calmedex.boundary.ui.login
 
-import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import com.bw.ds.AppTestRunner
 import com.bw.http.UserSp
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.dialog
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.launch
@@ -21,9 +20,6 @@ import stubserver.find
 /** SMS-code login from the password screen: a wrong code shows the error dialog, the stand-in's code opens the main screen. */
 @RunWith(AppTestRunner::class)
 class CodeLoginTest {
-    private fun ViewDataBinding.bound(n: Int) =
-        javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as TextView
-
     @Test
     fun smsCodeLoginReachesMain() {
         AppFlow.account("13800001902")

@@ -1,9 +1,8 @@
 package com.calmedex.boundary.ui.login
 
-import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.launch
 import com.calmedex.boundary.AppFlow.server
@@ -16,10 +15,6 @@ import org.robolectric.shadows.ShadowToast
 /** A forgotten password, from the login screen: the stand-in's code, two passwords that must match, then login with the new one. */
 @RunWith(AppTestRunner::class)
 class ForgotPasswordTest {
-    /** A bound view the binding keeps private (mboundViewN). */
-    private fun ViewDataBinding.bound(n: Int) =
-        javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as TextView
-
     @Test
     fun forgotPasswordByPhoneSetsNewPasswordAfterTheCode() {
         AppFlow.account("13800000013")

@@ -1,11 +1,10 @@
 package com.calmedex.boundary.ui.login
 
-import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
 import com.bw.http.UserSp
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.launch
 import com.calmedex.boundary.AppFlow.server
@@ -19,9 +18,6 @@ import org.robolectric.shadows.ShadowToast
 /** Register by e-mail (an invite code whose line needs no phone): mismatched passwords are refused, then the e-mail code from the stand-in registers and logs in. */
 @RunWith(AppTestRunner::class)
 class RegisterByEmailTest {
-    private fun ViewDataBinding.bound(n: Int) =
-        javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as TextView
-
     @Test
     fun registerByEmailReachesMain() {
         AppFlow.pointAtServer()

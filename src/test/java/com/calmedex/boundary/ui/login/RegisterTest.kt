@@ -1,10 +1,9 @@
 package com.calmedex.boundary.ui.login
 
-import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import com.bw.ds.AppTestRunner
 import com.bw.http.UserSp
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.launch
 import com.calmedex.boundary.AppFlow.server
@@ -17,10 +16,6 @@ import org.junit.runner.RunWith
 /** Register by phone: invite code, SMS code from the stand-in, then the new account is logged in. */
 @RunWith(AppTestRunner::class)
 class RegisterTest {
-    /** A bound view the binding keeps private (mboundViewN). */
-    private fun ViewDataBinding.bound(n: Int) =
-        javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as TextView
-
     @Test
     fun registerByPhoneWithInviteCodeReachesMain() {
         AppFlow.pointAtServer()
