@@ -175,7 +175,7 @@ fun StubServer.apiRoutes() {
         val p = pending.remove(me.id) ?: HashMap()
         val active = conns.mapNotNull { c -> c.room?.takeIf { peer(it, c.uid) == me.id } }.distinct()
         mapOf("SingleChatMsgs" to emptyList<Any>(), "FriendActiveRoomIds" to active, "ServerTime" to now(), "HadNewPost" to flag(newPost.remove(me.id)),
-            "NeedLog" to 0) + listOf("ApplyFriends", "ReplyApplyFriends", "AddLikes", "AddComments", "SysNotices").associateWith { p[it] ?: emptyList<Any>() }
+            "NeedLog" to flag(me.id in needLog)) + listOf("ApplyFriends", "ReplyApplyFriends", "AddLikes", "AddComments", "SysNotices").associateWith { p[it] ?: emptyList<Any>() }
     }
     auth("v/Chat/UserSingleChatData") { pull(me.id, false, arg.toLongOrNull() ?: 0) }
     auth("v/Chat/UserGroupChatData") { pull(me.id, true, arg.toLongOrNull() ?: 0) }

@@ -140,6 +140,7 @@ class StubServer(port: Int = 0) : NanoWSD("127.0.0.1", port) {
     val newPost = HashSet<Int>()
     val qr = HashMap<String, Int>()
     val logs = mutableListOf<Any?>()
+    val needLog = HashSet<Int>()                      // users whose app is asked to upload its logs
     val complaints = mutableListOf<Any?>()
     val conns = CopyOnWriteArrayList<Conn>()
     val negotiated = ConcurrentHashMap<String, String>()  // connectionToken -> access token

@@ -33,6 +33,7 @@ import com.calmedex.boundary.room.ChatMsgDaoApi
 import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.chatSessionDao
 import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.MainActivity
 import com.calmedex.boundary.ui.ScanActivity
 import com.calmedex.boundary.ui.contact.AddContactActivity
 import com.calmedex.boundary.ui.contact.ContactDetailsActivity
@@ -144,6 +145,7 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
                 findSet.add(item.roomId)
             }
             adapter.submitList(check as List<ChatSession>?)
+            (activity as? MainActivity)?.refreshUnread()
         }
 
         initFlowable()

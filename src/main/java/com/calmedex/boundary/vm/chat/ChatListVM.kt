@@ -1016,9 +1016,8 @@ class ChatListVM : BaseViewModel() {
             //好友申请
             it?.applyFriends?.let { applyFriends ->
                 io(lifecycle) {
-                    applyFriendDao?.insert(applyFriends)
-                }.then {
-                }
+                    ChatOtherNotReceivedCount(applyFriends).run()
+                }.then(ChatOtherNotReceivedCountPoster)
             }
             // An empty ChatMsg is posted after every successful response as a signal.
             LiveEventBus.get<ChatMsg>("ChatMsg").post(ChatMsg())

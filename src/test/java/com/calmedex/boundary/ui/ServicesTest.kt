@@ -1,0 +1,58 @@
+package com.calmedex.boundary.ui
+
+import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.service.ForegroundService
+import com.calmedex.boundary.sp.SystemNoticeSp
+import com.calmedex.boundary.ui.dialog.SystemNoticeDialog
+import com.calmedex.boundary.ui.discover.DiscoverFrag
+import com.calmedex.boundary.ui.discover.LoginDeviceManageActivity
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import stubserver.Rel
+import stubserver.find
+import stubserver.room
+
+/** System notices (kept while away and pushed), the log upload the server asks for, and cached answers when the server is gone. */
+@RunWith(AppTestRunner::class)
+class ServicesTest {
+    @Test
+    fun noticesLogsAndCache() {
+        AppFlow.account("13800002061"); AppFlow.account("13800002062")
+        val a = server.find("13800002061")!!.id; val b = server.find("13800002062")!!.id
+        val room = server.room(a, b)
+        server.friends[a to b] = Rel(room, "1"); server.friends[b to a] = Rel(room, "1")
+        server.needLog.add(a)
+        server.notice("Away", "sent while away")
+        val main = AppFlow.login("13800002061")
+        Robolectric.buildService(ForegroundService::class.java).create()
+        // 8.6: the notice from the sync is kept; a pushed one shows the dialog, first notice first; close shows the next
+        waitFor("the kept notice") { SystemNoticeSp.systemNotices?.any { it.title == "Away" } }
+        server.notice("Now", "pushed notice")
+        val dlg = AppFlow.dialog<SystemNoticeDialog>()
+        waitFor("the first notice") { dlg.binding.tvTitle.text.toString() == "Away" }
+        dlg.close()
+        waitFor("the next notice") { dlg.binding.tvTitle.text.toString() == "Now" }
+        assertEquals(listOf("Now"), SystemNoticeSp.systemNotices!!.map { it.title }.distinct())
+        // 8.9: the server asked for logs (NeedLog): what the app logs next is uploaded
+        AppFlow.send("13800002062", "13800002061", "log me")
+        val log = waitFor("an uploaded log", 30) { synchronized(server) { server.logs.lastOrNull() } } as JsonObject
+        assertEquals("android" to "$a", log["LogCategory"].asString to log["UserId"].asString)
+        // 8.10: the login devices come from the last answer once the server is gone
+        val discover = main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().first()
+        discover.loginDeviceManage()
+        val live = follow(LoginDeviceManageActivity::class.java)
+        val shown = waitFor("the devices") { live.data.toList().takeIf { it.isNotEmpty() } }
+        live.finish()
+        server.stop()
+        discover.loginDeviceManage()
+        val cached = follow(LoginDeviceManageActivity::class.java)
+        waitFor("the cached devices") { cached.data.toList() == shown }
+    }
+}
