@@ -1,5 +1,7 @@
 package com.calmedex.boundary.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.bw.ds.AppTestRunner
@@ -13,7 +15,10 @@ import com.calmedex.boundary.service.ForegroundService
 import com.calmedex.boundary.ui.chat.ChatListFrag
 import com.calmedex.boundary.ui.chat.CreateGroupChatActivity
 import com.calmedex.boundary.ui.contact.AddContactActivity
+import com.calmedex.boundary.ui.contact.ContactDetailsActivity
+import com.king.camera.scan.CameraScan
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,5 +67,10 @@ class MainShellTest {
             pop.contentView.findViewById<View>(item)!!.performClick()
             assertEquals(screen.name, AppFlow.nextStarted().component?.className)
         }
+        // the scan's result: another user's code opens that user's details, to apply by scan
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, "13800002053"))
+        val details = AppFlow.nextStarted()
+        assertEquals(ContactDetailsActivity::class.java.name to "2", details.component?.className to details.getStringExtra("applyWay"))
+        assertTrue("$c" in details.getStringExtra("contact")!!)
     }
 }
