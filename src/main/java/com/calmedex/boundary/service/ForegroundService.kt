@@ -4,9 +4,11 @@ import android.content.Intent
 import android.os.IBinder
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.TimeUtils
 import com.bw.utils.postEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.calmedex.boundary.api.timApi
+import com.calmedex.boundary.bean.chat.ActiveSingleMsg
 import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.GroupChatInfoMsg
 import com.calmedex.boundary.bean.chat.GroupInfo
@@ -14,11 +16,14 @@ import com.calmedex.boundary.bean.chat.ReceiveApplyForFriendMsg
 import com.calmedex.boundary.bean.chat.ReplyToApplyForFriendMsg
 import com.calmedex.boundary.bean.chat.SignalRCommonMessage
 import com.calmedex.boundary.bean.contact.Contact
+import com.calmedex.boundary.bean.event.BurnMessageEvent
 import com.calmedex.boundary.bean.event.RefreshChatEvent
 import com.calmedex.boundary.logsys.CommonLogger
+import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.signalr.listener.SignalRMessageListener
+import com.calmedex.boundary.sp.ChatSp
 import com.calmedex.boundary.vm.chat.ChatOtherNotReceivedCount
 import com.calmedex.boundary.vm.chat.ChatOtherNotReceivedCountPoster
 import kotlin.io
@@ -67,6 +72,12 @@ class ForegroundService : LifecycleService() {
             val infoMsg = message.getData(GroupChatInfoMsg::class.java) ?: return
             AddUsersToGroupChatMemberCallback(this@ForegroundService, infoMsg, message)()
         }
+
+        /** the friend opened the chat: the open chat marks its burn-after-reading messages read */
+        override fun receiveActiveSingleMsg(message: SignalRCommonMessage) {
+            val active = message.getData(ActiveSingleMsg::class.java) ?: return
+            "receive_ActiveSingleMsg_${active.roomId}".postEvent(TimeUtils.getNowString())
+        }
     }
 
     override fun onCreate() {
@@ -74,6 +85,17 @@ class ForegroundService : LifecycleService() {
         setForegroundToKeepAlive()
         signalRTaskHelper.addReceiveListener(listener)
         CommonLogger.init(LoggerConnectedCheck, CommonLogUploader)
+        // burn-after-reading: read messages whose seconds are up are deleted and taken off the open chat
+        lifecycleScope.launch {
+            while (true) {
+                delay(1000)
+                io {
+                    chatMsgDao?.getChatBurnMessageList()?.filterNotNull()?.filter {
+                        it.showBurnTime() && TimeUtils.string2Millis(it.hasReadTime) + it.burnSecond!! * 1000L <= System.currentTimeMillis()
+                    }?.onEach { chatMsgDao?.deleteMessage(it) }
+                } then { it?.forEach { msg -> LiveEventBus.get<BurnMessageEvent>("BurnMessageEvent").post(BurnMessageEvent(msg)) } }
+            }
+        }
     }
 
     override fun onBind(intent: Intent): IBinder? = super.onBind(intent)
@@ -89,6 +111,7 @@ class ForegroundService : LifecycleService() {
      */
     private fun saveChatMessage(message: SignalRCommonMessage) {
         val msg = message.getData(ChatMsg::class.java) ?: return
+        if (msg.isImmediatelyBurnMessage && !msg.isGroup) ChatSp.setBurnSecond(msg.roomId, msg.burnSecond)
         val shown = msg.copy()
         io {
             val newSession = vm.dealChatSession(listOf(msg), false)

@@ -906,6 +906,7 @@ class SignalRTaskHelper private constructor() {
                 "selfTransferGroupMaster"->listener.transferGroupMasterCallback(commonMessage)
 
                 "receiveNotice" -> listener.receiveNotice(commonMessage)
+                "receiveActiveSingleMsg" -> listener.receiveActiveSingleMsg(commonMessage)
 
                 //群主变更：群主权转移
                 "receiveTransferGroupMaster"->listener.receiveTransferGroupMaster(commonMessage)

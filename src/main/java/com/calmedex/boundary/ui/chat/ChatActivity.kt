@@ -1257,8 +1257,8 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         binding.etContent.isSingleLine = false
         binding.etContent.setMentionTextColor(color(R.color.color_050505))
 
-        contact()?.run {
-            if (this.isGroup) {
+        run {
+            if (room.isGroupChat) {
                 binding.etContent.setOnMentionInputListener { isInput ->
                     KeyboardUtils.hideSoftInput(binding.etContent)
                     // The keyboard is hidden first, and mention() runs 200 ms later.

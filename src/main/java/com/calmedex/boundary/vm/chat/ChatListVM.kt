@@ -189,7 +189,8 @@ class ChatListVM : BaseViewModel() {
             io(lifecycle) {
                 // System messages are rewritten and unresolved ones held back before anything is
                 // stored. A full list refresh follows.
-                dealChatSession(dealOutLineMessage(messages, true))
+                // the open chat of each room gets its pulled messages too
+                dealOutLineMessage(messages, true).also { dealChatSession(it) }.groupBy { it.roomId }.forEach { (room, list) -> ChatSingleOfflineNotifier(room, list) }
             }.then {
                 refreshListAsync(null)
             }
