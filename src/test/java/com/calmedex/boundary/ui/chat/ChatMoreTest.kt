@@ -2,6 +2,7 @@ package com.calmedex.boundary.ui.chat
 
 import android.content.Intent
 import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemChatMineMsgUserBinding
 import com.bw.ds.databinding.ItemCollectTextBinding
 import com.bw.ds.databinding.ItemSelectUserShareBinding
 import com.calmedex.boundary.AppFlow
@@ -11,6 +12,7 @@ import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.chat.ContentInfo
 import com.calmedex.boundary.bean.common.MainTabType
+import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.service.ForegroundService
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.room.chatMsgDao
@@ -59,6 +61,11 @@ class ChatMoreTest {
         assertEquals(18, card["ContentType"])
         val info = gson.fromJson(card["Content"].toString(), ContentInfo::class.java)
         assertEquals(c.id.toLong() to "Carl", info.id to info.name)
+        // Tapping the card opens C's details as from a card.
+        AppFlow.row<ItemChatMineMsgUserBinding>(chat) { true }.tvContent.performClick()
+        val details = AppFlow.nextStarted()
+        assertEquals(listOf("${c.id}", "from_card", "3"), listOf(gson.fromJson(details.getStringExtra("contact"), Contact::class.java).id,
+            details.getStringExtra("comeFrom"), details.getStringExtra("applyWay")))
 
         // 3.7: more panel › favourites, tap the saved text, confirm: it goes to B.
         waitFor("the contact loaded") { chat.contact() }

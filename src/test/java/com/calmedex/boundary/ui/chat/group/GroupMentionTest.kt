@@ -36,6 +36,7 @@ class GroupMentionTest {
         chat.binding.etContent.text!!.append("@")
         val at = AppFlow.dialog<AtDialog>()
         at.onItemClick.block(waitFor("Bob listed") { at.data().firstOrNull { it.id == "$b" } })
+        assertEquals("-1", at.data().first().id) // the owner may mention everyone
         assertEquals("hi @Bob ", chat.binding.etContent.text.toString())
         chat.onClickEmojiSend()
         waitFor("the mention on the stand-in") { synchronized(server) { server.msgs.any { it.m["RoomId"] == "${g.id}" && it.m["Content"] == obfuscate2("hi @Bob ") } } }
