@@ -150,4 +150,14 @@ object AppFlow {
     /** A bound view the binding keeps private (mboundViewN). */
     fun ViewDataBinding.bound(n: Int) =
         javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(this) as TextView
+
+    /** User [phone] (password login on the stand-in) invokes the hub method [method] with [args] as the app does. */
+    fun hub(phone: String, method: String, vararg args: Any?) {
+        val token = JsonParser.parseString(post("v/Auth/LoginByPassword", """{"Phone":"$phone","Password":"a123456"}"""))
+            .asJsonObject["Data"].asJsonObject["Token"].asString.removePrefix("Bearer ")
+        val hub = HubConnectionBuilder.create(server.hubUrl).withAccessTokenProvider(Single.just(token)).build()
+        hub.start().blockingAwait()
+        hub.invoke(method, *args).blockingAwait()
+        hub.stop().blockingAwait()
+    }
 }

@@ -18,7 +18,9 @@ import com.calmedex.boundary.bean.event.RefreshChatEvent
 import com.calmedex.boundary.logsys.CommonLogger
 import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.utils.Sp
 import com.calmedex.boundary.signalr.listener.SignalRMessageListener
+import com.calmedex.boundary.vm.chat.ChatAllInfoLoader
 import com.calmedex.boundary.vm.chat.ChatOtherNotReceivedCount
 import com.calmedex.boundary.vm.chat.ChatOtherNotReceivedCountPoster
 import kotlin.io
@@ -67,6 +69,16 @@ class ForegroundService : LifecycleService() {
             val infoMsg = message.getData(GroupChatInfoMsg::class.java) ?: return
             AddUsersToGroupChatMemberCallback(this@ForegroundService, infoMsg, message)()
         }
+
+        override fun receiveUpdateGroupChatNicknameMessage(message: SignalRCommonMessage) = groupChanged(message)
+        override fun receiveUpdateGroupChatAvatarMessage(message: SignalRCommonMessage) = groupChanged(message)
+        override fun receiveUpdateGroupChatIsAllNoSpeakMessage(message: SignalRCommonMessage) = groupChanged(message)
+        override fun receiveDeleteGroupChatUserMessage(message: SignalRCommonMessage) = groupChanged(message)
+        override fun receiveDeleteGroupChatMessage(message: SignalRCommonMessage) = groupChanged(message)
+        override fun receiveAddGroupChatManagersMessage(message: SignalRCommonMessage) = groupChanged(message)
+        override fun receiveRemoveGroupChatManagerMessage(message: SignalRCommonMessage) = groupChanged(message)
+        override fun receiveTransferGroupMaster(message: SignalRCommonMessage) = groupChanged(message)
+        override fun receiveOwnerDeleteGroupChatMessage(message: SignalRCommonMessage) = pullGroupMessages()
     }
 
     override fun onCreate() {
@@ -118,6 +130,13 @@ class ForegroundService : LifecycleService() {
     fun notifyChatList2Refresh(replace: Boolean, list: List<String>) {
         LiveEventBus.get<RefreshChatEvent>("RefreshChatEvent").post(RefreshChatEvent(replace, list))
     }
+
+    /** another member changed a group: its info and members stored, then its system messages pulled and stored */
+    private fun groupChanged(message: SignalRCommonMessage) =
+        getGroupMemberInfo(message.getData(GroupChatInfoMsg::class.java)?.roomId) { pullGroupMessages() }
+
+    /** the group messages newer than the newest stored one, pulled and dealt with */
+    private fun pullGroupMessages() = io { Sp.setNewestMessageId() } then { ChatAllInfoLoader(false, vm)() }
 
     /** loads the group's info, stores its members and group row, then calls block */
     fun getGroupMemberInfo(roomId: String?, block: ((GroupInfo?) -> Unit)?) {

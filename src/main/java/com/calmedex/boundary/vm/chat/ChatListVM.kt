@@ -289,6 +289,8 @@ class ChatListVM : BaseViewModel() {
 
                 //当解散群聊时通知群成员 ,退出群
                 30 -> {
+                    // the room's earlier messages of this batch would bring it back once stored
+                    list.removeAll { it.roomId == msg.roomId }
                     groupMemberDao?.deleteGroupMembersByRoomId(msg.roomId)
                     chatMsgDao?.deleteMessageByRoomId(msg.roomId)
                     chatSessionDao?.deleteChatSessionByRoomId(msg.roomId)
