@@ -12,6 +12,7 @@ import com.calmedex.boundary.ui.discover.DiscoverFrag
 import com.calmedex.boundary.ui.discover.LoginDeviceManageActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,7 +40,9 @@ class ServicesTest {
         waitFor("the first notice") { dlg.binding.tvTitle.text.toString() == "Away" }
         dlg.close()
         waitFor("the next notice") { dlg.binding.tvTitle.text.toString() == "Now" }
-        assertEquals(listOf("Now"), SystemNoticeSp.systemNotices!!.map { it.title }.distinct())
+        assertEquals(listOf("Now"), SystemNoticeSp.systemNotices!!.map { it.title })
+        dlg.close()
+        assertTrue(SystemNoticeSp.systemNotices.isNullOrEmpty())
         // 8.9: the server asked for logs (NeedLog): what the app logs next is uploaded
         AppFlow.send("13800002062", "13800002061", "log me")
         val log = waitFor("an uploaded log", 30) { synchronized(server) { server.logs.lastOrNull() } } as JsonObject
