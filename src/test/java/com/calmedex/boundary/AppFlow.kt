@@ -64,9 +64,9 @@ object AppFlow {
 
     private var front: ActivityController<*>? = null
 
-    /** Opens a screen in front; the one that was in front is paused, as the system does. */
+    /** Opens a screen in front; the one that was in front (finishing or not) is paused, as the system does. */
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
-        front?.takeIf { !it.get().isFinishing }?.pause()
+        front?.pause()
         val controller = Robolectric.buildActivity(cls, intent?.setClass(RuntimeEnvironment.getApplication(), cls)).setup()
         front = controller
         ShadowLooper.idleMainLooper()

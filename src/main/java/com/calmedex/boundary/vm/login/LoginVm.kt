@@ -307,7 +307,7 @@ class LoginVm : BaseViewModel() {
             LoginedAccountSp.modifyCurrentLine(
                 LoginAccountInfo(
                     phone = phone,
-                    lines = LineSp.lineInfo?.toMutableList()
+                    lines = LineSp.lineInfo?.toMutableList(), currentLine = userEntity?.tenantId.toString()
                 )
             )
             LoginedAccountSp.modifyAccount(
@@ -368,7 +368,7 @@ class LoginVm : BaseViewModel() {
             LoginedAccountSp.modifyCurrentLine(
                 LoginAccountInfo(
                     phone = phone,
-                    lines = LineSp.lineInfo?.toMutableList()
+                    lines = LineSp.lineInfo?.toMutableList(), currentLine = it?.tenantId.toString()
                 )
             )
             LoginedAccountSp.modifyAccount(

@@ -199,7 +199,7 @@ class RegisterByUsernameVm : BaseViewModel() {
                 LoginedAccountSp.modifyCurrentLine(
                     LoginAccountInfo(
                         phone = liveUsername.invoke(),
-                        lines = list
+                        lines = list, currentLine = it?.tenantId.toString()
                     )
                 )
                 LoginedAccountSp.modifyAccount(

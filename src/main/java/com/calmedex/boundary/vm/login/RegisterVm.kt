@@ -157,7 +157,7 @@ class RegisterVm : BaseViewModel() {
                 LoginedAccountSp.modifyCurrentLine(
                     LoginAccountInfo(
                         phone = livePhone(),
-                        lines = LineSp.lineInfo?.toMutableList()
+                        lines = LineSp.lineInfo?.toMutableList(), currentLine = it?.tenantId.toString()
                     )
                 )
                 LoginedAccountSp.modifyAccount(livePhone(), it?.userId, it?.nickname, it?.avatar, true, it?.tenantId.toString())
