@@ -37,12 +37,17 @@ fun group(owner: Int, vararg members: Int) = Group(++server.groupSeq, "G22", own
 
 /** Logs [phone] in, opens [g] from "my groups" and its chat's details, as the user does. */
 fun openDetails(phone: String, g: Group): GroupChatDetailsActivity {
+    openChat(phone, g).onClickMore()
+    return follow(GroupChatDetailsActivity::class.java)
+}
+
+/** Logs [phone] in and opens [g]'s chat from "my groups", as the user does. */
+fun openChat(phone: String, g: Group): ChatActivity {
     AppFlow.login(phone)
     waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
     waitFor("the group, synced by the chat list") { contactDao!!.getGroupList().any { it.roomId == "${g.id}" } }
     val groups = launch(GroupChatListActivity::class.java)
     AppFlow.row<ItemContactOrGroupBinding>(groups) { it.item?.roomId == "${g.id}" }.root.performClick()
-    follow(ChatActivity::class.java).onClickMore()
-    return follow(GroupChatDetailsActivity::class.java)
+    return follow(ChatActivity::class.java)
 }
 
