@@ -116,15 +116,15 @@ object AppFlow {
         }
     }
 
-    /** Another user, [from], sends [text] to the friend [to] as the app does: password login, then SendSingleChatMsg on the hub. */
-    fun send(from: String, to: String, text: String) {
+    /** Another user, [from], sends [text] (a message of [type]) to the friend [to] as the app does: password login, then SendSingleChatMsg on the hub. */
+    fun send(from: String, to: String, text: String, type: Int = 0) {
         val login = JsonParser.parseString(post("v/Auth/LoginByPassword", """{"Phone":"$from","Password":"a123456"}"""))
         val token = login.asJsonObject["Data"].asJsonObject["Token"].asString.removePrefix("Bearer ")
         val hub = HubConnectionBuilder.create(server.hubUrl).withAccessTokenProvider(Single.just(token)).build()
         hub.start().blockingAwait()
         val room = server.room(server.find(from)!!.id, server.find(to)!!.id)
-        hub.invoke("SendSingleChatMsg", mapOf("RoomId" to room, "Content" to StringObfuscatorHelper.obfuscate2(text),
-            "ContentType" to 0, "key" to UUID.randomUUID().toString())).blockingAwait()
+        hub.invoke("SendSingleChatMsg", mapOf("RoomId" to room, "Content" to if (type == 0) StringObfuscatorHelper.obfuscate2(text) else text,
+            "ContentType" to type, "key" to UUID.randomUUID().toString())).blockingAwait()
         hub.stop().blockingAwait()
     }
 

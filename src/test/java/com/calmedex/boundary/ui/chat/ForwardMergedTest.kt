@@ -1,0 +1,66 @@
+package com.calmedex.boundary.ui.chat
+
+import android.content.Intent
+import android.widget.TextView
+import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemChatMineMsgMergeBinding
+import com.bw.ds.databinding.ItemChatOtherMsgTextBinding
+import com.bw.ds.databinding.ItemChatRecordMsgTextBinding
+import com.bw.ds.databinding.ItemChoiceMassFriendBinding
+import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.room.chatMsgDao
+import com.calmedex.boundary.room.chatSessionDao
+import com.calmedex.boundary.service.ForegroundService
+import com.calmedex.boundary.ui.chat.group.befriend
+import com.calmedex.boundary.ui.dialog.ForwardChatDialog
+import com.calmedex.boundary.ui.dialog.SelectForwardTypeDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.room
+
+/** 3.11 merged forward of two picked messages to a friend, and 3.12 the merged record opened from its bubble. */
+@RunWith(AppTestRunner::class)
+class ForwardMergedTest {
+
+    @Test
+    fun mergeTwoMessagesToAFriendAndOpenTheRecord() {
+        val (a, b, c) = befriend("13800002311", "13800002312", "13800002313")
+        val roomB = server.room(a, b); val roomC = server.room(a, c)
+        AppFlow.send("13800002312", "13800002311", "first line"); AppFlow.send("13800002312", "13800002311", "second line")
+        AppFlow.login("13800002311")
+        Robolectric.buildService(ForegroundService::class.java).create()
+        waitFor("both stored") { chatMsgDao!!.getChatMessageListByRoomId(roomId = roomB).size == 2 }
+        val session = waitFor("the session") { chatSessionDao!!.getChatSessionByRoomId(roomB) }
+        val chat = AppFlow.launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(session)))
+
+        // long-press › 多选, tick both bubbles, forward, merged
+        AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == "first line" }.tvContent.performLongClick()
+        waitFor("多选 in the menu") { AppFlow.views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
+            .lastOrNull { v -> v.hasOnClickListeners() && AppFlow.views(v).any { "${(it as? TextView)?.text}" == "多选" } } }.performClick()
+        listOf("first line", "second line").forEach { t -> AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == t }.root.performClick() }
+        chat.onClickForward()
+        AppFlow.dialog<SelectForwardTypeDialog>().onClickType(1)
+        follow(SelectForwardChatActivity::class.java).toSelectForwardContactActivity()
+        val pick = follow(SelectForwardContactActivity::class.java)
+        AppFlow.row<ItemChoiceMassFriendBinding>(pick) { it.item?.roomId == roomC }.llContent.performClick()
+        pick.nextStep()
+        AppFlow.dialog<ForwardChatDialog>().onClickConfirm()
+
+        val target = follow(ChatActivity::class.java)
+        val sent = waitFor("the merged message on the stand-in") { synchronized(server) { server.msgs.firstOrNull { it.m["RoomId"] == roomC } } }
+        assertEquals(17, sent.m["ContentType"])
+        assertEquals(1, server.merges.size)
+
+        AppFlow.row<ItemChatMineMsgMergeBinding>(target) { true }.tvContent.performClick()
+        val record = follow(ForwardChatListActivity::class.java)
+        AppFlow.row<ItemChatRecordMsgTextBinding>(record) { it.item?.showText == "second line" }
+        assertEquals(setOf("first line", "second line"), record.data().filter { it.contentType != 102 }.map { it.showText }.toSet())
+    }
+}
