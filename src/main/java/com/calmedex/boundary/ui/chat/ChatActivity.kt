@@ -1034,6 +1034,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         }
         "receive_SendGroupChatMsg_${room?.roomId}".observe<ChatMsg?>(this) {
             if(vm.isSendFile ) return@observe
+            if (it?.isNoticeMessage() == true) LiveEventBus.get<NoticeMessageEvent>("NoticeMessageEvent").post(NoticeMessageEvent(it.content))
             vm.dealReviceMsg(it)
         }
         
@@ -1086,6 +1087,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         "self_SendGroupChatMsg_${room?.roomId}".observe<ChatMsg?>(this) {
             if(vm.isSendFile ) return@observe
             it ?: return@observe
+            if (it?.isNoticeMessage() == true) LiveEventBus.get<NoticeMessageEvent>("NoticeMessageEvent").post(NoticeMessageEvent(it.content))
             if (it.isImmediatelyBurnMessage) {
                 //群聊阅后即焚开关通知
                 chatMoreAdapter.notifyDataSetChanged()

@@ -5,23 +5,28 @@ import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.service.ForegroundService
 import com.calmedex.boundary.ui.chat.ModifyGroupChatNoticeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import stubserver.message
 import stubserver.user
 
-/** 3.17: a member opens a group chat whose owner has published a notice: the banner shows it and opens it, read-only. */
+/** 3.17: the owner publishes a notice while a member has the group chat open: the banner shows it and opens it, read-only. */
 @RunWith(AppTestRunner::class)
 class GroupNoticeBannerTest {
     @Test
     fun bannerShowsThePublishedNotice() {
         val (a, b) = befriend("13800002321", "13800002322")
         val g = group(b, a)
-        g.notice = "Meet at 9" // as the owner's SendGroupChatMsg of type 15 leaves it on the stand-in
-        server.message(server.user(b), "${g.id}", 15, g.notice, g.members.keys, true)
         val chat = openChat("13800002321", g)
+        Robolectric.buildService(ForegroundService::class.java).create()
+        assertEquals(View.GONE, chat.binding.llNotice.visibility)
+        // the owner publishes while the chat is open, as the hub does on their SendGroupChatMsg of type 15
+        g.notice = "Meet at 9"
+        server.push(g.members.keys, "SendGroupChatMsg", server.message(server.user(b), "${g.id}", 15, g.notice, g.members.keys, true))
         waitFor("the banner") { chat.binding.llNotice.visibility == View.VISIBLE && "${chat.binding.marqueeView.text}" == "Meet at 9" }
         chat.binding.llNotice.performClick()
         val notice = follow(ModifyGroupChatNoticeActivity::class.java)
