@@ -189,7 +189,8 @@ class ChatListVM : BaseViewModel() {
             io(lifecycle) {
                 // System messages are rewritten and unresolved ones held back before anything is
                 // stored. A full list refresh follows.
-                dealChatSession(dealOutLineMessage(messages, true))
+                // the open chat of each room gets its pulled messages too
+                dealOutLineMessage(messages, true).also { dealChatSession(it) }.groupBy { it.roomId }.forEach { (room, list) -> ChatSingleOfflineNotifier(room, list) }
             }.then {
                 refreshListAsync(null)
             }
@@ -1016,9 +1017,8 @@ class ChatListVM : BaseViewModel() {
             //好友申请
             it?.applyFriends?.let { applyFriends ->
                 io(lifecycle) {
-                    applyFriendDao?.insert(applyFriends)
-                }.then {
-                }
+                    ChatOtherNotReceivedCount(applyFriends).run()
+                }.then(ChatOtherNotReceivedCountPoster)
             }
             // An empty ChatMsg is posted after every successful response as a signal.
             LiveEventBus.get<ChatMsg>("ChatMsg").post(ChatMsg())
