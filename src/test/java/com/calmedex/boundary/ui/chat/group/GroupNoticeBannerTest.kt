@@ -2,8 +2,8 @@ package com.calmedex.boundary.ui.chat.group
 
 import android.view.View
 import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
-import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.service.ForegroundService
 import com.calmedex.boundary.ui.chat.ModifyGroupChatNoticeActivity
@@ -11,8 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import stubserver.message
-import stubserver.user
 
 /** 3.17: the owner publishes a notice while a member has the group chat open: the banner shows it and opens it, read-only. */
 @RunWith(AppTestRunner::class)
@@ -24,9 +22,8 @@ class GroupNoticeBannerTest {
         val chat = openChat("13800002321", g)
         Robolectric.buildService(ForegroundService::class.java).create()
         assertEquals(View.GONE, chat.binding.llNotice.visibility)
-        // the owner publishes while the chat is open, as the hub does on their SendGroupChatMsg of type 15
-        g.notice = "Meet at 9"
-        server.push(g.members.keys, "SendGroupChatMsg", server.message(server.user(b), "${g.id}", 15, g.notice, g.members.keys, true))
+        // the owner publishes while the chat is open, as ModifyGroupChatNoticeActivity sends it
+        AppFlow.hub("13800002322", "SendGroupChatMsg", mapOf("RoomId" to "${g.id}", "Content" to "Meet at 9", "ContentType" to 15, "key" to "n1"))
         waitFor("the banner") { chat.binding.llNotice.visibility == View.VISIBLE && "${chat.binding.marqueeView.text}" == "Meet at 9" }
         chat.binding.llNotice.performClick()
         val notice = follow(ModifyGroupChatNoticeActivity::class.java)
