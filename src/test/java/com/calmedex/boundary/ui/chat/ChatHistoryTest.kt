@@ -1,6 +1,7 @@
 package com.calmedex.boundary.ui.chat
 
 import android.content.Intent
+import android.view.MotionEvent
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric
 import stubserver.message
 import stubserver.room
 
-/** 3.2 emoji text and the draft kept per room; 3.1 history: the newest page first, the earlier page on scrolling up. */
+/** 3.2 emoji text and the draft kept per room; 3.1 history: the newest page first, the earlier page on scrolling up, the "N new messages" tip. */
 @RunWith(AppTestRunner::class)
 class ChatHistoryTest {
     @Test
@@ -53,5 +54,14 @@ class ChatHistoryTest {
         chat.binding.rvChat.smoothScrollToPosition(0)
         waitFor("the earlier page above it") { shown(chat).size == 31 }
         assertEquals((21..30).map { "old $it" } + "hi 😀", shown(chat).takeLast(11))
+
+        // 3.1: a message that comes while the user drags up shows the "N new messages" tip; tapping it hides it.
+        listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 400f)
+            .forEach { (act, y) -> chat.binding.rvChat.dispatchTouchEvent(MotionEvent.obtain(0, 0, act, 50f, y, 0)) }
+        AppFlow.send("13800002142", "13800002141", "fresh")
+        waitFor("the tip") { chat.binding.stvNewMsg.isShown }
+        assertEquals("有1条新消息", chat.binding.stvNewMsg.text.toString())
+        chat.binding.stvNewMsg.performClick()
+        waitFor("the tip gone") { !chat.binding.stvNewMsg.isShown }
     }
 }
