@@ -1,6 +1,9 @@
 package com.calmedex.boundary.ui.chat
 
 import android.content.Intent
+import com.bw.ds.databinding.ItemRoomSearchChatBinding
+import com.bw.ds.databinding.ItemSearchChatBinding
+import com.calmedex.boundary.bean.chat.ChatMsg
 import android.view.MotionEvent
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow
@@ -21,7 +24,7 @@ import org.robolectric.Robolectric
 import stubserver.message
 import stubserver.room
 
-/** 3.2 emoji text and the draft kept per room; 3.1 history: the newest page first, the earlier page on scrolling up, the "N new messages" tip. */
+/** 3.2 emoji text and the draft kept per room; 3.1 history: the newest page first, the earlier page on scrolling up, the "N new messages" tip, a found message opened in place. */
 @RunWith(AppTestRunner::class)
 class ChatHistoryTest {
     @Test
@@ -30,7 +33,7 @@ class ChatHistoryTest {
         val room = server.room(a, b)
         synchronized(server) { (1..30).forEach { i -> server.message(server.users[b], room, 0, obfuscate2("old $i"), setOf(a, b), false,
             JsonObject().apply { addProperty("key", "k%03d".format(i)) })["CreateTime"] = "2026-01-01 10:%02d:00".format(i) } }
-        AppFlow.login("13800002141")
+        val main = AppFlow.login("13800002141")
         Robolectric.buildService(ForegroundService::class.java).create()
         waitFor("the hub") { signalRTaskHelper.isConnected() }
         val session = waitFor("the history stored") { chatSessionDao!!.getChatSessionByRoomId(room)?.takeIf { chatMsgDao!!.getChatMessageListByRoomId(roomId = room).lastOrNull()?.key == "k030" } }
@@ -63,5 +66,18 @@ class ChatHistoryTest {
         assertEquals("有1条新消息", chat.binding.stvNewMsg.text.toString())
         chat.binding.stvNewMsg.performClick()
         waitFor("the tip gone") { !chat.binding.stvNewMsg.isShown }
+
+        // 3.1: global search › the room's hits › one hit opens the chat at that message.
+        main.supportFragmentManager.fragments.filterIsInstance<ChatListFrag>().first().onClickSearch()
+        val search = AppFlow.follow(CommonSearchActivity::class.java)
+        Thread.sleep(600) // the screen skips what is typed in its first 500 ms
+        search.binding.etSearch.setText("old 2")
+        AppFlow.row<ItemSearchChatBinding>(search) { (it.item?.chatMsgs?.size ?: 0) > 1 }.root.performClick()
+        val inRoom = AppFlow.follow(CommonRoomMessageSearchActivity::class.java)
+        AppFlow.row<ItemRoomSearchChatBinding>(inRoom) { it.item?.chatMsgs?.single()?.showText == "old 28" }.root.performClick()
+        val at = AppFlow.follow(ChatActivity::class.java)
+        assertEquals(room to "k028", at.room.roomId to gson.fromJson(at.intent.getStringExtra("locationMessage"), ChatMsg::class.java).key)
+        waitFor("the found message on screen") { at.adapter.data.indexOfFirst { it.key == "k028" }.let { i -> i >= 0 &&
+            i in at.linearLayoutManager.findFirstVisibleItemPosition()..at.linearLayoutManager.findLastVisibleItemPosition() } }
     }
 }
