@@ -1750,12 +1750,12 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 if (!hasMore || isLoadMore) return@launch
                 isLoadMore = true
                 val list = chatMsgDao?.run {
-                    if (sinceKey.isNullOrEmpty()) getChatMessageListByRoomId(roomId = room?.roomId)
+                    if (sinceKey.isNullOrEmpty()) getChatMessagePageByRoomId(room?.roomId)
                     else getChatMessageNextPageByRoomId(room?.roomId, sinceKey)
                 }
-                // A full page is 20 rows, so a shorter page is the last one. For example, 17 rows
+                // A full page is 50 rows, so a shorter page is the last one. For example, 37 rows
                 // sets hasMore to false and ends paging.
-                hasMore = !list.isNullOrEmpty() && list.size >= 20
+                hasMore = !list.isNullOrEmpty() && list.size >= 50
                 val forwardList = getRealForwardMessageList()
                 (list?.toMutableList() ?: mutableListOf()).apply {
                     // Pending forward messages go in front of the loaded page, so the page is
