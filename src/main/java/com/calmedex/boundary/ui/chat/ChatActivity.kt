@@ -886,7 +886,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        binding.etContent.setText(ChatSp.getLastInputMsg(room?.roomId))
+        liveInputContent(ChatSp.getLastInputMsg(room?.roomId)) // the binding's first pass puts it in the input
         binding.rvChat.setItemViewCacheSize(50)
         binding.rvChat.setHasFixedSize(true)
 
