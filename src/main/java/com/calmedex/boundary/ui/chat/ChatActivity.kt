@@ -1087,7 +1087,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         "self_SendGroupChatMsg_${room?.roomId}".observe<ChatMsg?>(this) {
             if(vm.isSendFile ) return@observe
             it ?: return@observe
-            if (it?.isNoticeMessage() == true) LiveEventBus.get<NoticeMessageEvent>("NoticeMessageEvent").post(NoticeMessageEvent(it.content))
+            if (it.isNoticeMessage()) LiveEventBus.get<NoticeMessageEvent>("NoticeMessageEvent").post(NoticeMessageEvent(it.content))
             if (it.isImmediatelyBurnMessage) {
                 //群聊阅后即焚开关通知
                 chatMoreAdapter.notifyDataSetChanged()
@@ -1750,12 +1750,12 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 if (!hasMore || isLoadMore) return@launch
                 isLoadMore = true
                 val list = chatMsgDao?.run {
-                    if (sinceKey.isNullOrEmpty()) getChatMessagePageByRoomId(room?.roomId)
+                    if (sinceKey.isNullOrEmpty()) getChatMessageListByRoomId(roomId = room?.roomId)
                     else getChatMessageNextPageByRoomId(room?.roomId, sinceKey)
-                }
-                // A full page is 50 rows, so a shorter page is the last one. For example, 37 rows
+                }?.reversed() // the DAO's pages run oldest first; the page is handed on newest first
+                // A full page is 20 rows, so a shorter page is the last one. For example, 17 rows
                 // sets hasMore to false and ends paging.
-                hasMore = !list.isNullOrEmpty() && list.size >= 50
+                hasMore = !list.isNullOrEmpty() && list.size >= 20
                 val forwardList = getRealForwardMessageList()
                 (list?.toMutableList() ?: mutableListOf()).apply {
                     // Pending forward messages go in front of the loaded page, so the page is

@@ -18,7 +18,6 @@ import com.calmedex.boundary.bean.event.EVENT_FRIEND_CIRCLE_MSG_COUNT
 import com.calmedex.boundary.bean.event.EVENT_SYSTEM_NOTICE
 import com.calmedex.boundary.bean.event.WSConnectStatus
 import com.calmedex.boundary.logsys.CommonLogger
-import com.calmedex.boundary.room.applyFriendDao
 import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.chatSessionDao
 import com.calmedex.boundary.room.contactDao
@@ -27,6 +26,7 @@ import com.calmedex.boundary.room.GroupMemberDaoApi
 import com.calmedex.boundary.room.ContactDaoApi
 import com.calmedex.boundary.sp.FriendCircleMessageSp
 import com.calmedex.boundary.sp.SystemNoticeSp
+import com.calmedex.boundary.utils.Sp
 import com.calmedex.boundary.utils.StringObfuscatorHelper
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.LiveList2
@@ -191,6 +191,7 @@ class ChatListVM : BaseViewModel() {
                 // stored. A full list refresh follows.
                 // the open chat of each room gets its pulled messages too
                 dealOutLineMessage(messages, true).also { dealChatSession(it) }.groupBy { it.roomId }.forEach { (room, list) -> ChatSingleOfflineNotifier(room, list) }
+                Sp.setNewestMessageId() // the next pull starts after the newest message stored
             }.then {
                 refreshListAsync(null)
             }
