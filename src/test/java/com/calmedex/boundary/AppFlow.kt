@@ -12,6 +12,7 @@ import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.calmedex.boundary.ui.MainActivity
+import com.calmedex.boundary.ui.chat.ChatActivity
 import com.calmedex.boundary.ui.login.LoginPwdNoSaveActivity
 import com.calmedex.boundary.ui.login.LoginPwdNoSaveTwoActivity
 import com.calmedex.boundary.utils.StringObfuscatorHelper
@@ -58,6 +59,9 @@ object AppFlow {
             Thread.sleep(20)
         }
     }
+
+    /** Opens the chat of [room] (the session the chat list hands on), as the chat list does. */
+    fun openChat(room: Any?): ChatActivity = launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(room)))
 
     /** The next screen the app starts. */
     fun nextStarted(): Intent = waitFor("a started activity") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }

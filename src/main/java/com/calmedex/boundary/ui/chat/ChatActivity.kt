@@ -1259,14 +1259,12 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         binding.etContent.isSingleLine = false
         binding.etContent.setMentionTextColor(color(R.color.color_050505))
 
-        run {
-            if (room.isGroupChat) {
-                binding.etContent.setOnMentionInputListener { isInput ->
-                    KeyboardUtils.hideSoftInput(binding.etContent)
-                    // The keyboard is hidden first, and mention() runs 200 ms later.
-                    delay(200) {
-                        mention()
-                    }
+        if (room.isGroupChat) {
+            binding.etContent.setOnMentionInputListener { isInput ->
+                KeyboardUtils.hideSoftInput(binding.etContent)
+                // The keyboard is hidden first, and mention() runs 200 ms later.
+                delay(200) {
+                    mention()
                 }
             }
         }

@@ -1,6 +1,5 @@
 package com.calmedex.boundary.ui.chat
 
-import android.content.Intent
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
@@ -26,7 +25,7 @@ class ChatDraftTest {
         AppFlow.login("13800002141")
         waitFor("the hub") { signalRTaskHelper.isConnected() }
         val session = waitFor("the synced chat") { chatSessionDao!!.getChatSessionByRoomId(room) }
-        fun open() = AppFlow.launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(session)))
+        fun open() = AppFlow.openChat(session)
 
         var chat = open()
         chat.binding.etContent.setText("hi 😀")

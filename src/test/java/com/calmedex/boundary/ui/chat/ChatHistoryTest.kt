@@ -1,6 +1,5 @@
 package com.calmedex.boundary.ui.chat
 
-import android.content.Intent
 import android.view.MotionEvent
 import com.bw.ds.AppTestRunner
 import com.bw.ds.databinding.ItemRoomSearchChatBinding
@@ -39,7 +38,7 @@ class ChatHistoryTest {
         waitFor("the hub") { signalRTaskHelper.isConnected() }
         val session = waitFor("the history pulled") { chatSessionDao!!.getChatSessionByRoomId(room)?.takeIf { Sp.singleChatNewestMessageId > 0 } }
         waitFor("the pull handed on") { true }
-        val chat = AppFlow.launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(session)))
+        val chat = AppFlow.openChat(session)
         fun shown() = chat.adapter.data.map { it.showText }.filter { it?.startsWith("old ") == true }
 
         // the newest page, oldest of it on top; dragging to the top puts the page before it above

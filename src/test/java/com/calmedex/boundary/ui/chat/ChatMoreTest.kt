@@ -1,6 +1,5 @@
 package com.calmedex.boundary.ui.chat
 
-import android.content.Intent
 import com.bw.ds.AppTestRunner
 import com.bw.ds.databinding.ItemChatMineMsgUserBinding
 import com.bw.ds.databinding.ItemCollectTextBinding
@@ -42,7 +41,7 @@ class ChatMoreTest {
         AppFlow.login("13900002101")
         Robolectric.buildService(ForegroundService::class.java).create()
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
-        fun open() = AppFlow.launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(ChatSession(room, false, "B", null, null, false, false, 0))))
+        fun open() = AppFlow.openChat(ChatSession(room, false, "B", null, null, false, false, 0))
         var chat = open()
 
         // 3.16: opening the chat tells the hub it is active: B's message turns read there; leaving it ends that.

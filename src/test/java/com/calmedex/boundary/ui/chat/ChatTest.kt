@@ -1,6 +1,5 @@
 package com.calmedex.boundary.ui.chat
 
-import android.content.Intent
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
@@ -29,7 +28,7 @@ class ChatTest {
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         // As ContactDetailsActivity.sendMessage opens it.
         val room = ChatSession(roomId, false, "B", null, null, false, false, 0)
-        val chat = AppFlow.launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(room)))
+        val chat = AppFlow.openChat(room)
         chat.binding.etContent.setText("hello B")
         chat.onClickEmojiSend()
         val sent = waitFor("the message on the stand-in") { server.msgs.firstOrNull { it.m["Content"] == obfuscate2("hello B") } }

@@ -1,6 +1,5 @@
 package com.calmedex.boundary.ui.chat
 
-import android.content.Intent
 import android.widget.TextView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.databinding.ItemChatMineMsgMergeBinding
@@ -38,7 +37,7 @@ class ForwardMergedTest {
         Robolectric.buildService(ForegroundService::class.java).create()
         waitFor("both stored") { chatMsgDao!!.getChatMessageListByRoomId(roomId = roomB).size == 2 }
         val session = waitFor("the session") { chatSessionDao!!.getChatSessionByRoomId(roomB) }
-        val chat = AppFlow.launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(session)))
+        val chat = AppFlow.openChat(session)
 
         // long-press › 多选, tick both bubbles, forward, merged
         AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == "first line" }.tvContent.performLongClick()

@@ -1,6 +1,5 @@
 package com.calmedex.boundary.ui.chat
 
-import android.content.Intent
 import com.bw.ds.databinding.ItemSearchChatResultBinding
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow
@@ -35,7 +34,7 @@ class SingleChatSettingTest {
         fun stored() = chatMsgDao!!.getChatMessageListByRoomId(roomId = room)
         waitFor("the message stored") { stored().any { it.showText == "find this note" } }
         val session = waitFor("the session") { chatSessionDao!!.getChatSessionByRoomId(room) }
-        val chat = AppFlow.launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(session)))
+        val chat = AppFlow.openChat(session)
         chat.onClickMore()
         val set = follow(SingleChatSettingActivity::class.java)
 

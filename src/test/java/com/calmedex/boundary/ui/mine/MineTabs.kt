@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.view.children
-import android.content.Intent
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
@@ -35,7 +34,7 @@ object MineTabs {
         val mine = mine(AppFlow.login(a))
         waitFor("the hub") { signalRTaskHelper.isConnected() }
         val room = ChatSession(roomId, false, "B", null, null, false, false, 0)
-        val chat = AppFlow.launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(room)))
+        val chat = AppFlow.openChat(room)
         chat.binding.etContent.setText(text)
         chat.onClickEmojiSend()
         return mine to chat
