@@ -63,6 +63,13 @@ object AppFlow {
     /** Opens the chat of [room] (the session the chat list hands on), as the chat list does. */
     fun openChat(room: Any?): ChatActivity = launch(ChatActivity::class.java, Intent().putExtra("room", gson.toJson(room)))
 
+    /** Taps [view] as a user does: it fails unless the view is shown with a width and a height. */
+    fun tap(view: View) {
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        waitFor("$name shown with a size", 5) { view.isShown && view.width > 0 && view.height > 0 }
+        view.performClick()
+    }
+
     /** The next screen the app starts. */
     fun nextStarted(): Intent = waitFor("a started activity") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
