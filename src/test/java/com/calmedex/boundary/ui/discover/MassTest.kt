@@ -12,11 +12,12 @@ import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.ui.dialog.DeleteCircleOrCommentDialog
 import org.junit.Assert.assertEquals
+import com.calmedex.boundary.AppFlow.tap
+import com.calmedex.boundary.ui.mine.MineTabs.word
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stubserver.Rel
 import stubserver.find
 import stubserver.room
@@ -34,16 +35,16 @@ class MassTest {
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         main.binding.vpContent.currentItem = 2
         waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }.goMassList()
-        follow(MassMessageListActivity::class.java).newMass()
+        tap(word(follow(MassMessageListActivity::class.java), R.string.mass_new))
         val choice = follow(MassChoiceFriendActivity::class.java)
         val row = waitFor("the friend's row") {
             choice.data().indexOfFirst { it.friendId == "$b" }.takeIf { it >= 0 }?.let { choice.binding.rvFriend.findViewHolderForAdapterPosition(it)?.itemView }
         }
-        DataBindingUtil.getBinding<ItemChoiceMassFriendBinding>(row)!!.llContent.performClick()
-        choice.binding.sivPublish.performClick()
+        tap(DataBindingUtil.getBinding<ItemChoiceMassFriendBinding>(row)!!.llContent)
+        tap(choice.binding.sivPublish)
         val mass = follow(MassMessageActivity::class.java)
         mass.binding.etContent.setText("hi all")
-        mass.onClickEmojiSend()
+        tap(word(mass, R.string.emoji_send))
         waitFor("the mass message sent") { mass.isFinishing }
         assertEquals("$b", server.masses.single().second["ReceiveIds"])
         assertEquals(listOf(a, b).toSet(), server.msgs.single { it.m["RoomId"] == roomId }.to)
@@ -52,15 +53,15 @@ class MassTest {
         val item = waitFor("the history row") { history.binding.rvList.findViewHolderForAdapterPosition(0)?.itemView }
             .let { DataBindingUtil.getBinding<ItemMassTextMessageBinding>(it)!! }
         assertEquals("hi all", item.tvContent.text.toString())
-        item.llContent.performClick()
+        tap(item.llContent)
         val again = follow(MassMessageActivity::class.java)
         again.binding.etContent.setText("again")
-        again.onClickEmojiSend()
+        tap(word(again, R.string.emoji_send))
         waitFor("resent to the same friend") { server.masses.size == 2 }
         assertEquals("$b", server.masses.last().second["ReceiveIds"])
         item.llContent.performLongClick()
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tvDel)!!.performClick()
-        (ShadowDialog.getLatestDialog() as DeleteCircleOrCommentDialog).onClickRight()
+        tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tvDel)!!)
+        tap(AppFlow.dialog<DeleteCircleOrCommentDialog>().binding.tv2)
         waitFor("the first one deleted") { server.masses.single().second["Content"] == "again" && history.data().isEmpty() }
     }
 }

@@ -23,9 +23,10 @@ import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.ui.dialog.PublishCircleDialog
 import org.junit.Assert.assertEquals
+import com.calmedex.boundary.AppFlow.tap
+import com.calmedex.boundary.ui.mine.MineTabs.word
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 
 /** Moments from the discover tab: publish a text post, see it in the feed, like, unlike and like it, comment on it, delete the comment and the post; the default cover; a post with an image from the album. */
 @RunWith(AppTestRunner::class)
@@ -38,47 +39,48 @@ class MomentsTest {
         main.binding.vpContent.currentItem = 2
         waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }.goFriendCircle()
         val feed = follow(FriendCircleListActivity::class.java)
-        feed.goPublish()
-        (ShadowDialog.getLatestDialog() as PublishCircleDialog).editText()
+        tap(word(feed, R.string.circle_publish))
+        tap(AppFlow.dialog<PublishCircleDialog>().binding.tvText)
         val publish = follow(PublishFriendCircleActivity::class.java)
         publish.binding.root.allViews.filterIsInstance<EditText>().first().setText("first moment")
-        publish.binding.sivPublish.performClick()
+        tap(publish.binding.sivPublish)
         waitFor("publish closes") { publish.isFinishing }
         val post = server.posts.values.single()
         assertEquals("first moment", post.content)
         val list = AppFlow.launch(FriendCircleListActivity::class.java, feed.intent)
         val row = waitFor("post in feed") { list.binding.srvContent.findViewHolderForAdapterPosition(0)?.itemView }
             .let { DataBindingUtil.getBinding<ItemFriendCircleBinding>(it)!! }
-        row.ivLike.performClick()
+        tap(row.ivLike)
         waitFor("like on server") { post.likes.isNotEmpty() }
         waitFor("the like's id") { list.vm.friendCircles.value!![0].getMyLikeId() != 0 }
         Thread.sleep(450) // the heart takes one click each 400 ms
-        row.ivLike.performClick()
+        tap(row.ivLike)
         waitFor("unliked on server") { post.likes.isEmpty() }
         Thread.sleep(450)
-        row.ivLike.performClick()
+        tap(row.ivLike)
         waitFor("liked again") { post.likes.isNotEmpty() }
-        row.ivComment.performClick()
+        tap(row.ivComment)
         list.binding.etContent.setText("nice")
-        list.sendCilck()
+        tap(list.binding.sivSend)
         waitFor("comment on server") { post.comments.singleOrNull()?.get("Content") == "nice" }
         waitFor("comment shown") { list.vm.friendCircles.value!![0].comments.size == 1 }
         val shown = DataBindingUtil.getBinding<ItemFriendCircleBinding>(list.binding.srvContent.findViewHolderForAdapterPosition(0)!!.itemView)!!
         val comment = waitFor("comment row") { shown.rvComment.findViewHolderForAdapterPosition(0)?.itemView }
-        DataBindingUtil.getBinding<ItemFriendCircleCommentBinding>(comment)!!.tvComment.performClick()
-        shadowOf(list.application).latestPopupWindow.contentView.findViewById<View>(R.id.tvDel)!!.performClick()
+        tap(DataBindingUtil.getBinding<ItemFriendCircleCommentBinding>(comment)!!.tvComment)
+        tap(shadowOf(list.application).latestPopupWindow.contentView.findViewById<View>(R.id.tvDel)!!)
         waitFor("comment deleted") { post.comments.isEmpty() && list.vm.friendCircles.value!![0].comments.isEmpty() }
-        shown.ivDelete.performClick()
-        (ShadowDialog.getLatestDialog() as DeleteCircleOrCommentDialog).onClickRight()
+        tap(shown.ivDelete)
+        tap(AppFlow.dialog<DeleteCircleOrCommentDialog>().binding.tv2)
         waitFor("post deleted") { server.posts.isEmpty() && list.vm.friendCircles.value!!.isEmpty() }
-        list.clickChangeBg()
-        follow(FriendCircleBgActivity::class.java).defaultBg()
+        tap(word(list, R.string.circle_cover))
+        tap(word(list, R.string.circle_bg_title))
+        tap(word(follow(FriendCircleBgActivity::class.java), R.string.circle_bg_default))
         waitFor("default cover stored") { server.find("13800002401")!!.cover == "xx" }
         // the album's pick, as the feed hands it on
         val png = File(list.filesDir, "a.png").apply { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, outputStream()) }
         val media = LocalMedia().apply { path = png.path; realPath = png.path; androidQToPath = png.path; mimeType = "image/png" }
         val withImage = AppFlow.launch(PublishFriendCircleActivity::class.java, Intent().putExtra("circleFiles", Gson().toJson(listOf(media))))
-        withImage.binding.sivPublish.performClick()
+        tap(withImage.binding.sivPublish)
         val shot = waitFor("the image post") { server.posts.values.firstOrNull { it.urls.isNotEmpty() } }
         assertEquals(png.readBytes().toList(), server.files[shot.urls.substringAfter("/files/")]!!.second.toList())
     }

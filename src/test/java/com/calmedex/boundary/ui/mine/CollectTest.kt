@@ -1,18 +1,25 @@
 package com.calmedex.boundary.ui.mine
 
-import android.content.Intent
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
+import com.bw.ds.databinding.ItemCollectTextBinding
+import com.bw.ds.databinding.ItemSelectChatBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
+import com.calmedex.boundary.AppFlow.tap
 import com.calmedex.boundary.AppFlow.waitFor
-import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.ui.chat.ChatActivity
+import com.calmedex.boundary.ui.dialog.DeleteCircleOrCommentDialog
+import com.calmedex.boundary.ui.dialog.DialogForwardCollect
+import com.calmedex.boundary.ui.mine.MineTabs.word
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** Favourites: a sent text saved from the chat shows in CollectActivity and is found by its search and forwarded to the chat; deleting it empties the list and the server's. */
 @RunWith(AppTestRunner::class)
@@ -28,18 +35,23 @@ class CollectTest {
         val collects = follow(CollectActivity::class.java)
         val item = waitFor("the collect listed") { collects.vm.allCollects.singleOrNull() }
         assertEquals(saved["Id"], item.id)
-        collects.search()
+        tap(word(collects, R.string.collect_search_hint))
         val search = follow(CollectSearchActivity::class.java)
         search.binding.etSearch.setText("keep")
         search.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(item.id, waitFor("the collect found") { search.vm.allCollects.singleOrNull() }.id)
         // the collect menu's Forward, to the recent chat with B
-        val fwd = AppFlow.launch(SelectForwardForCollectActivity::class.java, Intent().putExtra("forwardType", 0)
-            .putExtra("data", listOf(ChatMsg(content = item.content, contentType = item.contentType)).toJson()))
-        fwd.forwardMessage(waitFor("the recent chats") { fwd.data().firstOrNull() }, null, null) // the dialog's confirm
+        val row = AppFlow.row<ItemCollectTextBinding>(collects) { true }
+        row.llContent.performLongClick()
+        tap(shadowOf(collects.application).latestPopupWindow.contentView.findViewById<View>(R.id.tvForward)!!)
+        val fwd = follow(SelectForwardForCollectActivity::class.java)
+        tap(AppFlow.row<ItemSelectChatBinding>(fwd) { true }.root)
+        tap(AppFlow.dialog<DialogForwardCollect>().binding.tvConfirm)
         follow(ChatActivity::class.java)
         waitFor("the forwarded copy on the server") { server.msgs.count { it.m["Content"] == msg.content } == 2 }
-        CollectDeleteAction(item, collects)()
+        row.llContent.performLongClick()
+        tap(shadowOf(collects.application).latestPopupWindow.contentView.findViewById<View>(R.id.tvDel)!!)
+        tap(AppFlow.dialog<DeleteCircleOrCommentDialog>().binding.tv2)
         waitFor("the list emptied") { collects.vm.allCollects.isEmpty() }
         assertTrue(server.collects.isEmpty())
     }

@@ -1,8 +1,10 @@
 package com.calmedex.boundary.ui.mine
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.view.children
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
@@ -24,6 +26,14 @@ object MineTabs {
 
     /** The first text field in [v]'s tree (for fields the binding keeps private). */
     fun firstEdit(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.children?.firstNotNullOfOrNull { firstEdit(it) }
+
+    /** What a user taps for [word] under [root]: the view that shows it (its text or its description), or the clickable row around it. */
+    fun word(root: View, word: String): View = waitFor("\"$word\" shown") {
+        AppFlow.views(root).firstOrNull { (it as? TextView)?.text?.toString() == word || it.contentDescription?.toString() == word }
+    }.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }
+
+    /** What a user taps for the string [res] on [act]'s screen. */
+    fun word(act: Activity, res: Int): View = word(act.window.decorView, act.getString(res))
 
     /** Logs [a] in with [b] as a friend on the stand-in, opens the mine tab, then their chat (as ContactDetailsActivity.sendMessage opens it) and sends [text]. */
     fun chatSent(a: String, b: String, text: String): Pair<MineFrag, ChatActivity> {

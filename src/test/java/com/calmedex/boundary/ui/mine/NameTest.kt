@@ -12,6 +12,8 @@ import com.calmedex.boundary.signalRTaskHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.calmedex.boundary.AppFlow.tap
+import com.calmedex.boundary.ui.mine.MineTabs.word
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
@@ -26,41 +28,41 @@ class NameTest {
         AppFlow.account("13800002501")
         MineTabs.mine(AppFlow.login("13800002501")).personalInfoClick()
         val info = follow(PersonalInfoActivity::class.java)
-        info.nickNameClick()
+        tap(word(info, R.string.personal_nickname))
         val nick = follow(ModifyNickNameActivity::class.java)
         nick.binding.etNickName.setText("Neo")
         waitFor("the hub") { signalRTaskHelper.isConnected() }
-        nick.binding.sivPublish.performClick()
+        tap(nick.binding.sivPublish)
         waitFor("nickname saved") { nick.isFinishing }
         val me = server.find("13800002501")!!
         assertEquals("Neo", me.nickname)
         assertEquals("Neo", UserSp.userInfo?.nickname)
 
-        info.yuJieAccountClick()
+        tap(word(info, R.string.personal_account))
         val name = follow(ModifyNameActivity::class.java)
         name.binding.etName.setText("abc12")
         assertFalse(name.binding.sivPublish.isEnabled)
         name.binding.etName.setText(server.find("13800002500")!!.name) // the admin's
-        name.binding.sivPublish.performClick()
+        tap(name.binding.sivPublish)
         waitFor("refused") { (ShadowToast.getLatestToast() as? Toast)?.msg == "该账号已被使用" }
         Thread.sleep(450) // the button takes one click each 400 ms
         name.binding.etName.setText("abc123")
         assertTrue(name.binding.sivPublish.isEnabled)
-        name.binding.sivPublish.performClick()
+        tap(name.binding.sivPublish)
         waitFor("name saved") { name.isFinishing }
         assertEquals("abc123", me.name)
         assertEquals("abc123", UserSp.userInfo?.name)
 
-        info.sexClick()
+        tap(word(info, R.string.personal_sex))
         val sex = follow(ModifySexActivity::class.java)
-        sex.womanClick()
-        sex.binding.sivPublish.performClick()
+        tap(word(sex, R.string.woman))
+        tap(sex.binding.sivPublish)
         waitFor("sex saved") { sex.isFinishing }
         assertEquals(sex.getString(R.string.woman), me.sex)
-        info.signatureClick()
+        tap(word(info, R.string.personal_signature))
         val sig = follow(ModifySignatureActivity::class.java)
         MineTabs.firstEdit(sig.binding.root)!!.setText("hi all")
-        sig.binding.sivPublish.performClick()
+        tap(sig.binding.sivPublish)
         waitFor("signature saved") { sig.isFinishing }
         assertEquals("hi all", me.signature)
         assertEquals("hi all", UserSp.userInfo?.signature)

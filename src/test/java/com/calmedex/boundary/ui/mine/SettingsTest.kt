@@ -10,6 +10,9 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.calmedex.boundary.AppFlow.tap
+import com.calmedex.boundary.ui.mine.MineTabs.word
+import com.bw.ds.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import stubserver.find
@@ -24,29 +27,29 @@ class SettingsTest {
         MineTabs.mine(AppFlow.login("13800002503")).setting()
         val setting = follow(SettingActivity::class.java)
         val me = server.find("13800002503")!!
-        setting.fadeBack()
+        tap(word(setting, R.string.setting_feedback))
         val fb = follow(FeedBackActivity::class.java)
         assertFalse(fb.binding.stvSubmit.isEnabled)
         fb.binding.etInput.setText("crash on send")
         fb.binding.etContact.setText("me@x.org")
-        fb.binding.stvSubmit.performClick()
+        tap(fb.binding.stvSubmit)
         waitFor("feedback sent") { fb.isFinishing }
         val c = server.complaints.single() as JsonObject
         assertEquals("crash on send", c.s("Description"))
         assertEquals("me@x.org", c.s("UserContactWay"))
 
-        setting.newMsgNotify()
+        tap(word(setting, R.string.setting_new_msg_notify))
         val notify = follow(NewMessageNotifyActivity::class.java)
         assertFalse(notify.binding.scDetail.isChecked)
-        notify.binding.scDetail.performClick()
+        tap(notify.binding.scDetail)
         waitFor("detail setting stored") { UserSp.userInfo?.isNotifyDisplayDetail == true }
         assertTrue("\"notifyDisplayDetail\":true" in me.setting)
 
-        setting.privateClick()
-        follow(PrivateActivity::class.java).addMeMode()
+        tap(word(setting, R.string.setting_private))
+        tap(word(follow(PrivateActivity::class.java), R.string.private_add_me_mode))
         val mode = follow(AddMeModeActivity::class.java)
         assertTrue(mode.binding.scPhone.isChecked)
-        mode.binding.scPhone.performClick()
+        tap(mode.binding.scPhone)
         waitFor("apply way stored") { UserSp.userInfo?.applyWay == "01111" }
         assertEquals("01111", me.applyWay)
     }
