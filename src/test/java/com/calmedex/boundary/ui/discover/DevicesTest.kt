@@ -10,7 +10,6 @@ import com.google.gson.Gson
 import com.king.camera.scan.CameraScan
 import org.robolectric.Shadows.shadowOf
 import com.bw.ds.R
-import com.bw.ds.databinding.ActivityDeviceLockTimeBindingImpl
 import com.bw.ds.databinding.ItemLoginDeviceBinding
 import androidx.databinding.DataBindingUtil
 import com.calmedex.boundary.AppFlow
@@ -21,6 +20,8 @@ import com.calmedex.boundary.sp.DeviceLockSp
 import com.calmedex.boundary.ui.dialog.TipsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.calmedex.boundary.AppFlow.tap
+import com.calmedex.boundary.ui.mine.MineTabs.word
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
@@ -45,21 +46,21 @@ class DevicesTest {
         fun row(type: String) = devices.data.indexOfFirst { it.yjClientType!!.startsWith(type) }
             .let { i -> waitFor("row $type") { devices.binding.rvList.findViewHolderForAdapterPosition(i)?.itemView } }
             .let { DataBindingUtil.getBinding<ItemLoginDeviceBinding>(it)!! }
-        row("Android-").clContent.performClick()
+        tap(row("Android-").clContent)
         assertEquals("Android", follow(LoginDeviceDetailActivity::class.java).deviceName)
-        devices.edit()
-        row("PC-").ivDelete.performClick()
+        tap(devices.binding.stvEdit)
+        tap(row("PC-").ivDelete)
         waitFor("the PC removed") { devices.data.none { it.yjClientType == "PC-Windows" } }
         assertTrue(server.sessions.values.none { it.device == "PC-Windows" })
 
         discover.deviceLock()
         assertEquals(discover.getString(R.string.function_no_free), (ShadowDialog.getLatestDialog() as TipsDialog).desc)
         val lock = AppFlow.launch(DeviceLockActivity::class.java)
-        lock.binding.scLock.isChecked = true
+        tap(lock.binding.scLock)
         assertTrue(DeviceLockSp.getLockEnable())
-        lock.lockTime()
+        tap(word(lock, R.string.device_lock_time))
         val time = follow(DeviceLockTimeActivity::class.java)
-        (time.binding as ActivityDeviceLockTimeBindingImpl)._internalCallbackOnClick(3, null)
+        tap(word(time, R.string.lock_time_2))
         assertEquals(2, DeviceLockSp.getLockTime())
         assertEquals(2, AppFlow.launch(DeviceLockTimeActivity::class.java).vm.selectLock.value)
 

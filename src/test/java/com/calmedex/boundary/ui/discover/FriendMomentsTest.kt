@@ -16,6 +16,8 @@ import com.microsoft.signalr.HubConnectionBuilder
 import com.microsoft.signalr.TransportEnum
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
+import com.calmedex.boundary.AppFlow.tap
+import com.calmedex.boundary.AppFlow.bound
 import org.junit.Test
 import org.junit.runner.RunWith
 import stubserver.Rel
@@ -51,20 +53,20 @@ class FriendMomentsTest {
         val feed = follow(FriendCircleListActivity::class.java)
         val hisRow = waitFor("B's post") { feed.binding.srvContent.findViewHolderForAdapterPosition(feed.vm.friendCircles.indexOfFirst { it.id == "${his.id}" })?.itemView }
         val hisComment = waitFor("B's comment") { DataBindingUtil.getBinding<ItemFriendCircleBinding>(hisRow)!!.rvComment.findViewHolderForAdapterPosition(0)?.itemView }
-        DataBindingUtil.getBinding<ItemFriendCircleCommentBinding>(hisComment)!!.tvComment.performClick()
+        tap(DataBindingUtil.getBinding<ItemFriendCircleCommentBinding>(hisComment)!!.tvComment)
         feed.binding.etContent.setText("me too")
-        feed.sendCilck()
+        tap(feed.binding.sivSend)
         waitFor("A's reply") { his.comments.any { it["UserId"] == a.id && it["ReplyCommentId"] == "${his.comments[0]["Id"]}".toInt() } }
-        feed.goNewMessage()
+        tap(feed.binding.bound(14))
         val inbox = follow(NewCircleMessageActivity::class.java)
         assertEquals(setOf(1, 2), inbox.data.map { it.type }.toSet())
         hub.stop()
 
         val moments = AppFlow.launch(FriendCircleActivity::class.java, Intent().putExtra("circleName", b.nickname).putExtra("userId", "${b.id}"))
         val row = waitFor("B's post") { moments.binding.srvContent.findViewHolderForAdapterPosition(0)?.itemView }
-        DataBindingUtil.getBinding<ItemFriendCircleMineTextBinding>(row)!!.clContent.performClick()
+        tap(DataBindingUtil.getBinding<ItemFriendCircleMineTextBinding>(row)!!.clContent)
         val detail = follow(FriendCircleDetailActivity::class.java)
-        detail.likeClick()
+        tap(detail.binding.ivLike)
         waitFor("A's like on B's post") { his.likes.singleOrNull()?.get("LikeUserId") == "${a.id}" }
     }
 }

@@ -6,6 +6,9 @@ import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.ui.dialog.UpdateVersionDialog
 import org.junit.Assert.assertEquals
+import com.calmedex.boundary.AppFlow.tap
+import com.calmedex.boundary.ui.mine.MineTabs.word
+import com.bw.ds.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
@@ -19,11 +22,11 @@ class AboutTest {
         val mine = MineTabs.mine(AppFlow.login("13800002504"))
         mine.about()
         val about = follow(AboutActivity::class.java)
-        about.question()
+        tap(word(about, R.string.normal_question))
         val faq = follow(NormalQuestionActivity::class.java)
         waitFor("the FAQ") { faq.data().isNotEmpty() }
         assertEquals(AppFlow.server.faq.map { it["Title"] }, faq.data().map { it.title })
-        about.lastVersion()
+        tap(word(about, R.string.check_version))
         waitFor("the update dialog") { ShadowDialog.getLatestDialog() as? UpdateVersionDialog }
         mine.changeLine()
         val line = follow(ChangeLineActivity::class.java)

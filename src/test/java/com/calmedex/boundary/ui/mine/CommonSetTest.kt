@@ -4,6 +4,7 @@ import com.bw.ds.AppTestRunner
 import com.bw.ds.R
 import com.bw.widget.Toast
 import com.bw.http.UserSp
+import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
@@ -12,9 +13,10 @@ import com.calmedex.boundary.ui.dialog.CommonDialog
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.calmedex.boundary.AppFlow.tap
+import com.calmedex.boundary.ui.mine.MineTabs.word
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.find
 
@@ -28,17 +30,17 @@ class CommonSetTest {
         val mine = MineTabs.chatSent("13800002509", "13800002510", "to clean").first
         waitFor("the message stored") { stored() > 0 }
         mine.setting()
-        follow(SettingActivity::class.java).commonClick()
+        tap(word(follow(SettingActivity::class.java), R.string.setting_common))
         val common = follow(CommonSetActivity::class.java)
-        common.binding.scAutoPlay.performClick()
+        tap(common.binding.scAutoPlay)
         waitFor("autoplay stored") { UserSp.userInfo?.isCircleVideoAutoPlay == true }
         assertTrue("\"circleVideoAutoPlay\":true" in server.find("13800002509")!!.setting)
-        common.cleanChatHistory()
-        (ShadowDialog.getLatestDialog() as CommonDialog).onClickRight()
+        tap(word(common, R.string.clean_chat_history))
+        tap(AppFlow.dialog<CommonDialog>().binding.tv2)
         waitFor("the history cleared") { stored() == 0 }
-        common.chatBgSet()
-        follow(ChatBgSetActivity::class.java).setDefaultBg()
-        (ShadowDialog.getLatestDialog() as CommonDialog).onClickRight()
+        tap(word(common, R.string.common_chat_bg))
+        tap(word(follow(ChatBgSetActivity::class.java), R.string.set_default_bg))
+        tap(AppFlow.dialog<CommonDialog>().binding.tv2)
         assertEquals(common.getString(R.string.clear_cache_success), (ShadowToast.getLatestToast() as Toast).msg)
     }
 }

@@ -6,6 +6,7 @@ import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.waitFor
 import org.junit.Assert.assertEquals
+import com.calmedex.boundary.AppFlow.tap
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -18,7 +19,7 @@ class QrTest {
         MineTabs.mine(AppFlow.login("13800002508")).qrCodeClick()
         val qr = follow(MyQrCodeActivity::class.java)
         waitFor("the code drawn") { qr.binding.ivQrCode.drawable }
-        qr.copyUserName()
+        tap(qr.binding.tvName)
         val name = AppFlow.server.users.values.single().name
         assertEquals(name, qr.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
     }
