@@ -15,6 +15,7 @@ import com.calmedex.boundary.bean.chat.ContentInfo
 import com.calmedex.boundary.bean.chat.tipMsgList
 import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.logsys.CommonLogger
+import com.calmedex.boundary.room.ChatMsgDaoApi
 import com.calmedex.boundary.room.ChatSessionDaoApi
 import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.chatSessionDao
@@ -281,6 +282,8 @@ class ChatVM : BaseViewModel() {
                     return@withLock
                 }
                 if (it.isDoubleClearMessage()) {
+                    // The echo confirms the clear: the room's stored messages go too, as clearing its history does.
+                    ChatMsgDaoApi.deleteMessageByRoomId(it.roomId)
                     runOnMain { data.clear() }
                     return@withLock
                 }
@@ -332,7 +335,9 @@ class ChatVM : BaseViewModel() {
                                 oldMsg.sendSuccess = it.sendSuccess ?: true
                                 oldMsg.content = it.content
                                 // This replaces the local id, which createTextMessage set equal to
-                                // key, with the id from the echo.
+                                // key, with the id from the echo; the row stored under the local id
+                                // goes, so the echo's row below is the message's only one.
+                                chatMsgDao?.deleteMessage(oldMsg.id, it.key.orEmpty())
                                 oldMsg.id = it.id
                                 oldMsg.hasReadTime = it.hasReadTime
 

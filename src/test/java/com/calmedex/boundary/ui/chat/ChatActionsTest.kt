@@ -6,11 +6,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
+import com.bw.ds.databinding.ItemChatMineMsgTextBinding
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.bean.common.MainTabType
 import com.calmedex.boundary.room.chatMsgDao
+import com.calmedex.boundary.room.chatSessionDao
 import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.service.ForegroundService
 import com.calmedex.boundary.ui.dialog.ConfirmMsgOperateDialog
@@ -27,7 +30,7 @@ import stubserver.Rel
 import stubserver.find
 import stubserver.room
 
-/** A chat opened from the chat list: reply, recall, delete, two-way clear, and forwarding a message that arrives while it is open. */
+/** A chat opened from the chat list: reply (shown once when the chat reopens), recall, delete, a multi-select delete of own texts, two-way clear (still cleared when it reopens), and forwarding a message that arrives while it is open. */
 @RunWith(AppTestRunner::class)
 class ChatActionsTest {
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
@@ -53,7 +56,8 @@ class ChatActionsTest {
         Robolectric.buildService(ForegroundService::class.java).create() // as the system does on startForegroundService
         val rows = { main.findViewById<RecyclerView>(R.id.rv_chat_session)!!.all().filter { it.id == R.id.clContent } }
         waitFor("Bob's chat row") { rows().firstOrNull { it.text("Bob") != null } }.performClick()
-        val chat = AppFlow.follow(ChatActivity::class.java)
+        var chat = AppFlow.follow(ChatActivity::class.java)
+        val session = chatSessionDao!!.getChatSessionByRoomId(room)
         val hi = msgs().single()
 
         act(chat, "hi A", "回复")
@@ -61,6 +65,11 @@ class ChatActionsTest {
         chat.onClickEmojiSend()
         val reply = waitFor("the reply on the stand-in") { msgs().getOrNull(1) }
         assertEquals(hi.m["key"].toString(), reply.m["ReplyKey"].toString())
+        // the reply is one message: the chat opened again shows it once
+        waitFor("the reply sent") { chat.adapter.data.any { it.showText == "yes" && it.sending == false } }
+        chat.finish(); chat = AppFlow.openChat(session)
+        waitFor("the reply shown") { chat.adapter.data.any { it.showText == "yes" } }
+        assertEquals(1, chat.adapter.data.count { it.showText == "yes" })
 
         act(chat, "yes", "撤回")
         confirm()
@@ -72,11 +81,24 @@ class ChatActionsTest {
         confirm()
         waitFor("the message gone") { chat.adapter.data.none { it.showText == "hi A" } && chatMsgDao!!.getChatMessageListByRoomId(roomId = room).none { it.content == "hi A" } }
 
+        // two own texts, ticked in multi-select and deleted, are gone from the chat and the database
+        val own = setOf("one", "two")
+        own.forEach { chat.binding.etContent.setText(it); chat.onClickEmojiSend() }
+        waitFor("both sent") { chat.adapter.data.count { it.showText in own && it.sending == false } == 2 }
+        act(chat, "one", "多选")
+        own.forEach { t -> AppFlow.tap(AppFlow.row<ItemChatMineMsgTextBinding>(chat) { it.item?.showText == t }.root) }
+        chat.binding.bound(11).performClick() // 删除: activity_chat (issue 33) gives it no size yet
+        confirm()
+        waitFor("both gone") { chat.adapter.data.none { it.showText in own } && chatMsgDao!!.getChatMessageListByRoomId(roomId = room).none { it.showText in own } }
+
         chat.moreItemClick.block(chat.tabs().first { it.type == MainTabType.DoubleClear }) // the more panel's item click
         confirm()
-        val clear = waitFor("the clear on the stand-in") { msgs().getOrNull(3) }
+        val clear = waitFor("the clear on the stand-in") { msgs().getOrNull(5) }
         assertEquals(11, clear.m["ContentType"])
         waitFor("the chat emptied") { chat.adapter.data.isEmpty() }
+        // the sender's stored messages go too, so the chat opened again stays empty
+        waitFor("the room emptied in the database") { chatMsgDao!!.getChatMessageListByRoomId(roomId = room).isEmpty() }
+        chat.finish(); chat = AppFlow.openChat(session)
 
         AppFlow.send("13800002102", "13800002101", "fwd me")
         act(chat, "fwd me", "转发")
