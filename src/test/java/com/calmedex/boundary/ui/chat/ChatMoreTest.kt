@@ -88,6 +88,8 @@ class ChatMoreTest {
         // 3.16, the other side: B opens the chat, and A's burn text shows as read.
         AppFlow.hub("13900002102", "ActiveSingleMsg", mapOf("RoomId" to room, "HasUnReadMsg" to true))
         waitFor("A's burn text read") { mine.hadRead() }
+        // A's read burn text is gone from the chat and the database once its 5 s are up.
+        waitFor("A's burn text gone", 30) { chat.adapter.data.none { it.showText == "gone soon" } && chatMsgDao!!.getChatMessageListByRoomId(roomId = room).none { it.showText == "gone soon" } }
         // B's burn message shows, is read, and is gone from the chat and the database 5 s later.
         AppFlow.hub("13900002102", "SendSingleChatMsg", mapOf("RoomId" to room, "Content" to obfuscate2("secret"), "ContentType" to 0, "BurnSecond" to 5, "key" to "k-secret"))
         waitFor("the burn message shown") { chat.adapter.data.any { it.showText == "secret" } }
