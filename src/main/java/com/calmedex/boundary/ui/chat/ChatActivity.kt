@@ -668,22 +668,19 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 Pair(index, emptyList<ChatMsg>())
             } else {
                 // 本地缓存中查找消息
-                chatMsgDao?.getChatSendMessageByKey(room?.roomId, key)?.firstOrNull()?.let {  cachedMsg ->
-                    val firstMsgKey = vm.data().firstOrNull()?.key
-                    // Loads the stored messages from the cached one up to the current first
-                    // message, so the list can be swapped in up to the target. If the list is
-                    // empty, the first message is used as the end key.
-                    chatMsgDao?.getChatMessageListBetweenKey(room?.roomId, cachedMsg.key, firstMsgKey)?.let { localMsgs ->
-                        if (localMsgs.isNotEmpty()) {
-                            // Can still be -1 if the range does not contain the key, which falls
-                            // through to the not-found branch.
-                            val idx = localMsgs.indexOfFirst { it.key == key }
-                            Pair(idx, localMsgs)
-                        } else {
-                            // An empty range keeps index at -1, so it is reported as not found.
-                            Pair(index, emptyList<ChatMsg>())
-                        }
-                    } ?: Pair(index, emptyList<ChatMsg>())
+                chatMsgDao?.getChatSendMessageByKey(room?.roomId, key)?.firstOrNull()?.let { _ ->
+                    // Pages back from the list's first message, as scrolling up does, until the
+                    // target is among the stored pages; the messages from the target up to the
+                    // list's first are handed on newest first, so the target comes at index 0.
+                    val localMsgs = mutableListOf<ChatMsg>()
+                    var page = chatMsgDao?.getChatMessageNextPageByRoomId(room?.roomId, vm.data().firstOrNull()?.key)?.reversed()
+                    while (!page.isNullOrEmpty() && localMsgs.none { it.key == key }) {
+                        val cut = page.indexOfFirst { it.key == key }
+                        localMsgs.addAll(if (cut == -1) page else page.subList(0, cut + 1))
+                        page = chatMsgDao?.getChatMessageNextPageByRoomId(room?.roomId, page.last().key)?.reversed()
+                    }
+                    // Without the target in the stored pages, index stays -1: not found.
+                    if (localMsgs.any { it.key == key }) Pair(0, localMsgs) else Pair(index, emptyList<ChatMsg>())
                 } ?: Pair(index, emptyList<ChatMsg>())
             }
             // Cleared before branching, so a new lookup never sees the previous target.

@@ -24,7 +24,7 @@ import java.time.format.DateTimeFormatter.ofPattern
 import stubserver.message
 import stubserver.room
 
-/** 3.1: the chat opens on its newest page, loads the page before it on scrolling up, tips "N new messages" while the user reads back, and opens a found message in place. */
+/** 3.1: the chat opens on its newest page, loads the page before it on scrolling up, tips "N new messages" while the user reads back, and opens a found message in place, one older than the newest page too. */
 @RunWith(AppTestRunner::class)
 class ChatHistoryTest {
     @Test
@@ -59,16 +59,24 @@ class ChatHistoryTest {
         waitFor("the tip gone") { !chat.binding.stvNewMsg.isShown }
 
         // global search › the room's hits › one hit opens the chat at that message
-        main.supportFragmentManager.fragments.filterIsInstance<ChatListFrag>().first().onClickSearch()
-        val search = AppFlow.follow(CommonSearchActivity::class.java)
-        Thread.sleep(600) // the screen skips what is typed in its first 500 ms
-        search.binding.etSearch.setText("old 2")
-        AppFlow.row<ItemSearchChatBinding>(search) { (it.item?.chatMsgs?.size ?: 0) > 1 }.root.performClick()
-        val inRoom = AppFlow.follow(CommonRoomMessageSearchActivity::class.java)
-        AppFlow.row<ItemRoomSearchChatBinding>(inRoom) { it.item?.chatMsgs?.single()?.showText == "old 28" }.root.performClick()
-        val at = AppFlow.follow(ChatActivity::class.java)
-        assertEquals(room to "k028", at.room.roomId to gson.fromJson(at.intent.getStringExtra("locationMessage"), ChatMsg::class.java).key)
-        waitFor("the found message on screen") { at.adapter.data.indexOfFirst { it.key == "k028" }.let { i -> i >= 0 &&
-            i in at.linearLayoutManager.findFirstVisibleItemPosition()..at.linearLayoutManager.findLastVisibleItemPosition() } }
+        fun openFound(typed: String, hit: Int): ChatActivity {
+            main.supportFragmentManager.fragments.filterIsInstance<ChatListFrag>().first().onClickSearch()
+            val search = AppFlow.follow(CommonSearchActivity::class.java)
+            Thread.sleep(600) // the screen skips what is typed in its first 500 ms
+            search.binding.etSearch.setText(typed)
+            AppFlow.tap(AppFlow.row<ItemSearchChatBinding>(search) { (it.item?.chatMsgs?.size ?: 0) > 1 }.root)
+            val inRoom = AppFlow.follow(CommonRoomMessageSearchActivity::class.java)
+            AppFlow.tap(AppFlow.row<ItemRoomSearchChatBinding>(inRoom) { it.item?.chatMsgs?.single()?.showText == "old $hit" }.root)
+            val at = AppFlow.follow(ChatActivity::class.java)
+            val key = "k%03d".format(hit)
+            assertEquals(room to key, at.room.roomId to gson.fromJson(at.intent.getStringExtra("locationMessage"), ChatMsg::class.java).key)
+            waitFor("the found message on screen") { at.adapter.data.indexOfFirst { it.key == key }.let { i -> i >= 0 &&
+                i in at.linearLayoutManager.findFirstVisibleItemPosition()..at.linearLayoutManager.findLastVisibleItemPosition() } }
+            return at
+        }
+        openFound("old 2", 28)
+        // a hit older than the newest page: the pages back to it come in, and the chat opens at it
+        val at = openFound("old 3", 3)
+        assertEquals((3..30).map { "old $it" }, at.adapter.data.map { it.showText }.filter { it?.startsWith("old ") == true })
     }
 }
