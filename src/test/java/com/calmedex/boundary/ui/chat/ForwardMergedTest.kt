@@ -3,10 +3,12 @@ package com.calmedex.boundary.ui.chat
 import android.widget.TextView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.databinding.ItemChatMineMsgMergeBinding
+import com.bw.ds.databinding.ItemChatOtherMsgMergeBinding
 import com.bw.ds.databinding.ItemChatOtherMsgTextBinding
 import com.bw.ds.databinding.ItemChatRecordMsgTextBinding
 import com.bw.ds.databinding.ItemChoiceMassFriendBinding
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
@@ -24,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.room
 
-/** 3.11 merged forward of two picked messages to a friend, and 3.12 the merged record opened from its bubble. */
+/** 3.11 merged forward of two picked messages to a friend, 3.12 the merged record opened from its bubble, and a merged record merged on and opened inside the outer one. */
 @RunWith(AppTestRunner::class)
 class ForwardMergedTest {
 
@@ -61,5 +63,30 @@ class ForwardMergedTest {
         val record = follow(ForwardChatListActivity::class.java)
         AppFlow.row<ItemChatRecordMsgTextBinding>(record) { it.item?.showText == "second line" }
         assertEquals(setOf("first line", "second line"), record.data().filter { it.contentType != 102 }.map { it.showText }.toSet())
+
+        // a merge inside a merge: the chat opened again holds the merged message once, sent; merged on to B, its record opens, then the inner one
+        target.finish()
+        val again = AppFlow.openChat(chatSessionDao!!.getChatSessionByRoomId(roomC))
+        val merged = AppFlow.row<ItemChatMineMsgMergeBinding>(again) { true }
+        assertEquals(1, again.adapter.data.count { it.contentType == 17 })
+        merged.tvContent.performLongClick()
+        AppFlow.tap(waitFor("多选 in the menu") { AppFlow.views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
+            .lastOrNull { v -> v.hasOnClickListeners() && AppFlow.views(v).any { "${(it as? TextView)?.text}" == "多选" } } })
+        AppFlow.tap(AppFlow.row<ItemChatMineMsgMergeBinding>(again) { true }.root)
+        again.binding.bound(10).performClick() // 转发: activity_chat (issue 33) gives it no size yet
+        AppFlow.dialog<SelectForwardTypeDialog>().onClickType(1)
+        follow(SelectForwardChatActivity::class.java).toSelectForwardContactActivity()
+        val pickB = follow(SelectForwardContactActivity::class.java)
+        AppFlow.tap(AppFlow.row<ItemChoiceMassFriendBinding>(pickB) { it.item?.roomId == roomB }.llContent)
+        pickB.nextStep()
+        AppFlow.dialog<ForwardChatDialog>().onClickConfirm()
+        val inB = follow(ChatActivity::class.java)
+        waitFor("the outer merged message on the stand-in") { server.merges.size == 2 }
+        AppFlow.row<ItemChatMineMsgMergeBinding>(inB) { true }.tvContent.performClick() // item_chat_mine_msg_merge (issue 33) gives it no size yet
+        val outer = follow(ForwardChatListActivity::class.java)
+        AppFlow.row<ItemChatOtherMsgMergeBinding>(outer) { true }.tvContent.performClick() // item_chat_other_msg_merge (issue 33) gives it no size yet
+        val inner = follow(ForwardChatListActivity::class.java)
+        AppFlow.row<ItemChatRecordMsgTextBinding>(inner) { it.item?.showText == "second line" }
+        assertEquals(setOf("first line", "second line"), inner.data().filter { it.contentType != 102 }.map { it.showText }.toSet())
     }
 }
