@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.ActivityUtils
 import com.bw.BaseActivity
@@ -16,6 +17,7 @@ import com.bw.BaseViewModel
 import com.bw.ds.R
 import com.bw.http.UserSp
 import com.bw.model.Error
+import com.bw.utils.observe
 import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.interfaces.OnTouchRangeListener
@@ -28,6 +30,7 @@ import com.calmedex.boundary.isShowFloat
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.bean.chat.SignalRCommonMessage
 import com.calmedex.boundary.bean.common.SystemNotice
+import com.calmedex.boundary.bean.event.EVENT_SYSTEM_NOTICE
 import com.calmedex.boundary.signalr.listener.SignalRMessageListener
 import com.calmedex.boundary.sp.SystemNoticeSp
 import com.calmedex.boundary.ui.WebBrowserActivity
@@ -77,6 +80,10 @@ open class VMActivity<T : ViewDataBinding, VM : BaseViewModel> : BaseActivity<T>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Notices kept for the sync are shown by the screen in front, as a pushed one is.
+        EVENT_SYSTEM_NOTICE.observe<Int>(this) {
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) SystemNoticeSp.systemNotices?.firstOrNull()?.let { showSystemNotice(it) }
+        }
     }
 
     override fun onResume() {

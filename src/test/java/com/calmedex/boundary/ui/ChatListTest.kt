@@ -11,53 +11,69 @@ import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.chatSessionDao
 import com.calmedex.boundary.service.ForegroundService
 import com.calmedex.boundary.ui.chat.ChatListFrag
+import com.calmedex.boundary.ui.chat.group.befriend
+import com.calmedex.boundary.ui.chat.group.group
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import stubserver.Rel
 import stubserver.find
 import stubserver.room
 
-/** The chat list: offline sync, the hub connection in its title, a message pushed by another user, pin and delete. */
+/**
+ * The chat list: offline sync (single and group, pinned first, then newest first), the hub connection in its title, a
+ * message pushed by another user, pin and delete.
+ */
 @RunWith(AppTestRunner::class)
 class ChatListTest {
 
     private fun rv(frag: ChatListFrag) = frag.requireView().findViewById<RecyclerView>(R.id.rv_chat_session)!!
-    private fun rows(frag: ChatListFrag) = rv(frag).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
-    private fun rowText(frag: ChatListFrag, id: Int) = rows(frag).map { it.findViewById<TextView>(id)!!.text.toString() }
+    private fun items(frag: ChatListFrag) = (rv(frag).adapter as ChatListFrag.TestAdapter).items
+    private fun row(frag: ChatListFrag, room: String) = waitFor("the row of $room") {
+        rv(frag).takeIf { !it.hasPendingAdapterUpdates() && !it.isLayoutRequested }?.findViewHolderForAdapterPosition(items(frag).indexOfFirst { it.roomId == room })?.itemView
+    }
+    private fun rowText(frag: ChatListFrag, id: Int) = rv(frag).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(id)!!.text.toString() } }
 
-    private fun settled(frag: ChatListFrag, pin: Boolean) = waitFor("the row rebound") {
-        rv(frag).run { (adapter as ChatListFrag.TestAdapter).items[0].isPin == pin && !hasPendingAdapterUpdates() && !isLayoutRequested }
+    private fun settled(frag: ChatListFrag, room: String, pin: Boolean) = waitFor("the row rebound") {
+        rv(frag).run { items(frag).first { it.roomId == room }.isPin == pin && !hasPendingAdapterUpdates() && !isLayoutRequested }
     }
 
     @Test
     fun offlineAndPushedMessagesShowAndRowsPinAndDelete() {
-        AppFlow.account("13800002001"); AppFlow.account("13800002002")
-        val a = server.find("13800002001")!!; val b = server.find("13800002002")!!
-        b.nickname = "Bob"
-        val room = server.room(a.id, b.id)
-        server.friends[a.id to b.id] = Rel(room, "1"); server.friends[b.id to a.id] = Rel(room, "1")
+        val (a, b, c, d, m) = befriend("13800002001", "13800002002", "13800002003", "13800002004", "13800002005")
+        server.find("13800002002")!!.nickname = "Bob"
+        val (room, roomC, roomD) = listOf(b, c, d).map { server.room(a, it) }
+        server.tops.add(a to roomD) // A pinned D's chat
+        // while A is away: D, then Bob, then C write; then a group message
+        AppFlow.send("13800002004", "13800002001", "pinned one")
         AppFlow.send("13800002002", "13800002001", "offline hello")
+        Thread.sleep(1100) // message times count in seconds
+        AppFlow.send("13800002003", "13800002001", "newer")
+        Thread.sleep(1100)
+        val g = "${group(a, m).id}" // m says hello in it
         val main = AppFlow.login("13800002001")
         Robolectric.buildService(ForegroundService::class.java).create() // as the system does on startForegroundService
         val frag = waitFor("the chat list") { main.supportFragmentManager.fragments.filterIsInstance<ChatListFrag>().firstOrNull() }
         waitFor("the connected title") { frag.requireView().findViewById<TextView>(R.id.tvTitle)!!.text == main.getString(R.string.app_name) }
+        waitFor("the group message sent while away") { rowText(frag, R.id.tv_content).any { "hello all" in it } }
+        waitFor("the pinned row, then the newest first") { items(frag).map { it.roomId } == listOf(roomD, g, roomC, room) }
         waitFor("the offline row") { rowText(frag, R.id.tv_content).any { "offline hello" in it } }
-        waitFor("the friend's name") { rowText(frag, R.id.tv_name) == listOf("Bob") }
+        waitFor("the friend's name") { row(frag, room).findViewById<TextView>(R.id.tv_name)!!.text == "Bob" }
         AppFlow.send("13800002002", "13800002001", "pushed hi")
         waitFor("the pushed message in the row") { rowText(frag, R.id.tv_content).any { "pushed hi" in it } }
         assertEquals(listOf("offline hello", "pushed hi"), chatMsgDao!!.getChatMessageListByRoomId(roomId = room).map { it.content })
-        rows(frag)[0].findViewById<TextView>(R.id.tv_pin)!!.performClick()
-        waitFor("the pin on the server") { a.id to room in server.tops }
+        row(frag, room).findViewById<TextView>(R.id.tv_pin)!!.performClick()
+        waitFor("the pin on the server") { a to room in server.tops }
         assertEquals(true, chatSessionDao!!.getChatSessionByRoomId(room)?.isPin)
-        settled(frag, true)
-        rows(frag)[0].findViewById<TextView>(R.id.tv_pin)!!.performClick()
-        waitFor("the unpin on the server") { a.id to room !in server.tops }
-        settled(frag, false)
-        rows(frag)[0].findViewById<TextView>(R.id.tv_delete)!!.performClick()
-        waitFor("the row gone") { rv(frag).adapter!!.itemCount == 0 }
+        settled(frag, room, true)
+        row(frag, room).findViewById<TextView>(R.id.tv_pin)!!.performClick()
+        waitFor("the unpin on the server") { a to room !in server.tops }
+        settled(frag, room, false)
+        // the delete reloads the whole list: still the pinned row first, then the newest first
+        row(frag, room).findViewById<TextView>(R.id.tv_delete)!!.performClick()
+        waitFor("the row gone") { items(frag).size == 3 }
+        assertEquals(listOf(roomD, g, roomC), items(frag).map { it.roomId })
         assertNull(chatSessionDao!!.getChatSessionByRoomId(room))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
 import com.bw.ds.databinding.ItemHomeTabBinding
@@ -16,6 +17,8 @@ import com.calmedex.boundary.ui.chat.ChatListFrag
 import com.calmedex.boundary.ui.chat.CreateGroupChatActivity
 import com.calmedex.boundary.ui.contact.AddContactActivity
 import com.calmedex.boundary.ui.contact.ContactDetailsActivity
+import com.calmedex.boundary.ui.contact.ContactListFrag
+import com.calmedex.boundary.ui.contact.NewFriendApplyListActivity
 import com.king.camera.scan.CameraScan
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +31,7 @@ import stubserver.Rel
 import stubserver.find
 import stubserver.room
 
-/** The tab shell: the keep-alive service, the unread, contacts and discover badges, and the chat list's "+" menu. */
+/** The tab shell: the keep-alive service, the unread, contacts and discover badges (the contacts one gone once the applications are seen), and the chat list's "+" menu. */
 @RunWith(AppTestRunner::class)
 class MainShellTest {
     private fun tab(main: MainActivity, i: Int, n: Int) = DataBindingUtil.getBinding<ItemHomeTabBinding>(main.binding.rvTabs.getChildAt(i))!!.bound(n)
@@ -72,5 +75,11 @@ class MainShellTest {
         val details = AppFlow.nextStarted()
         assertEquals(ContactDetailsActivity::class.java.name to "2", details.component?.className to details.getStringExtra("applyWay"))
         assertTrue("$c" in details.getStringExtra("contact")!!)
+        // the applications seen in "new friends": the contacts badge goes
+        main.binding.vpContent.currentItem = 1
+        val contacts = waitFor("the contacts tab") { main.supportFragmentManager.fragments.filterIsInstance<ContactListFrag>().firstOrNull() }
+        AppFlow.tap(waitFor("the new-friends row") { contacts.requireView().let(AppFlow::views).filterIsInstance<RecyclerView>().first().findViewHolderForAdapterPosition(0) }.itemView)
+        AppFlow.follow(NewFriendApplyListActivity::class.java).finish()
+        waitFor("the contacts badge gone") { tab(main, 1, 3).visibility != View.VISIBLE }
     }
 }

@@ -1,20 +1,24 @@
 package com.calmedex.boundary.ui
 
 import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemContactOrGroupBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.room.chatSessionDao
+import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.ui.chat.ChatListFrag
 import com.calmedex.boundary.ui.chat.CommonSearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import stubserver.Group
 import stubserver.Rel
 import stubserver.find
 import stubserver.room
 
-/** Global search from the chat list: a friend by name, a message by its words. */
+/** Global search from the chat list: a friend by name, a message by its words, a group by name opened as a group. */
 @RunWith(AppTestRunner::class)
 class SearchTest {
     @Test
@@ -25,9 +29,11 @@ class SearchTest {
         val room = server.room(a.id, b.id)
         server.friends[a.id to b.id] = Rel(room, "1"); server.friends[b.id to a.id] = Rel(room, "1")
         AppFlow.send("13800002012", "13800002011", "lunch at noon")
+        val g = Group(++server.groupSeq, "Team", a.id).also { server.groups[it.id] = it; it.members[a.id] = 1; it.members[b.id] = 0 }
         val main = AppFlow.login("13800002011")
         val frag = waitFor("the chat list") { main.supportFragmentManager.fragments.filterIsInstance<ChatListFrag>().firstOrNull() }
         waitFor("the synced chat") { chatSessionDao?.getChatSessionByRoomId(room) }
+        waitFor("the synced group") { contactDao?.getGroupList()?.any { it.roomId == "${g.id}" } }
         frag.onClickSearch()
         val search = AppFlow.follow(CommonSearchActivity::class.java)
         Thread.sleep(600) // the screen skips what is typed in its first 500 ms
@@ -36,5 +42,11 @@ class SearchTest {
         search.binding.etSearch.setText("noon")
         val hit = waitFor("the message found") { search.chatData().singleOrNull() }
         assertEquals(listOf("lunch at noon"), hit.chatMsgs!!.map { it.content }); assertEquals("Carol", hit.contact?.showName)
+        // a group without a session yet opens as a group chat
+        search.binding.etSearch.setText("Team")
+        waitFor("the group found") { search.groupData().map { it.roomId } == listOf("${g.id}") }
+        AppFlow.tap(AppFlow.row<ItemContactOrGroupBinding>(search) { it.item?.roomId == "${g.id}" }.root)
+        val opened = gson.fromJson(AppFlow.nextStarted().getStringExtra("room"), ChatSession::class.java)
+        assertEquals("${g.id}" to true, opened.roomId to opened.isGroup)
     }
 }

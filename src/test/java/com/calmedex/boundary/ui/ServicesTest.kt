@@ -30,17 +30,21 @@ class ServicesTest {
         val room = server.room(a, b)
         server.friends[a to b] = Rel(room, "1"); server.friends[b to a] = Rel(room, "1")
         server.needLog.add(a)
-        server.notice("Away", "sent while away")
+        server.notice("Away", "sent while away"); server.notice("Later", "also sent while away")
         val main = AppFlow.login("13800002061")
         Robolectric.buildService(ForegroundService::class.java).create()
-        // 8.6: the notice from the sync is kept; a pushed one shows the dialog, first notice first; close shows the next
-        waitFor("the kept notice") { SystemNoticeSp.systemNotices?.any { it.title == "Away" } }
+        // 8.6: the notices from the sync are kept and shown on the main screen, first notice first; close shows the next
+        val kept = AppFlow.dialog<SystemNoticeDialog>()
+        waitFor("the first kept notice") { kept.isShowing && kept.binding.tvTitle.text.toString() == "Away" }
+        kept.close()
+        waitFor("the next notice") { kept.binding.tvTitle.text.toString() == "Later" }
+        assertEquals(listOf("Later"), SystemNoticeSp.systemNotices!!.map { it.title })
+        kept.close()
+        assertTrue(SystemNoticeSp.systemNotices.isNullOrEmpty())
+        // a pushed notice shows at once
         server.notice("Now", "pushed notice")
-        val dlg = AppFlow.dialog<SystemNoticeDialog>()
-        waitFor("the first notice") { dlg.binding.tvTitle.text.toString() == "Away" }
-        dlg.close()
-        waitFor("the next notice") { dlg.binding.tvTitle.text.toString() == "Now" }
-        assertEquals(listOf("Now"), SystemNoticeSp.systemNotices!!.map { it.title })
+        val dlg = waitFor("the pushed notice") { AppFlow.dialog<SystemNoticeDialog>().takeIf { it !== kept } }
+        assertEquals("Now", dlg.binding.tvTitle.text.toString())
         dlg.close()
         assertTrue(SystemNoticeSp.systemNotices.isNullOrEmpty())
         // 8.9: the server asked for logs (NeedLog): what the app logs next is uploaded

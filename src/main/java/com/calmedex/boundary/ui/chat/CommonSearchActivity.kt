@@ -148,9 +148,9 @@ class CommonSearchActivity : VMActivity<ActivityCommonSearchBinding, BaseViewMod
                 binding.root.setOnClickListener {
                     var room = chatSessionDao?.getChatSessionByRoomId(data.roomId)
                     if (room == null) {
-                        // No stored session for this room, so a default one is built from the room
-                        // id alone.
-                        room = ChatSession(data.roomId, false, null, null, null, false, false, 0)
+                        // No stored session for this room, so a default group session is built from
+                        // the room id alone.
+                        room = ChatSession(data.roomId, true, null, null, null, false, false, 0)
                     }
                     // Closes every activity except MainActivity, including this one, so back from
                     // the chat returns to MainActivity.

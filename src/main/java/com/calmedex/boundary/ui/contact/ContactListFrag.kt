@@ -11,6 +11,7 @@ import com.bw.ds.databinding.ItemContactOperateBinding
 import com.bw.ds.databinding.ItemContactSortBinding
 import com.bw.ds.databinding.ItemContactUserBinding
 import com.bw.utils.observeSticky
+import com.bw.utils.postEvent
 import com.king.camera.scan.CameraScan
 import com.calmedex.boundary.api.timApi
 import com.calmedex.boundary.bean.contact.Contact
@@ -58,9 +59,12 @@ class ContactListFrag : BaseFragment<FragContactListBinding>() {
         when (item.operate_name) {
             R.string.new_friend.str -> {
                 startActivity<NewFriendApplyListActivity>()
-                // Opening the apply list clears the stored apply records on a background thread.
+                // Opening the apply list clears the stored apply records on a background thread,
+                // then the new count (none) goes to the badges.
                 io {
                     applyFriendDao?.deleteAll()
+                } then {
+                    EVENT_APPLY_FREND_MSG_COUNT.postEvent(0)
                 }
             }
             R.string.grouping.str -> {

@@ -147,8 +147,7 @@ class ChatListVM : BaseViewModel() {
             timApi.getUserGroupChatInfo(roomId).bind(this)
         ).subscribex {
             it?.let {
-                GroupMemberDaoApi.insert(lifecycle, roomId, it.members?.toMutableList())
-                block.invoke(it)
+                GroupMemberDaoApi.insert(lifecycle, roomId, it.members?.toMutableList()) { _ -> block.invoke(it) }
             }
         }.error { _, _ ->
         }
@@ -220,31 +219,29 @@ class ChatListVM : BaseViewModel() {
 
     //需要获取群信息的消息队列<MsgRoomId,List<ChatMsg>>
     internal val needGetGroupInfos = ConcurrentHashMap<String,MutableList<ChatMsg>> ()
-    private val insetToNeedGetGroupInfosMutex = Mutex()
+    private val insetToNeedGetGroupInfosLock = Any()
 
     /**
-     * The insert is launched and not awaited. An entry added during a pass may be seen by that
-     * pass's loop at the end, or only by a later pass.
+     * The message is queued before this returns, so the loop at the end of the same pass fetches
+     * its group's info.
      */
     private fun insetToNeedGetGroupInfos(chatMsg: ChatMsg){
-        lifecycle?.lifecycleScope?.launch(Dispatchers.IO) {
-            insetToNeedGetGroupInfosMutex.withLock {
-                if (needGetGroupInfos.keys.contains(chatMsg.roomId)){
-                    val list = needGetGroupInfos[chatMsg.roomId] ?: mutableListOf()
+        synchronized(insetToNeedGetGroupInfosLock) {
+            if (needGetGroupInfos.keys.contains(chatMsg.roomId)){
+                val list = needGetGroupInfos[chatMsg.roomId] ?: mutableListOf()
 
-                    // A message whose key is already queued for the same room is ignored, so the
-                    // same message delivered twice is reprocessed once.
-                    val hasEqualKey = list.find {
-                        it.key == chatMsg.key
-                    }
-
-                    if (hasEqualKey == null){
-                        list.add(chatMsg)
-                    }
-
-                }else{
-                    needGetGroupInfos[chatMsg.roomId] = mutableListOf(chatMsg)
+                // A message whose key is already queued for the same room is ignored, so the
+                // same message delivered twice is reprocessed once.
+                val hasEqualKey = list.find {
+                    it.key == chatMsg.key
                 }
+
+                if (hasEqualKey == null){
+                    list.add(chatMsg)
+                }
+
+            }else{
+                needGetGroupInfos[chatMsg.roomId] = mutableListOf(chatMsg)
             }
         }
     }
@@ -638,9 +635,11 @@ class ChatListVM : BaseViewModel() {
                     io(lifecycle) {
                         // The entry is removed before reprocessing, so any message that is queued
                         // again during reprocessing starts a fresh entry instead of joining the
-                        // list being processed.
-                        needGetGroupInfos.remove(roomId)
-                        dealChatSession(dealOutLineMessage(msgList, false))
+                        // list being processed. Only the fetch that removes it reprocesses it, so
+                        // two passes that both saw the room do not handle its messages twice.
+                        if (needGetGroupInfos.remove(roomId, msgList)) {
+                            dealChatSession(dealOutLineMessage(msgList, false))
+                        }
                     }.then {
                         refreshList(listOf(roomId))
                     }
@@ -1042,8 +1041,8 @@ class ChatListVM : BaseViewModel() {
 
     /**
      * Runs inside refreshListMutex. A null or empty refreshRoomId reloads every session from the
-     * DAO as stored, without re-sorting. A non-empty list patches only those rooms onto a copy of
-     * lastData and then re-sorts the whole copy.
+     * DAO. A non-empty list patches only those rooms onto a copy of lastData. Either way the list
+     * is sorted pinned first, then newest first.
      */
     private suspend fun getChatSessionData(
         refreshRoomId : List<String>?,
@@ -1051,14 +1050,13 @@ class ChatListVM : BaseViewModel() {
         // Rooms requested but found neither in the snapshot, the session table, nor the contact
         // table are skipped.
         val chatSessionList =
-            if (refreshRoomId.isNullOrEmpty()){
-                chatSessionDao?.getChatSessionList()
-            } else {
+            run {
+                // A full reload starts from every stored session, a partial one from lastData.
                 val chatSessionDaoList = mutableListOf<ChatSession>().apply {
-                    lastData?.let { it1 -> addAll(it1) }
+                    (if (refreshRoomId.isNullOrEmpty()) chatSessionDao?.getChatSessionList() else lastData)?.let { it1 -> addAll(it1) }
                 }
 
-                refreshRoomId.forEach {
+                refreshRoomId?.forEach {
                     val willRefresh = chatSessionDaoList.find { it1 ->
                         it1.roomId == it
                     }
