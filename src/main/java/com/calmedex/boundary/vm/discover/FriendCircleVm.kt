@@ -119,7 +119,7 @@ class FriendCircleVm : BaseViewModel() {
                 fc.contactInfo = Contact(avatar = UserSp.userInfo?.avatar, name = UserSp.userInfo?.name, nickname = UserSp.userInfo?.nickname)
             } else {
                 // If several contacts match, the last one wins.
-                contactDao?.getContactById(userId = fc.userId)?.forEach {
+                contactDao?.getContactById(friendId = fc.userId)?.forEach {
                     fc.contactInfo = it
                 }
             }

@@ -37,11 +37,6 @@ class MassMessageVm : BaseViewModel() {
     val inputModel = LiveInt(1)
 
     val idGenerator by lazy { snowflakeIdGenerator }
-    /**
-     * Cached for the life of this view model and filled on the first call only. Every later call,
-     * for any room, reuses that first answer.
-     */
-    var isInDao: Boolean? = null
 
     private fun isNetworkAvailable() = NetworkUtils.isConnected()
 
@@ -66,10 +61,8 @@ class MassMessageVm : BaseViewModel() {
     }
 
     internal fun insetWhenSendButChatListIsEmpty(room: ChatSession) {
-        // Only the first call queries the session table. Later calls skip the database.
-        if (isInDao == null) {
-            isInDao = chatSessionDao?.getChatSessionByRoomId(room.roomId) != null
-        }
+        // The session table is asked for each room.
+        val isInDao = chatSessionDao?.getChatSessionByRoomId(room.roomId) != null
         if (isInDao.not()) {
             ChatSessionDaoApi.insertOrUpdate(
                 lifecycle, listOf(

@@ -3,6 +3,7 @@ package com.calmedex.boundary.ui.discover
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.bw.ds.databinding.ItemFriendCircleBinding
 import com.bw.ds.databinding.ItemFriendCircleCommentBinding
 import com.bw.ds.databinding.ItemFriendCircleMineTextBinding
@@ -23,13 +24,14 @@ import stubserver.addPost
 import stubserver.find
 import stubserver.room
 
-/** A friend's like and comment on my post fill the new-messages inbox; a reply to the friend's comment; the friend's moments and a post's detail, liked there. */
+/** A friend's like and comment on my post fill the new-messages inbox; a reply to the friend's comment; the friend's post with its author, commented on; the friend's moments and a post's detail with its author, liked there. */
 @RunWith(AppTestRunner::class)
 class FriendMomentsTest {
     @Test
     fun friendsLikeAndCommentReachInboxThenFriendMomentsDetail() {
         AppFlow.account("13800002431"); AppFlow.account("13800002432")
         val a = server.find("13800002431")!!; val b = server.find("13800002432")!!
+        b.nickname = "Ben"
         val roomId = server.room(a.id, b.id)
         server.friends[a.id to b.id] = Rel(roomId, "phone"); server.friends[b.id to a.id] = Rel(roomId, "phone")
         val mine = server.addPost(a, "", "mine")
@@ -55,6 +57,14 @@ class FriendMomentsTest {
         feed.binding.etContent.setText("me too")
         feed.sendCilck()
         waitFor("A's reply") { his.comments.any { it["UserId"] == a.id && it["ReplyCommentId"] == "${his.comments[0]["Id"]}".toInt() } }
+        // B's post shows its author, and takes A's comment
+        val his2 = DataBindingUtil.getBinding<ItemFriendCircleBinding>(hisRow)!!
+        waitFor("B's name on his post") { his2.tvName.text.toString() == "Ben" }
+        his2.ivComment.performClick() // item_friend_circle's ivComment has no image yet, so no size (the screens' layouts)
+        assertEquals("${main.getString(R.string.reply)}Ben", feed.vm.commentHint.value)
+        feed.binding.etContent.setText("great")
+        feed.sendCilck()
+        waitFor("A's comment on B's post") { his.comments.any { it["UserId"] == a.id && it["Content"] == "great" } }
         feed.goNewMessage()
         val inbox = follow(NewCircleMessageActivity::class.java)
         assertEquals(setOf(1, 2), inbox.data.map { it.type }.toSet())
@@ -64,6 +74,7 @@ class FriendMomentsTest {
         val row = waitFor("B's post") { moments.binding.srvContent.findViewHolderForAdapterPosition(0)?.itemView }
         DataBindingUtil.getBinding<ItemFriendCircleMineTextBinding>(row)!!.clContent.performClick()
         val detail = follow(FriendCircleDetailActivity::class.java)
+        assertEquals("Ben", detail.binding.tvName.text.toString())
         detail.likeClick()
         waitFor("A's like on B's post") { his.likes.singleOrNull()?.get("LikeUserId") == "${a.id}" }
     }

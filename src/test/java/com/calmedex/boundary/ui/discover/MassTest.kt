@@ -9,7 +9,9 @@ import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.room.chatSessionDao
 import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.chat.group.befriend
 import com.calmedex.boundary.ui.dialog.DeleteCircleOrCommentDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,36 +19,38 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubserver.Rel
-import stubserver.find
 import stubserver.room
 
-/** Mass messages: a text to a chosen friend, which the friend receives; then the history lists it, resends to the same friend, deletes it. */
+/** Mass messages: a text to two chosen friends (one with a chat, one without), which they receive and each room lists; then the history lists it, resends to the same friends, deletes it. */
 @RunWith(AppTestRunner::class)
 class MassTest {
     @Test
     fun massTextToChosenFriendThenHistory() {
-        AppFlow.account("13800002421"); AppFlow.account("13800002422")
-        val a = server.find("13800002421")!!.id; val b = server.find("13800002422")!!.id
-        val roomId = server.room(a, b)
-        server.friends[a to b] = Rel(roomId, "phone"); server.friends[b to a] = Rel(roomId, "phone")
+        val (a, b, c) = befriend("13800002421", "13800002422", "13800002423")
+        val roomId = server.room(a, b); val roomC = server.room(a, c)
+        AppFlow.send("13800002422", "13800002421", "hello") // B has a chat with A, C has none
         val main = AppFlow.login("13800002421")
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
+        waitFor("B's chat in the list") { chatSessionDao?.getChatSessionByRoomId(roomId) }
         main.binding.vpContent.currentItem = 2
         waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }.goMassList()
         follow(MassMessageListActivity::class.java).newMass()
         val choice = follow(MassChoiceFriendActivity::class.java)
-        val row = waitFor("the friend's row") {
-            choice.data().indexOfFirst { it.friendId == "$b" }.takeIf { it >= 0 }?.let { choice.binding.rvFriend.findViewHolderForAdapterPosition(it)?.itemView }
+        for (f in listOf(b, c)) {
+            val row = waitFor("the friend's row") {
+                choice.data().indexOfFirst { it.friendId == "$f" }.takeIf { it >= 0 }?.let { choice.binding.rvFriend.findViewHolderForAdapterPosition(it)?.itemView }
+            }
+            DataBindingUtil.getBinding<ItemChoiceMassFriendBinding>(row)!!.llContent.performClick()
         }
-        DataBindingUtil.getBinding<ItemChoiceMassFriendBinding>(row)!!.llContent.performClick()
         choice.binding.sivPublish.performClick()
         val mass = follow(MassMessageActivity::class.java)
         mass.binding.etContent.setText("hi all")
         mass.onClickEmojiSend()
         waitFor("the mass message sent") { mass.isFinishing }
-        assertEquals("$b", server.masses.single().second["ReceiveIds"])
-        assertEquals(listOf(a, b).toSet(), server.msgs.single { it.m["RoomId"] == roomId }.to)
+        assertEquals("$b,$c", server.masses.single().second["ReceiveIds"])
+        assertEquals(listOf(a, b).toSet(), server.msgs.last { it.m["RoomId"] == roomId }.to)
+        // a chat list row for each room, the new room's too
+        waitFor("both rooms in the chat list") { listOf(roomId, roomC).all { chatSessionDao!!.getChatSessionByRoomId(it) != null } }
 
         val history = AppFlow.launch(MassMessageListActivity::class.java)
         val item = waitFor("the history row") { history.binding.rvList.findViewHolderForAdapterPosition(0)?.itemView }
@@ -56,8 +60,8 @@ class MassTest {
         val again = follow(MassMessageActivity::class.java)
         again.binding.etContent.setText("again")
         again.onClickEmojiSend()
-        waitFor("resent to the same friend") { server.masses.size == 2 }
-        assertEquals("$b", server.masses.last().second["ReceiveIds"])
+        waitFor("resent to the same friends") { server.masses.size == 2 }
+        assertEquals("$b,$c", server.masses.last().second["ReceiveIds"])
         item.llContent.performLongClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tvDel)!!.performClick()
         (ShadowDialog.getLatestDialog() as DeleteCircleOrCommentDialog).onClickRight()
