@@ -829,9 +829,8 @@ class ChatVM : BaseViewModel() {
 
         lifecycle?.lifecycleScope?.launch(Dispatchers.IO) {
             messageMutex.withLock {
-                // Set before the null check, so it is true even when nothing is sent.
-                isSendFile = true
                 if (inputPath == null) return@withLock
+                isSendFile = true
                 insetWhenSendButChatListIsEmpty(room)
                 val messageKey = idGenerator.generateId()
                 val message = ChatMsg(
@@ -874,6 +873,7 @@ class ChatVM : BaseViewModel() {
         message.sending = false
         message.sendSuccess = false
         message.sendFailMsg = "send file fail"
+        isSendFile = false
         sendFailProccess(message)
         runOnMain {
             data.notifyChange()
@@ -918,7 +918,7 @@ class ChatVM : BaseViewModel() {
         lifecycle?.lifecycleScope?.launch(Dispatchers.IO) {
             // A null outputPath counts as a compression failure, and the message is marked failed.
             if (outputPath != null) {
-                sendFileSuccess(inputPath, thumbnail, contentType, message, contact, info, outputPath)
+                CompressVideoTask(inputPath, outputPath, message, this@ChatVM, thumbnail, contentType, contact, info)()
             } else {
                 "视频压缩失败".toast()
                 sendFileFail(message)
@@ -936,6 +936,7 @@ class ChatVM : BaseViewModel() {
         ).subscribex { response ->
             lifecycle?.lifecycleScope?.launch(Dispatchers.IO) {
                 messageMutex.withLock {
+                    isSendFile = false
                     if (!response?.filePaths.isNullOrEmpty()) {
                         // The paths come back in the order of the parts: the file's URL becomes the
                         // content URL, and the thumbnail's (when one was sent) the thumbnail.
@@ -984,6 +985,7 @@ class ChatVM : BaseViewModel() {
         }.error { code, msg ->
             lifecycle?.lifecycleScope?.launch(Dispatchers.IO) {
                 messageMutex.withLock {
+                    isSendFile = false
                     chatMsg.sending = false
                     chatMsg.sendSuccess = false
                     chatMsgDao?.insert(chatMsg)
