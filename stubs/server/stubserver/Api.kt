@@ -21,13 +21,19 @@ fun StubServer.find(acc: String?) = users.values.firstOrNull { acc != null && (i
 /** 0 for the first account of a line (its admin), 1 for the others. */
 fun StubServer.tenantStatus(u: User) = flag(users.values.first { it.line == u.line } !== u)
 
-fun StubServer.lineJson(l: Line, u: User?) = mapOf("Id" to l.id, "Nickname" to l.name, "ApiUrl" to baseUrl, "SignalrUrl" to hubUrl,
+/** The user's line, and its localhost line when the account is named in twoLines. */
+fun StubServer.linesOf(u: User) = listOf(u.line) + listOfNotNull(localLines[u.line].takeIf { listOfNotNull(u.phone, u.email).any { it in twoLines } })
+
+/** The address a line is reached at: a localhost line at localhost, every other one at 127.0.0.1. */
+fun StubServer.lineUrl(l: Line) = if (l in localLines.values) "http://localhost:$listeningPort/" else baseUrl
+
+fun StubServer.lineJson(l: Line, u: User?) = mapOf("Id" to l.id, "Nickname" to l.name, "ApiUrl" to lineUrl(l), "SignalrUrl" to lineUrl(l) + "hub",
     "userNickName" to u?.nickname, "userHeader" to u?.avatar, "NeedPhone" to l.needPhone)
 
 /** The logged-in user (com.bw.model.User's wire names), with the hub's address. */
-fun StubServer.userJson(u: User, token: String?) = mapOf("Token" to token, "UserId" to "${u.id}", "Phone" to (u.phone ?: u.email),
+fun StubServer.userJson(u: User, token: String?, line: Line = u.line) = mapOf("Token" to token, "UserId" to "${u.id}", "Phone" to (u.phone ?: u.email),
     "Email" to u.email, "Nickname" to u.nickname, "Name" to u.name, "Avatar" to u.avatar, "Sex" to u.sex, "Region" to u.region,
-    "Signature" to u.signature, "TenantId" to u.line.id, "StatusTenant" to tenantStatus(u), "ApplyWay" to u.applyWay,
+    "Signature" to u.signature, "TenantId" to line.id, "StatusTenant" to tenantStatus(u), "ApplyWay" to u.applyWay,
     "UserClientSetting" to u.setting, "SignalrUrl" to hubUrl)
 
 fun info(u: User) = mapOf("Id" to "${u.id}", "Name" to u.name, "Nickname" to u.nickname, "Avatar" to u.avatar,
@@ -87,7 +93,8 @@ fun StubServer.apiRoutes() {
     fun Req.login(u: User): Map<String, Any?> {
         val t = UUID.randomUUID().toString().replace("-", "")
         sessions[t] = Session(t, u.id, device, next().toInt(), now())
-        return userJson(u, "Bearer $t")
+        // The line logged in on is the one whose address the request came to.
+        return userJson(u, "Bearer $t", linesOf(u).lastOrNull { headers["host"]?.startsWith(lineUrl(it).substringAfter("//").substringBefore(':')) == true } ?: u.line)
     }
     fun Req.parts(): List<Map<String, String>> {
         val boundary = headers["content-type"]?.toMediaTypeOrNull()?.parameter("boundary") ?: fail("not multipart")
@@ -108,7 +115,7 @@ fun StubServer.apiRoutes() {
     // ---- route server ----
     open("v/CommAuth/UserRoutesByPhone") {
         val u = users.values.firstOrNull { u -> listOfNotNull(u.phone, u.email).any { md5(md5(it)) == arg } } ?: fail("手机号不存在!")
-        listOf(lineJson(u.line, u))
+        linesOf(u).map { lineJson(it, u) }
     }
     open("v/CommAuth/UserRoutesByInviteCode") { inviteCodes[arg]?.let { lineJson(it, null) } }
 

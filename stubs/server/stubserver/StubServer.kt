@@ -112,6 +112,9 @@ class StubServer(port: Int = 0) : NanoWSD("127.0.0.1", port) {
     // Configuration: the lines (all pointing back here) and the invite codes that lead to them.
     val lines = listOf(Line("1", "本机线路", 1), Line("2", "本机线路(邮箱)", 0))
     val inviteCodes = mutableMapOf("123456" to lines[0], "654321" to lines[1])
+    /** Each line's second line, for the accounts named in [twoLines]: this machine again, reached as localhost. */
+    val localLines = lines.associateWith { Line("${it.id.toInt() + lines.size}", it.name + "(localhost)", it.needPhone) }
+    val twoLines = HashSet<String>()                  // accounts (phone or e-mail) served their line and its localhost line
     val faq = listOf(mapOf("Title" to "如何添加好友?", "Content" to "在通讯录中搜索对方的手机号或账号,发送好友申请。"))
 
     /** Every verification code and captcha issued, by "purpose:target" (register, login, find; captcha:ip). Also logged. */
@@ -352,6 +355,7 @@ class StubServer(port: Int = 0) : NanoWSD("127.0.0.1", port) {
         @JvmStatic
         fun main(args: Array<String>) {
             val s = startOn((args.firstOrNull() ?: System.getProperty("stubserver.port"))?.toIntOrNull() ?: 8080)
+            System.getProperty("stubserver.twoLines")?.split(",")?.let { s.twoLines += it.map(String::trim) }
             s.log("point the app at it: Demo_sp CIM_URL = ${s.baseUrl}; invite codes ${s.inviteCodes.keys}")
             Thread.currentThread().join()
         }

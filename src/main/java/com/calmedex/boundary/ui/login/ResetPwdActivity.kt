@@ -110,7 +110,7 @@ class ResetPwdActivity : VMActivity<ActvityResetPwdBinding, ResetPwdVM>() {
         // Unlike the old-password path, this one does not clear the token.
         ResetPwdSuccessDialogDialog(this@ResetPwdActivity) {}.onDismiss {
             ActivityUtils.finishAllActivities(true)
-            startActivity(Intent(this@ResetPwdActivity, LoginWithPwdActivity::class.java))
+            startActivity(Intent(this@ResetPwdActivity, LoginWithPwdActivity::class.java).putExtra("phone", phone ?: email))
         }.show()
     }
 

@@ -14,6 +14,8 @@ import com.bw.http.changeTimUrl
 import com.bw.http.timUrl
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.api.cimApi
+import com.calmedex.boundary.api.refreshSignalrApi
+import com.calmedex.boundary.api.refreshTimApi
 import com.calmedex.boundary.base.BaseViewModel
 import com.calmedex.boundary.base.VMActivity
 import com.calmedex.boundary.bean.common.LineMessage
@@ -119,6 +121,10 @@ class ChangeLineActivity : VMActivity<ActivityChangeLineBinding, BaseViewModel>(
                 block = {
                     changeSignalrUrl(item.signal_domain)
                     changeTimUrl(item.api_domain)
+                    // The API services are rebuilt on the new line here, as the splash does, so the login that
+                    // follows goes to it.
+                    refreshTimApi()
+                    refreshSignalrApi()
                     adapter.notifyDataSetChanged()
                     toast("已切换为" + item.name)
                     val accountInfo = LoginAccountInfo(

@@ -238,9 +238,8 @@ class LoginVm : BaseViewModel() {
                 changeTimUrl(it?.firstOrNull()?.apiUrl ?: Urls.env.timDomain)
                 changeSignalrUrl(it?.firstOrNull()?.signalrUrl)
             } else {
-                // With two or more lines, routeId and the URLs are left for the line dialog to
-                // set.
-                val dialog = LineDialog(lifecycle, true)
+                // With two or more lines, the line dialog sets the URLs and routeId to the line picked.
+                val dialog = LineDialog(lifecycle, true) { line -> routeId.value = line.routeId }
                 for (item in it) {
                     dialog.data.add(
                         LineMessage(

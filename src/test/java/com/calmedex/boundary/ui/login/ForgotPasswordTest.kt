@@ -7,12 +7,16 @@ import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.launch
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
+import com.bw.http.UserSp
+import com.calmedex.boundary.ui.MainActivity
+import com.calmedex.boundary.ui.dialog.ResetPwdSuccessDialogDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
+import stubserver.find
 
-/** A forgotten password, from the login screen: the stand-in's code, two passwords that must match, then login with the new one. */
+/** A forgotten password, from the login screen: the stand-in's code, two passwords that must match, then the login screen of that account and login with the new one. */
 @RunWith(AppTestRunner::class)
 class ForgotPasswordTest {
     @Test
@@ -38,5 +42,14 @@ class ForgotPasswordTest {
         Thread.sleep(450) // the button takes one click each 400 ms
         reset.binding.bound(6).performClick()
         waitFor("the new password on the server") { server.users.values.first { it.phone == "13800000013" }.password == "c123456" }
+        // "Go to login" opens the login screen of the account reset, which logs in with the new password.
+        AppFlow.dialog<ResetPwdSuccessDialogDialog>().onClickRight()
+        val login = follow(LoginWithPwdActivity::class.java)
+        assertEquals("13800000013", login.binding.tvPhone.text.toString())
+        login.binding.setPwd.setText("c123456")
+        login.binding.llBottomTips.performClick() // performClick: the login screens' layouts (issue 32) give these no size yet
+        login.binding.tvLogin.performClick()
+        follow(MainActivity::class.java)
+        assertEquals(server.find("13800000013")!!.id.toString(), UserSp.userInfo?.userId)
     }
 }

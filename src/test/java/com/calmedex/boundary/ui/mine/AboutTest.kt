@@ -3,14 +3,23 @@ package com.calmedex.boundary.ui.mine
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
+import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
+import com.bw.ds.databinding.ItemChangeLineBinding
+import com.bw.http.Urls
+import com.bw.http.UserSp
+import com.calmedex.boundary.ui.MainActivity
+import com.calmedex.boundary.ui.dialog.InviteCodeErrorDialog
+import com.calmedex.boundary.ui.login.LoginWithPwdActivity
 import com.calmedex.boundary.ui.dialog.UpdateVersionDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
+import stubserver.find
+import stubserver.lineUrl
 
-/** About: the FAQ from the server, the update check offering the server's newer version; the line list. */
+/** About: the FAQ from the server, the update check offering the server's newer version; change line for an account on two lines, and the login on the line picked. */
 @RunWith(AppTestRunner::class)
 class AboutTest {
     @Test
@@ -25,9 +34,21 @@ class AboutTest {
         assertEquals(AppFlow.server.faq.map { it["Title"] }, faq.data().map { it.title })
         about.lastVersion()
         waitFor("the update dialog") { ShadowDialog.getLatestDialog() as? UpdateVersionDialog }
+        // Change line, for an account on two lines: both listed; the localhost one picked, the login that follows goes there.
+        server.twoLines += "13800002504"
+        val local = server.localLines.getValue(server.lines[0])
         mine.changeLine()
         val line = follow(ChangeLineActivity::class.java)
         waitFor("the lines") { line.data().isNotEmpty() }
-        assertEquals(listOf(AppFlow.server.lines[0].name), line.data().map { it.name })
+        assertEquals(listOf(server.lines[0].name, local.name), line.data().map { it.name })
+        AppFlow.tap(AppFlow.row<ItemChangeLineBinding>(line) { it.item?.name == local.name && it.item?.speed != null }.root)
+        AppFlow.dialog<InviteCodeErrorDialog>().onClickRight()
+        val login = follow(LoginWithPwdActivity::class.java)
+        login.binding.setPwd.setText("a123456")
+        login.binding.llBottomTips.performClick() // performClick: the login screens' layouts (issue 32) give these no size yet
+        login.binding.tvLogin.performClick()
+        follow(MainActivity::class.java)
+        assertEquals(server.find("13800002504")!!.id.toString(), UserSp.userInfo?.userId)
+        assertEquals(server.lineUrl(local) to local.id, Urls.timUrl to UserSp.userInfo?.tenantId)
     }
 }
