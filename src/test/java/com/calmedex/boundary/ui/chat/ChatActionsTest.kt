@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
+import com.bw.ds.databinding.ItemChatMoreBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
@@ -38,9 +39,9 @@ class ChatActionsTest {
     private fun act(chat: ChatActivity, text: String, action: String) {
         waitFor("the bubble $text") { chat.binding.rvChat.text(text) }.performLongClick()
         val pop = waitFor("the menu") { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.clickable(action) }
-        pop.performClick()
+        AppFlow.tap(pop)
     }
-    private fun confirm() = (ShadowDialog.getLatestDialog() as ConfirmMsgOperateDialog).onClickConfirm()
+    private fun confirm() = AppFlow.tap((ShadowDialog.getLatestDialog() as ConfirmMsgOperateDialog).binding.tvConfirm)
 
     @Test
     fun replyRecallDeleteClearAndForward() {
@@ -52,13 +53,13 @@ class ChatActionsTest {
         val main = AppFlow.login("13800002101")
         Robolectric.buildService(ForegroundService::class.java).create() // as the system does on startForegroundService
         val rows = { main.findViewById<RecyclerView>(R.id.rv_chat_session)!!.all().filter { it.id == R.id.clContent } }
-        waitFor("Bob's chat row") { rows().firstOrNull { it.text("Bob") != null } }.performClick()
+        AppFlow.tap(waitFor("Bob's chat row") { rows().firstOrNull { it.text("Bob") != null } })
         val chat = AppFlow.follow(ChatActivity::class.java)
         val hi = msgs().single()
 
         act(chat, "hi A", "回复")
         chat.binding.etContent.setText("yes")
-        chat.onClickEmojiSend()
+        AppFlow.tap(AppFlow.views(chat.binding.llInput).first { "${(it as? TextView)?.text}" == "发送" }.parent as View)
         val reply = waitFor("the reply on the stand-in") { msgs().getOrNull(1) }
         assertEquals(hi.m["key"].toString(), reply.m["ReplyKey"].toString())
 
@@ -72,7 +73,7 @@ class ChatActionsTest {
         confirm()
         waitFor("the message gone") { chat.adapter.data.none { it.showText == "hi A" } && chatMsgDao!!.getChatMessageListByRoomId(roomId = room).none { it.content == "hi A" } }
 
-        chat.moreItemClick.block(chat.tabs().first { it.type == MainTabType.DoubleClear }) // the more panel's item click
+        AppFlow.tap(chat.binding.ivAdd); AppFlow.tap(AppFlow.row<ItemChatMoreBinding>(chat) { it.item?.type == MainTabType.DoubleClear }.root)
         confirm()
         val clear = waitFor("the clear on the stand-in") { msgs().getOrNull(3) }
         assertEquals(11, clear.m["ContentType"])
@@ -82,7 +83,7 @@ class ChatActionsTest {
         act(chat, "fwd me", "转发")
         val fwd = AppFlow.follow(SelectForwardChatActivity::class.java)
         fwd.createChatSession(contactDao!!.getContactByRoomId(roomC).single()) // as C's row in its friend list does
-        waitFor("the forward dialog") { ShadowDialog.getLatestDialog() as? ForwardChatDialog }.onClickConfirm()
+        AppFlow.tap(waitFor("the forward dialog") { ShadowDialog.getLatestDialog() as? ForwardChatDialog }.binding.tvConfirm)
         AppFlow.follow(ChatActivity::class.java)
         val sent = waitFor("the forward on the stand-in") { msgs(roomC).getOrNull(1) }
         assertEquals("${a.id}", sent.m["SenderId"]); assertEquals("fwd me", StringObfuscatorHelper.deobfuscate2(sent.m["Content"]?.toString()))

@@ -1,5 +1,7 @@
 package com.calmedex.boundary.ui.chat
 
+import android.view.View
+import android.widget.TextView
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
@@ -29,7 +31,7 @@ class ChatDraftTest {
 
         var chat = open()
         chat.binding.etContent.setText("hi 😀")
-        chat.onClickEmojiSend()
+        AppFlow.tap(AppFlow.views(chat.binding.llInput).first { "${(it as? TextView)?.text}" == "发送" }.parent as View)
         waitFor("the emoji text on the stand-in") { server.msgs.any { it.m["Content"] == obfuscate2("hi 😀") } }
         waitFor("the emoji bubble") { chat.adapter.data.any { it.showText == "hi 😀" } }
         chat.binding.etContent.setText("later 😀")

@@ -55,7 +55,7 @@ class ChatHistoryTest {
         AppFlow.send("13800002142", "13800002141", "fresh")
         waitFor("the tip") { chat.binding.stvNewMsg.isShown }
         assertEquals("有1条新消息", chat.binding.stvNewMsg.text.toString())
-        chat.binding.stvNewMsg.performClick()
+        AppFlow.tap(chat.binding.stvNewMsg)
         waitFor("the tip gone") { !chat.binding.stvNewMsg.isShown }
 
         // global search › the room's hits › one hit opens the chat at that message
@@ -63,9 +63,9 @@ class ChatHistoryTest {
         val search = AppFlow.follow(CommonSearchActivity::class.java)
         Thread.sleep(600) // the screen skips what is typed in its first 500 ms
         search.binding.etSearch.setText("old 2")
-        AppFlow.row<ItemSearchChatBinding>(search) { (it.item?.chatMsgs?.size ?: 0) > 1 }.root.performClick()
+        AppFlow.tap(AppFlow.row<ItemSearchChatBinding>(search) { (it.item?.chatMsgs?.size ?: 0) > 1 }.root)
         val inRoom = AppFlow.follow(CommonRoomMessageSearchActivity::class.java)
-        AppFlow.row<ItemRoomSearchChatBinding>(inRoom) { it.item?.chatMsgs?.single()?.showText == "old 28" }.root.performClick()
+        AppFlow.tap(AppFlow.row<ItemRoomSearchChatBinding>(inRoom) { it.item?.chatMsgs?.single()?.showText == "old 28" }.root)
         val at = AppFlow.follow(ChatActivity::class.java)
         assertEquals(room to "k028", at.room.roomId to gson.fromJson(at.intent.getStringExtra("locationMessage"), ChatMsg::class.java).key)
         waitFor("the found message on screen") { at.adapter.data.indexOfFirst { it.key == "k028" }.let { i -> i >= 0 &&

@@ -1,10 +1,14 @@
 package com.calmedex.boundary.ui.chat
 
+import android.view.View
+import android.widget.TextView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.databinding.ItemChatMineMsgUserBinding
+import com.bw.ds.databinding.ItemChatMoreBinding
 import com.bw.ds.databinding.ItemCollectTextBinding
 import com.bw.ds.databinding.ItemSelectUserShareBinding
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
@@ -50,39 +54,39 @@ class ChatMoreTest {
         waitFor("the contact loaded") { chat.contact() }
 
         // 3.6: more panel › card, pick C, confirm: a type-18 card of C goes to B.
-        chat.moreItemClick.block(chat.tabs().first { it.type == MainTabType.BusinessCard })
+        AppFlow.tap(chat.binding.ivAdd); AppFlow.tap(AppFlow.row<ItemChatMoreBinding>(chat) { it.item?.type == MainTabType.BusinessCard }.root)
         val share = follow(SelectUserShareActivity::class.java)
         waitFor("the chat inactive on the stand-in") { server.conns.single { it.uid == a.id }.room == null }
-        AppFlow.row<ItemSelectUserShareBinding>(share) { it.item?.friendId == "${c.id}" }.llContent.performClick()
-        AppFlow.dialog<ShareUserConfirmDialog>().onClickConfirm()
+        AppFlow.tap(AppFlow.row<ItemSelectUserShareBinding>(share) { it.item?.friendId == "${c.id}" }.llContent)
+        AppFlow.tap(AppFlow.dialog<ShareUserConfirmDialog>().binding.tvConfirm)
         chat = follow(ChatActivity::class.java)
         val card = waitFor("the card on the stand-in") { msgs().getOrNull(1) }
         assertEquals(18, card["ContentType"])
         val info = gson.fromJson(card["Content"].toString(), ContentInfo::class.java)
         assertEquals(c.id.toLong() to "Carl", info.id to info.name)
         // Tapping the card opens C's details as from a card.
-        AppFlow.row<ItemChatMineMsgUserBinding>(chat) { true }.tvContent.performClick()
+        AppFlow.tap(AppFlow.row<ItemChatMineMsgUserBinding>(chat) { true }.tvContent)
         val details = AppFlow.nextStarted()
         assertEquals(listOf("${c.id}", "from_card", "3"), listOf(gson.fromJson(details.getStringExtra("contact"), Contact::class.java).id,
             details.getStringExtra("comeFrom"), details.getStringExtra("applyWay")))
 
         // 3.7: more panel › favourites, tap the saved text, confirm: it goes to B.
         waitFor("the contact loaded") { chat.contact() }
-        chat.moreItemClick.block(chat.tabs().first { it.type == MainTabType.ChatCollect })
+        AppFlow.tap(chat.binding.ivAdd); AppFlow.tap(AppFlow.row<ItemChatMoreBinding>(chat) { it.item?.type == MainTabType.ChatCollect }.root)
         val favs = follow(CollectActivity::class.java)
-        AppFlow.row<ItemCollectTextBinding>(favs) { it.item != null }.llContent.performClick()
+        AppFlow.tap(AppFlow.row<ItemCollectTextBinding>(favs) { it.item != null }.llContent)
         AppFlow.dialog<DialogForwardCollect>().onClickConfirm()
         chat = follow(ChatActivity::class.java)
         val fav = waitFor("the favourite on the stand-in") { msgs().getOrNull(2) }
         assertEquals(0 to obfuscate2("fav text"), fav["ContentType"] to fav["Content"])
 
         // 3.8: more panel › burn after reading, 5 s: the hint tells it and the next text carries it.
-        chat.moreItemClick.block(chat.tabs().first { it.type == MainTabType.ImmediatelyBurn })
-        AppFlow.dialog<AfterReadCleanSelectorDialog>().apply { binding.loopView.setInitPosition(0) }.onClickConfirm()
+        AppFlow.tap(chat.binding.ivAdd); AppFlow.tap(AppFlow.row<ItemChatMoreBinding>(chat) { it.item?.type == MainTabType.ImmediatelyBurn }.root)
+        AppFlow.tap(AppFlow.dialog<AfterReadCleanSelectorDialog>().apply { binding.loopView.setInitPosition(0) }.binding.bound(1))
         assertEquals("5", waitFor("the burn setting on the stand-in") { msgs().getOrNull(3) }.let { assertEquals(10, it["ContentType"]); it["BurnSecond"].toString() })
         waitFor("the burn hint") { chat.liveInputHint() == "消息将在已读5秒后销毁" }
         chat.binding.etContent.setText("gone soon")
-        chat.onClickEmojiSend()
+        AppFlow.tap(AppFlow.views(chat.binding.llInput).first { "${(it as? TextView)?.text}" == "发送" }.parent as View)
         assertEquals("5", waitFor("the burn text on the stand-in") { msgs().getOrNull(4) }["BurnSecond"].toString())
         val mine = waitFor("the burn text sent") { chat.vm.data().firstOrNull { it.showText == "gone soon" && it.sending == false } }
         // 3.16, the other side: B opens the chat, and A's burn text shows as read.

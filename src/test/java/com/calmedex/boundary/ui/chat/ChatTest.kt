@@ -1,5 +1,7 @@
 package com.calmedex.boundary.ui.chat
 
+import android.view.View
+import android.widget.TextView
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
@@ -30,7 +32,7 @@ class ChatTest {
         val room = ChatSession(roomId, false, "B", null, null, false, false, 0)
         val chat = AppFlow.openChat(room)
         chat.binding.etContent.setText("hello B")
-        chat.onClickEmojiSend()
+        AppFlow.tap(AppFlow.views(chat.binding.llInput).first { "${(it as? TextView)?.text}" == "发送" }.parent as View)
         val sent = waitFor("the message on the stand-in") { server.msgs.firstOrNull { it.m["Content"] == obfuscate2("hello B") } }
         assertEquals("${a.id}", sent.m["SenderId"]); assertEquals(setOf(a.id, b.id), sent.to)
         waitFor("the sent bubble") { chat.adapter.data.any { it.showText == "hello B" } }

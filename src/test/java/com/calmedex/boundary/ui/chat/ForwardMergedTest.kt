@@ -7,6 +7,7 @@ import com.bw.ds.databinding.ItemChatOtherMsgTextBinding
 import com.bw.ds.databinding.ItemChatRecordMsgTextBinding
 import com.bw.ds.databinding.ItemChoiceMassFriendBinding
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
@@ -42,22 +43,22 @@ class ForwardMergedTest {
         // long-press › 多选, tick both bubbles, forward, merged
         AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == "first line" }.tvContent.performLongClick()
         waitFor("多选 in the menu") { AppFlow.views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
-            .lastOrNull { v -> v.hasOnClickListeners() && AppFlow.views(v).any { "${(it as? TextView)?.text}" == "多选" } } }.performClick()
-        listOf("first line", "second line").forEach { t -> AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == t }.root.performClick() }
-        chat.onClickForward()
-        AppFlow.dialog<SelectForwardTypeDialog>().onClickType(1)
-        follow(SelectForwardChatActivity::class.java).toSelectForwardContactActivity()
+            .lastOrNull { v -> v.hasOnClickListeners() && AppFlow.views(v).any { "${(it as? TextView)?.text}" == "多选" } } }.let(AppFlow::tap)
+        listOf("first line", "second line").forEach { t -> AppFlow.tap(AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == t }.root) }
+        AppFlow.tap(chat.binding.bound(10))
+        AppFlow.tap(AppFlow.dialog<SelectForwardTypeDialog>().binding.bound(2))
+        AppFlow.tap(follow(SelectForwardChatActivity::class.java).binding.bound(3))
         val pick = follow(SelectForwardContactActivity::class.java)
-        AppFlow.row<ItemChoiceMassFriendBinding>(pick) { it.item?.roomId == roomC }.llContent.performClick()
-        pick.nextStep()
-        AppFlow.dialog<ForwardChatDialog>().onClickConfirm()
+        AppFlow.tap(AppFlow.row<ItemChoiceMassFriendBinding>(pick) { it.item?.roomId == roomC }.llContent)
+        AppFlow.tap(pick.binding.sivPublish)
+        AppFlow.tap(AppFlow.dialog<ForwardChatDialog>().binding.tvConfirm)
 
         val target = follow(ChatActivity::class.java)
         val sent = waitFor("the merged message on the stand-in") { synchronized(server) { server.msgs.firstOrNull { it.m["RoomId"] == roomC } } }
         assertEquals(17, sent.m["ContentType"])
         assertEquals(1, server.merges.size)
 
-        AppFlow.row<ItemChatMineMsgMergeBinding>(target) { true }.tvContent.performClick()
+        AppFlow.tap(AppFlow.row<ItemChatMineMsgMergeBinding>(target) { true }.tvContent)
         val record = follow(ForwardChatListActivity::class.java)
         AppFlow.row<ItemChatRecordMsgTextBinding>(record) { it.item?.showText == "second line" }
         assertEquals(setOf("first line", "second line"), record.data().filter { it.contentType != 102 }.map { it.showText }.toSet())

@@ -35,32 +35,32 @@ class SingleChatSettingTest {
         waitFor("the message stored") { stored().any { it.showText == "find this note" } }
         val session = waitFor("the session") { chatSessionDao!!.getChatSessionByRoomId(room) }
         val chat = AppFlow.openChat(session)
-        chat.onClickMore()
+        AppFlow.tap(chat.binding.llTitle.getChildAt(chat.binding.llTitle.childCount - 1)) // the title's "more"
         val set = follow(SingleChatSettingActivity::class.java)
 
-        set.binding.swNodisturb.performClick()
+        AppFlow.tap(set.binding.swNodisturb)
         waitFor("muted on the stand-in and here") { a to room in server.quiet && chatSessionDao!!.getChatSessionByRoomId(room)?.unDisturb == true }
-        set.binding.swPin.performClick()
+        AppFlow.tap(set.binding.swPin)
         waitFor("pinned on the stand-in and here") { a to room in server.tops && chatSessionDao!!.getChatSessionByRoomId(room)?.isPin == true }
-        set.binding.swNodisturb.performClick()
+        AppFlow.tap(set.binding.swNodisturb)
         waitFor("unmuted") { a to room !in server.quiet && chatSessionDao!!.getChatSessionByRoomId(room)?.unDisturb == false }
 
-        set.binding.bound(8).performClick()
+        AppFlow.tap(set.binding.bound(8))
         val report = AppFlow.nextStarted()
         assertEquals(ReportContactActivity::class.java.name, report.component?.className)
         assertTrue(report.getStringExtra("contact")!!.contains("\"$b\""))
 
-        set.binding.bound(7).performClick()
+        AppFlow.tap(set.binding.bound(7))
         val search = follow(SearchChatRecordActivity::class.java)
         Thread.sleep(600) // the screen drops what is typed in its first 500 ms
         search.binding.etSearch.setText("this")
-        AppFlow.row<ItemSearchChatResultBinding>(search) { true }.root.performClick()
+        AppFlow.tap(AppFlow.row<ItemSearchChatResultBinding>(search) { true }.root)
         assertEquals(listOf("find this note"), search.data().map { it.showText })
         waitFor("search and settings closed") { search.isFinishing && set.isFinishing }
 
-        chat.onClickMore()
-        follow(SingleChatSettingActivity::class.java).binding.bound(9).performClick()
-        AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
+        AppFlow.tap(chat.binding.llTitle.getChildAt(chat.binding.llTitle.childCount - 1))
+        AppFlow.tap(follow(SingleChatSettingActivity::class.java).binding.bound(9))
+        AppFlow.tap(AppFlow.dialog<ConfirmMsgOperateDialog>().binding.tvConfirm)
         waitFor("history cleared here and in the open chat") { stored().isEmpty() && chat.adapter.data.isEmpty() }
     }
 }
