@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
 import com.bw.ds.databinding.ItemChatMineMsgTextBinding
+import com.bw.ds.databinding.ItemChatMoreBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.server
@@ -41,9 +42,9 @@ class ChatActionsTest {
     private fun act(chat: ChatActivity, text: String, action: String) {
         waitFor("the bubble $text") { chat.binding.rvChat.text(text) }.performLongClick()
         val pop = waitFor("the menu") { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.clickable(action) }
-        pop.performClick()
+        AppFlow.tap(pop)
     }
-    private fun confirm() = (ShadowDialog.getLatestDialog() as ConfirmMsgOperateDialog).onClickConfirm()
+    private fun confirm() = AppFlow.tap((ShadowDialog.getLatestDialog() as ConfirmMsgOperateDialog).binding.tvConfirm)
 
     @Test
     fun replyRecallDeleteClearAndForward() {
@@ -55,14 +56,15 @@ class ChatActionsTest {
         val main = AppFlow.login("13800002101")
         Robolectric.buildService(ForegroundService::class.java).create() // as the system does on startForegroundService
         val rows = { main.findViewById<RecyclerView>(R.id.rv_chat_session)!!.all().filter { it.id == R.id.clContent } }
-        waitFor("Bob's chat row") { rows().firstOrNull { it.text("Bob") != null } }.performClick()
+        AppFlow.tap(waitFor("Bob's chat row") { rows().firstOrNull { it.text("Bob") != null } })
         var chat = AppFlow.follow(ChatActivity::class.java)
         val session = chatSessionDao!!.getChatSessionByRoomId(room)
         val hi = msgs().single()
 
         act(chat, "hi A", "回复")
         chat.binding.etContent.setText("yes")
-        chat.onClickEmojiSend()
+        val send = { AppFlow.tap(AppFlow.views(chat.binding.llInput).first { "${(it as? TextView)?.text}" == "发送" }.parent as View) }
+        send()
         val reply = waitFor("the reply on the stand-in") { msgs().getOrNull(1) }
         assertEquals(hi.m["key"].toString(), reply.m["ReplyKey"].toString())
         // the reply is one message: the chat opened again shows it once
@@ -83,15 +85,15 @@ class ChatActionsTest {
 
         // two own texts, ticked in multi-select and deleted, are gone from the chat and the database
         val own = setOf("one", "two")
-        own.forEach { chat.binding.etContent.setText(it); chat.onClickEmojiSend() }
+        own.forEach { chat.binding.etContent.setText(it); send() }
         waitFor("both sent") { chat.adapter.data.count { it.showText in own && it.sending == false } == 2 }
         act(chat, "one", "多选")
         own.forEach { t -> AppFlow.tap(AppFlow.row<ItemChatMineMsgTextBinding>(chat) { it.item?.showText == t }.root) }
-        chat.binding.bound(11).performClick() // 删除: activity_chat (issue 33) gives it no size yet
+        AppFlow.tap(chat.binding.bound(11)) // 删除
         confirm()
         waitFor("both gone") { chat.adapter.data.none { it.showText in own } && chatMsgDao!!.getChatMessageListByRoomId(roomId = room).none { it.showText in own } }
 
-        chat.moreItemClick.block(chat.tabs().first { it.type == MainTabType.DoubleClear }) // the more panel's item click
+        AppFlow.tap(chat.binding.ivAdd); AppFlow.tap(AppFlow.row<ItemChatMoreBinding>(chat) { it.item?.type == MainTabType.DoubleClear }.root)
         confirm()
         val clear = waitFor("the clear on the stand-in") { msgs().getOrNull(5) }
         assertEquals(11, clear.m["ContentType"])
@@ -104,7 +106,7 @@ class ChatActionsTest {
         act(chat, "fwd me", "转发")
         val fwd = AppFlow.follow(SelectForwardChatActivity::class.java)
         fwd.createChatSession(contactDao!!.getContactByRoomId(roomC).single()) // as C's row in its friend list does
-        waitFor("the forward dialog") { ShadowDialog.getLatestDialog() as? ForwardChatDialog }.onClickConfirm()
+        AppFlow.tap(waitFor("the forward dialog") { ShadowDialog.getLatestDialog() as? ForwardChatDialog }.binding.tvConfirm)
         AppFlow.follow(ChatActivity::class.java)
         val sent = waitFor("the forward on the stand-in") { msgs(roomC).getOrNull(1) }
         assertEquals("${a.id}", sent.m["SenderId"]); assertEquals("fwd me", StringObfuscatorHelper.deobfuscate2(sent.m["Content"]?.toString()))

@@ -55,7 +55,7 @@ class ChatHistoryTest {
         AppFlow.send("13800002142", "13800002141", "fresh")
         waitFor("the tip") { chat.binding.stvNewMsg.isShown }
         assertEquals("有1条新消息", chat.binding.stvNewMsg.text.toString())
-        chat.binding.stvNewMsg.performClick()
+        AppFlow.tap(chat.binding.stvNewMsg)
         waitFor("the tip gone") { !chat.binding.stvNewMsg.isShown }
 
         // global search › the room's hits › one hit opens the chat at that message
