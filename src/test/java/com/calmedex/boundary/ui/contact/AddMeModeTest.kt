@@ -26,7 +26,7 @@ class AddMeModeTest {
         follow(SettingActivity::class.java).privateClick()
         follow(PrivateActivity::class.java).addMeMode()
         val mode = follow(AddMeModeActivity::class.java)
-        mode.binding.scPhone.performClick()
+        AppFlow.tap(mode.binding.scPhone)
         waitFor("phone search off") { server.find("13800002331")!!.applyWay == "01111" }
         assertTrue(AppFlow.call("13800002332", search)?.isJsonObject != true)
     }

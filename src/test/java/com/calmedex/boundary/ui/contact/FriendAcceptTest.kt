@@ -2,11 +2,13 @@ package com.calmedex.boundary.ui.contact
 
 import androidx.recyclerview.widget.RecyclerView
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.chat.group.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,14 +28,14 @@ class FriendAcceptTest {
         server.applies.add(Apply(server.next().toInt(), b, a, 0, "phone", 0).apply { reasons.add("hi") })
         main.binding.vpContent.currentItem = 1
         val contacts = waitFor("the contacts tab") { main.supportFragmentManager.fragments.filterIsInstance<ContactListFrag>().firstOrNull() }
-        waitFor("the new-friends row") { contacts.requireView().let(AppFlow::views).filterIsInstance<RecyclerView>().first().findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        waitFor("the new-friends row") { contacts.requireView().let(AppFlow::views).filterIsInstance<RecyclerView>().first().findViewHolderForAdapterPosition(0) }.itemView.let(AppFlow::tap)
         val list = follow(NewFriendApplyListActivity::class.java)
         waitFor("the request") { list.data().size == 1 }
-        waitFor("the row") { list.binding.root.let(AppFlow::views).filterIsInstance<RecyclerView>().first().findViewHolderForAdapterPosition(0) }.itemView.performClick()
-        follow(ContactDetailsActivity::class.java).replyFriend()
+        waitFor("the row") { list.binding.root.let(AppFlow::views).filterIsInstance<RecyclerView>().first().findViewHolderForAdapterPosition(0) }.itemView.let(AppFlow::tap)
+        tapText(follow(ContactDetailsActivity::class.java), R.string.pass_apply)
         val pass = follow(PassApplyFriendActivity::class.java)
         pass.liveMark("Bee")
-        pass.pass()
+        tapText(pass, R.string.complete)
         waitFor("both friends") { (a to b) in server.friends && (b to a) in server.friends }
         assertEquals("Bee", server.marks[a to b])
     }

@@ -2,12 +2,14 @@ package com.calmedex.boundary.ui.contact
 
 import android.content.Intent
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.launch
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.chat.group.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,10 +31,10 @@ class FriendRemarkTest {
         server.friends[a to b] = Rel(room, "phone"); server.friends[b to a] = Rel(room, "phone")
         AppFlow.login("13800002311")
         waitFor("the hub") { signalRTaskHelper.isConnected() }
-        launch(ContactDetailsActivity::class.java, Intent().putExtra("contact", gson.toJson(server.contact(a, server.users[b]!!)))).onClickSetMarkAndGroup()
+        launch(ContactDetailsActivity::class.java, Intent().putExtra("contact", gson.toJson(server.contact(a, server.users[b]!!)))).let { tapText(it, R.string.set_mark_and_group) }
         val mark = follow(ContactMarkAndGroupActivity::class.java)
         mark.liveMark("Bee")
-        mark.onClickSave()
+        tapText(mark, R.string.complete)
         waitFor("saved") { mark.isFinishing }
         assertEquals("Bee", server.marks[a to b])
         assertEquals("已保存", (ShadowToast.getLatestToast() as com.bw.widget.Toast).msg)

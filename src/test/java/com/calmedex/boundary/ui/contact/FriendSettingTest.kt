@@ -2,6 +2,7 @@ package com.calmedex.boundary.ui.contact
 
 import android.content.Intent
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.launch
@@ -9,6 +10,7 @@ import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.chat.group.tapText
 import com.calmedex.boundary.ui.dialog.ConfirmMsgOperateDialog
 import com.calmedex.boundary.ui.mine.BlackListActivity
 import com.calmedex.boundary.ui.mine.MineTabs
@@ -37,11 +39,11 @@ class FriendSettingTest {
         // As ContactListFrag opens a friend's row.
         val details = launch(ContactDetailsActivity::class.java, Intent().putExtra("contact", gson.toJson(server.contact(a, server.users[b]!!))))
         waitFor("the friend stored") { contactDao?.getContactById(friendId = "$b")?.isNotEmpty() }
-        details.onClickMore()
+        tapText(details, R.string.more)
         val setting = follow(ContactSettingActivity::class.java)
-        setting.binding.swNodisturb.performClick()
+        AppFlow.tap(setting.binding.swNodisturb)
         waitFor("starred") { (a to b) in server.stars && setting.binding.swNodisturb.isChecked }
-        setting.binding.swPin.performClick()
+        AppFlow.tap(setting.binding.swPin)
         AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
         waitFor("blacked") { (a to b) in server.blacks && setting.binding.swPin.isChecked }
 
@@ -52,13 +54,13 @@ class FriendSettingTest {
         waitFor("the blocked friend listed") { black.data().any { it.friendId == "$b" } }
 
         // Opened again, the profile and settings show the block the server holds; lifting it needs no confirm.
-        launch(ContactDetailsActivity::class.java, Intent().putExtra("contact", gson.toJson(server.contact(a, server.users[b]!!)))).onClickMore()
+        launch(ContactDetailsActivity::class.java, Intent().putExtra("contact", gson.toJson(server.contact(a, server.users[b]!!)))).let { tapText(it, R.string.more) }
         val again = follow(ContactSettingActivity::class.java)
         waitFor("shown blocked") { again.binding.swPin.isChecked }
-        again.binding.swPin.performClick()
+        AppFlow.tap(again.binding.swPin)
         waitFor("unblocked") { (a to b) !in server.blacks && !again.binding.swPin.isChecked }
 
-        again.onClickDeleteFriend()
+        tapText(again, R.string.delete_friend)
         AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
         waitFor("deleted") { (a to b) !in server.friends && contactDao?.getContactById(friendId = "$b")?.isEmpty() == true }
         waitFor("the settings closed") { again.isFinishing && setting.isFinishing }

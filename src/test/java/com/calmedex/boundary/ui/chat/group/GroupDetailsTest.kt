@@ -1,6 +1,7 @@
 package com.calmedex.boundary.ui.chat.group
 
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.bw.ds.databinding.ItemGroupChatMemberBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
@@ -26,18 +27,18 @@ class GroupDetailsTest {
         val details = openDetails("13800002211", g)
         // the members, as the stand-in holds them, in the grid
         listOf(a, b, c).forEach { id -> AppFlow.row<ItemGroupChatMemberBinding>(details) { it.item?.id == "$id" } }
-        details.modifyGroupChatName()
+        tapText(details, R.string.group_chat_name)
         val rename = follow(ModifyGroupChatNameActivity::class.java)
         rename.liveGroupName("Team 22")
-        rename.clickSave()
+        tapText(rename, R.string.save)
         waitFor("the new name stored") { contactDao!!.getChatByRoomId("${g.id}").firstOrNull()?.nickname == "Team 22" }
         assertEquals("Team 22", g.name)
         assertTrue(chatMsgDao!!.getChatMessageListByRoomId(roomId = "${g.id}").any { it.contentType == 27 })
-        details.modifyGroupChatNotice()
+        tapText(details, R.string.group_chat_notice)
         val notice = follow(ModifyGroupChatNoticeActivity::class.java)
         notice.liveGroupName("Meet at 9")
-        notice.clickSave()
-        AppFlow.dialog<ReleaseNoticeConfirmDialog>().onClickConfirm()
+        tapText(notice, R.string.publish)
+        AppFlow.tap(AppFlow.dialog<ReleaseNoticeConfirmDialog>().binding.tvConfirm)
         waitFor("the notice on the stand-in") { g.notice == "Meet at 9" }
         waitFor("the notice stored") { contactDao!!.getChatByRoomId("${g.id}").firstOrNull()?.notice == "Meet at 9" }
     }

@@ -27,7 +27,7 @@ class GroupEventsTest {
         val room = "${g.id}"
         val details = openDetails("13800002251", g)
         // 4.8: a member who is no manager taps another member in the details: nothing opens
-        AppFlow.row<ItemGroupChatMemberBinding>(details) { it.item?.id == "$b" }.root.performClick()
+        AppFlow.tap(AppFlow.row<ItemGroupChatMemberBinding>(details) { it.item?.id == "$b" }.root)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         Robolectric.buildService(ForegroundService::class.java).create()
         fun shown(type: Int) = chatMsgDao!!.getChatMessageListByRoomId(roomId = room).any { it.contentType == type }

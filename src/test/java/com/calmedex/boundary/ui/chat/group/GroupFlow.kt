@@ -1,5 +1,8 @@
 package com.calmedex.boundary.ui.chat.group
 
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import com.bw.ds.databinding.ItemContactOrGroupBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
@@ -47,7 +50,18 @@ fun openChat(phone: String, g: Group): ChatActivity {
     waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
     waitFor("the group, synced by the chat list") { contactDao!!.getGroupList().any { it.roomId == "${g.id}" } }
     val groups = launch(GroupChatListActivity::class.java)
-    AppFlow.row<ItemContactOrGroupBinding>(groups) { it.item?.roomId == "${g.id}" }.root.performClick()
+    AppFlow.tap(AppFlow.row<ItemContactOrGroupBinding>(groups) { it.item?.roomId == "${g.id}" }.root)
     return follow(ChatActivity::class.java)
+}
+
+/** Taps, as a user does, the control on [act]'s screen that shows the word [text] (its text, hint or description), or the row around it. */
+fun tapText(act: Activity, text: Int) {
+    val word = act.getString(text)
+    val shown = waitFor("\"$word\" shown") {
+        AppFlow.views(act.window.decorView).firstOrNull { v ->
+            v.isShown && (v.contentDescription?.toString() == word || (v as? TextView)?.let { "${it.text.ifEmpty { it.hint ?: "" }}" == word } == true)
+        }
+    }
+    AppFlow.tap(generateSequence(shown) { it.parent as? View }.first { it.isClickable })
 }
 

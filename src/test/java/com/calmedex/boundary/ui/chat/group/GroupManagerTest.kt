@@ -1,6 +1,7 @@
 package com.calmedex.boundary.ui.chat.group
 
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.bw.ds.databinding.ItemGroupChatMemberSettingBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
@@ -22,22 +23,22 @@ class GroupManagerTest {
     fun ownerMutesAllAddsManagerAndTransfers() {
         val (a, b, c) = befriend("13800002231", "13800002232", "13800002233")
         val g = group(a, b, c)
-        openDetails("13800002231", g).toGroupManager()
+        tapText(openDetails("13800002231", g), R.string.group_chat_manage)
         val manage = follow(GroupChatManagerActivity::class.java)
         waitFor("the owner's switches") { manage.liveIsOwner() }
-        manage.binding.swAllnospeak.performClick()
+        AppFlow.tap(manage.binding.swAllnospeak)
         waitFor("all muted on the stand-in") { g.allNoSpeak == 1 }
         waitFor("all muted stored") { contactDao!!.getChatByRoomId("${g.id}").firstOrNull()?.isAllNoSpeak == 1 }
-        manage.toGroupManagerSetting()
-        follow(GroupChatSettingManagerActivity::class.java).toSelectManager()
+        tapText(manage, R.string.group_chat_set_manager)
+        tapText(follow(GroupChatSettingManagerActivity::class.java), R.string.group_chat_add_manager)
         val pick = follow(GroupChatMemberSettingActivity::class.java)
-        AppFlow.row<ItemGroupChatMemberSettingBinding>(pick) { it.item?.id == "$b" }.root.performClick()
-        pick.nextStep()
+        AppFlow.tap(AppFlow.row<ItemGroupChatMemberSettingBinding>(pick) { it.item?.id == "$b" }.root)
+        AppFlow.tap(pick.binding.sivPublish)
         waitFor("B a manager on the stand-in") { g.members[b] == 2 }
         waitFor("B a manager stored") { groupMemberDao!!.getGroupMemberById("$b", "${g.id}")?.memberType == 2 }
-        manage.modifyGroupOwner()
+        tapText(manage, R.string.group_chat_transfer_owner)
         val owner = follow(GroupChatModifyOwnerActivity::class.java)
-        AppFlow.row<ItemGroupChatMemberSettingBinding>(owner) { it.item?.id == "$c" }.root.performClick()
+        AppFlow.tap(AppFlow.row<ItemGroupChatMemberSettingBinding>(owner) { it.item?.id == "$c" }.root)
         AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
         waitFor("C the owner on the stand-in") { g.owner == c && g.members[a] == 0 }
         waitFor("the owner screen closed") { owner.isFinishing }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 @RunWith(AppTestRunner::class)
 class GroupMembersTest {
     private fun tile(act: android.app.Activity, name: Int) =
-        AppFlow.row<ItemGroupChatMemberBinding>(act) { it.item?.operate_name == act.getString(name) }.root.performClick()
+        AppFlow.tap(AppFlow.row<ItemGroupChatMemberBinding>(act) { it.item?.operate_name == act.getString(name) }.root)
 
     @Test
     fun ownerInvitesRemovesAndLeaves() {
@@ -30,19 +30,19 @@ class GroupMembersTest {
         val details = openDetails("13800002221", g)
         tile(details, R.string.add)
         val invite = follow(InviteUser2GroupChatActivity::class.java)
-        AppFlow.row<ItemChoiceMassFriendBinding>(invite) { it.item?.friendId == "$d" }.llContent.performClick()
-        invite.binding.sivPublish.performClick()
+        AppFlow.tap(AppFlow.row<ItemChoiceMassFriendBinding>(invite) { it.item?.friendId == "$d" }.llContent)
+        AppFlow.tap(invite.binding.sivPublish)
         waitFor("D in the group") { d in g.members }
         waitFor("the invite screen closed") { invite.isFinishing }
         tile(details, R.string.remove)
         val remove = follow(GroupChatRemoveMemberActivity::class.java)
-        AppFlow.row<ItemChoiceGroupChatMemberBinding>(remove) { it.item?.id == "$c" }.llContent.performClick()
+        AppFlow.tap(AppFlow.row<ItemChoiceGroupChatMemberBinding>(remove) { it.item?.id == "$c" }.llContent)
         assertTrue(remove.data().none { it.id == "$a" }) // the owner, here oneself, is never offered
-        remove.nextStep()
+        AppFlow.tap(remove.binding.sivPublish)
         AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
         waitFor("C out of the group") { c !in g.members }
         waitFor("C's member row gone") { groupMemberDao!!.getGroupMemberById("$c", "${g.id}") == null }
-        details.delete()
+        tapText(details, R.string.delete_and_exit)
         AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
         waitFor("A out of the group") { a !in g.members }
         assertEquals(b, g.owner)

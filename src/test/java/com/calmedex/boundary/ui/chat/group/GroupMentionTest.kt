@@ -28,7 +28,7 @@ class GroupMentionTest {
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         waitFor("the group, synced by the chat list") { contactDao!!.getGroupList().any { it.roomId == "${g.id}" } }
         val groups = AppFlow.launch(GroupChatListActivity::class.java)
-        AppFlow.row<ItemContactOrGroupBinding>(groups) { it.item?.roomId == "${g.id}" }.root.performClick()
+        AppFlow.tap(AppFlow.row<ItemContactOrGroupBinding>(groups) { it.item?.roomId == "${g.id}" }.root)
         val chat = AppFlow.follow(ChatActivity::class.java)
         waitFor("the members stored") { groupMemberDao!!.getGroupMembersByRoomId("${g.id}")?.size == 2 }
         chat.binding.etContent.setText("hi ")

@@ -1,9 +1,11 @@
 package com.calmedex.boundary.ui.chat.group
 
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.bw.ds.databinding.ItemGroupChatManagerSettingBinding
 import com.bw.ds.databinding.ItemGroupChatMemberSettingBinding
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
@@ -30,27 +32,27 @@ class GroupOwnerTest {
         val (d, e) = listOf("13800002244", "13800002245").map { server.find(it)!!.id }
         val g = group(a, b, c, d).also { it.members[b] = 2 }
         val details = openDetails("13800002241", g)
-        details.toGroupMemberList()
+        AppFlow.tap(details.binding.bound(4))
         val list = follow(GroupChatMemberSettingActivity::class.java)
-        AppFlow.row<ItemGroupChatMemberSettingBinding>(list) { it.item?.id == "$d" }.root.performClick()
+        AppFlow.tap(AppFlow.row<ItemGroupChatMemberSettingBinding>(list) { it.item?.id == "$d" }.root)
         assertEquals("$a", list.data().first().id) // the owner first
         val profile = follow(ContactDetailsActivity::class.java) // D, no friend: the group's view of D
         waitFor("D's profile") { profile.binding.tvPhone.text.endsWith("u$d") }
-        details.toGroupManager()
+        tapText(details, R.string.group_chat_manage)
         val manage = follow(GroupChatManagerActivity::class.java)
         waitFor("the owner's switches") { manage.liveIsOwner() }
-        manage.toGroupManagerSetting()
+        tapText(manage, R.string.group_chat_set_manager)
         val managers = follow(GroupChatSettingManagerActivity::class.java)
-        AppFlow.row<ItemGroupChatManagerSettingBinding>(managers) { it.item?.id == "$b" }.ivRemove.performClick()
+        AppFlow.tap(AppFlow.row<ItemGroupChatManagerSettingBinding>(managers) { it.item?.id == "$b" }.ivRemove)
         waitFor("B no manager on the stand-in") { g.members[b] == 0 }
         waitFor("B no manager stored") { groupMemberDao!!.getGroupMemberById("$b", "${g.id}")?.memberType == 0 }
         waitFor("B off the managers") { managers.groupManagers().none { it.id == "$b" } }
-        manage.binding.swNeedinvite.performClick()
+        AppFlow.tap(manage.binding.swNeedinvite)
         waitFor("approval on, on the stand-in") { g.needInvite == 1 }
         waitFor("approval on, stored") { contactDao!!.getChatByRoomId("${g.id}").firstOrNull()?.needInvite == 1 }
         AppFlow.hub("13800002243", "AddUsersToGroupChat", "${g.id}", listOf(e.toLong())) // C, no manager, invites E
         assertFalse(e in g.members) // waits for the owner's approval
-        manage.deleteGroupChatByOwner()
+        tapText(manage, R.string.group_chat_dissolve)
         AppFlow.dialog<ConfirmMsgOperateDialog>().onClickConfirm()
         waitFor("the group gone on the stand-in") { g.id !in server.groups }
         waitFor("the manage screen closed") { manage.isFinishing }

@@ -21,7 +21,7 @@ class GroupSearchTest {
         val g = group(a, b, c)
         AppFlow.login("13800002221")
         waitFor("the group, synced by the chat list") { contactDao!!.getGroupList().any { it.roomId == "${g.id}" } }
-        launch(GroupChatListActivity::class.java).search()
+        AppFlow.tap(launch(GroupChatListActivity::class.java).binding.tvSearch)
         val search = follow(GroupChatSearchActivity::class.java)
         Thread.sleep(600) // the screen skips what is typed in its first 500 ms
         search.binding.etSearch.setText("G2")

@@ -28,14 +28,14 @@ class GroupTest {
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         // as the chat list's "+" menu (ChatMenuPop) starts it: the popup shows here, but its items can't be reached
         val one = launch(CreateGroupChatActivity::class.java)
-        AppFlow.row<ItemChoiceMassFriendBinding>(one) { it.item?.friendId == "$b" }.llContent.performClick()
-        one.binding.sivPublish.performClick()
+        AppFlow.tap(AppFlow.row<ItemChoiceMassFriendBinding>(one) { it.item?.friendId == "$b" }.llContent)
+        AppFlow.tap(one.binding.sivPublish)
         // one friend picked: their single chat opens, no group is made
         assertTrue(follow(ChatActivity::class.java).intent.getStringExtra("room")!!.contains(server.room(a, b)))
         assertTrue(server.groups.isEmpty())
         val create = launch(CreateGroupChatActivity::class.java)
-        listOf(b, c).forEach { f -> AppFlow.row<ItemChoiceMassFriendBinding>(create) { it.item?.friendId == "$f" }.llContent.performClick() }
-        create.binding.sivPublish.performClick()
+        listOf(b, c).forEach { f -> AppFlow.tap(AppFlow.row<ItemChoiceMassFriendBinding>(create) { it.item?.friendId == "$f" }.llContent) }
+        AppFlow.tap(create.binding.sivPublish)
         val chat = follow(ChatActivity::class.java)
         val g = server.groups.values.single()
         assertEquals(setOf(a, b, c), g.members.keys)
