@@ -28,7 +28,7 @@ class GroupMentionTest {
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         waitFor("the group, synced by the chat list") { contactDao!!.getGroupList().any { it.roomId == "${g.id}" } }
         val groups = AppFlow.launch(GroupChatListActivity::class.java)
-        AppFlow.row<ItemContactOrGroupBinding>(groups) { it.item?.roomId == "${g.id}" }.root.performClick()
+        AppFlow.tap(AppFlow.row<ItemContactOrGroupBinding>(groups) { it.item?.roomId == "${g.id}" }.root)
         val chat = AppFlow.follow(ChatActivity::class.java)
         waitFor("the members stored") { groupMemberDao!!.getGroupMembersByRoomId("${g.id}")?.size == 2 }
         chat.binding.etContent.setText("hi ")
@@ -38,7 +38,7 @@ class GroupMentionTest {
         at.onItemClick.block(waitFor("Bob listed") { at.data().firstOrNull { it.id == "$b" } })
         assertEquals("-1", at.data().first().id) // the owner may mention everyone
         assertEquals("hi @Bob ", chat.binding.etContent.text.toString())
-        chat.onClickEmojiSend()
+        AppFlow.tap(AppFlow.views(chat.binding.llInput).first { "${(it as? android.widget.TextView)?.text}" == "发送" }.parent as android.view.View)
         waitFor("the mention on the stand-in") { synchronized(server) { server.msgs.any { it.m["RoomId"] == "${g.id}" && it.m["Content"] == obfuscate2("hi @Bob ") } } }
     }
 }

@@ -25,7 +25,7 @@ class GroupNoticeBannerTest {
         // the owner publishes while the chat is open, as ModifyGroupChatNoticeActivity sends it
         AppFlow.hub("13800002322", "SendGroupChatMsg", mapOf("RoomId" to "${g.id}", "Content" to "Meet at 9", "ContentType" to 15, "key" to "n1"))
         waitFor("the banner") { chat.binding.llNotice.visibility == View.VISIBLE && "${chat.binding.marqueeView.text}" == "Meet at 9" }
-        chat.binding.llNotice.performClick()
+        AppFlow.tap(chat.binding.llNotice)
         val notice = follow(ModifyGroupChatNoticeActivity::class.java)
         assertEquals(false, notice.isManager)
         assertEquals("Meet at 9", notice.liveGroupName())
