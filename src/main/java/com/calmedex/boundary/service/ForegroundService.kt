@@ -20,12 +20,12 @@ import com.calmedex.boundary.bean.event.BurnMessageEvent
 import com.calmedex.boundary.bean.event.RefreshChatEvent
 import com.calmedex.boundary.logsys.CommonLogger
 import com.calmedex.boundary.room.chatMsgDao
+import com.calmedex.boundary.room.chatSessionDao
 import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.utils.Sp
 import com.calmedex.boundary.signalr.listener.SignalRMessageListener
 import com.calmedex.boundary.sp.ChatSp
-import com.calmedex.boundary.vm.chat.ChatAllInfoLoader
 import com.calmedex.boundary.vm.chat.ChatOtherNotReceivedCount
 import com.calmedex.boundary.vm.chat.ChatOtherNotReceivedCountPoster
 import kotlin.io
@@ -89,7 +89,8 @@ class ForegroundService : LifecycleService() {
         override fun receiveAddGroupChatManagersMessage(message: SignalRCommonMessage) = groupChanged(message)
         override fun receiveRemoveGroupChatManagerMessage(message: SignalRCommonMessage) = groupChanged(message)
         override fun receiveTransferGroupMaster(message: SignalRCommonMessage) = groupChanged(message)
-        override fun receiveOwnerDeleteGroupChatMessage(message: SignalRCommonMessage) = pullGroupMessages()
+        override fun receiveOwnerDeleteGroupChatMessage(message: SignalRCommonMessage) =
+            pullGroupMessages(message, message.getData(GroupChatInfoMsg::class.java)?.roomId, null)
     }
 
     override fun onCreate() {
@@ -155,11 +156,35 @@ class ForegroundService : LifecycleService() {
     }
 
     /** another member changed a group: its info and members stored, then its system messages pulled and stored */
-    private fun groupChanged(message: SignalRCommonMessage) =
-        getGroupMemberInfo(message.getData(GroupChatInfoMsg::class.java)?.roomId) { pullGroupMessages() }
+    private fun groupChanged(message: SignalRCommonMessage) = message.getData(GroupChatInfoMsg::class.java)?.roomId.let { roomId ->
+        getGroupMemberInfo(roomId) { pullGroupMessages(message, roomId, it) }
+    }
 
-    /** the group messages newer than the newest stored one, pulled and dealt with */
-    private fun pullGroupMessages() = io { Sp.setNewestMessageId() } then { ChatAllInfoLoader(false, vm)() }
+    /**
+     * the group messages newer than the newest stored one, pulled and dealt with as the chat list's pull does; the
+     * room's pulled messages go to its open chat on the event's key (a rename's new name too, which the session
+     * takes), and its row in the chat list is refreshed
+     */
+    private fun pullGroupMessages(message: SignalRCommonMessage, roomId: String?, info: GroupInfo?) =
+        io { Sp.setNewestMessageId() } then {
+            timApi.getChatNotReceivedGroupData2(Sp.groupChatNewestMessageId).io().subscribex { messages ->
+                // the server's system messages carry no key, by which the open chat tells messages apart
+                messages?.forEach { if (it.key.isNullOrEmpty()) it.key = it.id }
+                io {
+                    val name = info?.groupInfo?.nickname?.takeIf { message.api == "UpdateGroupChatNickname" }
+                    name?.let { chatSessionDao?.getChatSessionByRoomId(roomId)?.apply { chatName = it } }
+                        ?.let { chatSessionDao?.insertOrUpdate(listOf(it)) }
+                    name to vm.dealOutLineMessage(messages, false).also { vm.dealChatSession(it) }.filter { it.roomId == roomId }
+                } then { (name, pulled) ->
+                    val key = message.getChatMsgPostKey(roomId.orEmpty())
+                    name?.let { "${key}_group_name".postEvent(it) }
+                    // the mute-all key carries (shown in the chat, message)
+                    pulled.forEach { key.postEvent(if (message.api == "UpdateGroupChatIsAllNoSpeak") true to it else it) }
+                    if (message.api == "RemoveGroupChatByMaster") key.postEvent(roomId)
+                    notifyChatList2Refresh(false, listOf(roomId.orEmpty()))
+                }
+            }.err(GroupMemberInfoIgnoreError)
+        }
 
     /** loads the group's info, stores its members and group row, then calls block */
     fun getGroupMemberInfo(roomId: String?, block: ((GroupInfo?) -> Unit)?) {

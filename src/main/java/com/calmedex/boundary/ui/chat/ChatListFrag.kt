@@ -501,8 +501,9 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
                                             // The value is "<count>/<unDisturb>", where "-1" means
                                             // there is no unread text. For example, "3/false"
                                             // shows tvUnread1 with 3, while "3/true" shows only
-                                            // tvUnread2. With "-1/…" both are hidden.
-                                            holder.binding.tvUnread1.text = this[0]
+                                            // tvUnread2. With "-1/…" both are hidden and tvUnread1
+                                            // keeps no text.
+                                            holder.binding.tvUnread1.text = this[0].takeUnless { it == "-1" }
                                             holder.binding.tvUnread1.visable(this[1] != "true" && TextUtils.equals("-1", this[0]).not())
                                             holder.binding.tvUnread2.visable(this[1] == "true" && TextUtils.equals("-1", this[0]).not())
                                         }

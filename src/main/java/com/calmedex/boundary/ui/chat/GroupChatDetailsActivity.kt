@@ -100,10 +100,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
         override fun deleteGroupChatMessageCallback(message: SignalRCommonMessage) {
             if (message.isSuccess()) {
                 io {
-                    handlePost {
-                        loading.dismiss()
-                        finish()
-                    }
+                    deleteGroupChatMessageCallbackData()
                 }
             } else {
                 handlePost { loading.dismiss() }

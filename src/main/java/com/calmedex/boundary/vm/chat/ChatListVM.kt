@@ -14,6 +14,7 @@ import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.chat.GroupInfo
 import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.bean.discover.FriendCircleComment
+import com.calmedex.boundary.bean.event.DeleteGroupChatEvent
 import com.calmedex.boundary.bean.event.EVENT_FRIEND_CIRCLE_MSG_COUNT
 import com.calmedex.boundary.bean.event.EVENT_SYSTEM_NOTICE
 import com.calmedex.boundary.bean.event.WSConnectStatus
@@ -297,6 +298,7 @@ class ChatListVM : BaseViewModel() {
                     chatMsgDao?.deleteMessageByRoomId(msg.roomId)
                     chatSessionDao?.deleteChatSessionByRoomId(msg.roomId)
                     contactDao?.deleteByRoomId(msg.roomId)
+                    LiveEventBus.get<DeleteGroupChatEvent>("DeleteGroupChatEvent").post(DeleteGroupChatEvent(msg.roomId))
                 }
                 //新群主
                 26 -> {

@@ -1,14 +1,24 @@
 package com.calmedex.boundary.ui.chat.group
 
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ActivityUtils
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
+import com.bw.ds.databinding.ItemChatSessionBinding
 import com.bw.ds.databinding.ItemGroupChatMemberBinding
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.waitFor
-import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.chatSessionDao
 import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.room.groupMemberDao
 import com.calmedex.boundary.service.ForegroundService
+import com.calmedex.boundary.ui.MainActivity
+import com.calmedex.boundary.ui.chat.ChatListFrag
+import com.calmedex.boundary.ui.chat.GroupChatDetailsActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,29 +27,50 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** 4.14 (and a 4.8 rule): the owner B renames, posts a notice, removes C and dissolves; member A's running app hears each over the hub. */
+/**
+ * 4.14 (and a 4.8 rule): the owner B renames, posts a notice, changes the avatar, mutes all, makes C a manager,
+ * removes D and hands the group to C, who dissolves it; member A's running app hears each over the hub, in the
+ * open chat and the chat list.
+ */
 @RunWith(AppTestRunner::class)
 class GroupEventsTest {
     @Test
     fun memberSeesOwnersGroupEvents() {
-        val (b, a, c) = befriend("13800002252", "13800002251", "13800002253")
-        val g = group(b, a, c)
+        val (b, a, c, d) = befriend("13800002252", "13800002251", "13800002253", "13800002254")
+        val g = group(b, a, c, d)
         val room = "${g.id}"
-        val details = openDetails("13800002251", g)
+        val chat = openChat("13800002251", g)
+        val main = ActivityUtils.getActivityList().filterIsInstance<MainActivity>().single()
+        chat.onClickMore()
+        val details = follow(GroupChatDetailsActivity::class.java)
         // 4.8: a member who is no manager taps another member in the details: nothing opens
         AppFlow.row<ItemGroupChatMemberBinding>(details) { it.item?.id == "$b" }.root.performClick()
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         Robolectric.buildService(ForegroundService::class.java).create()
-        fun shown(type: Int) = chatMsgDao!!.getChatMessageListByRoomId(roomId = room).any { it.contentType == type }
+        fun shown(what: String, type: Int) = waitFor(what) { chat.adapter.data.any { it.contentType == type } }
+        fun rows() = AppFlow.views(main.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemChatSessionBinding }
         AppFlow.hub("13800002252", "UpdateGroupChatNickname", room, "Team 22")
         waitFor("the new name stored") { contactDao!!.getChatByRoomId(room).firstOrNull()?.nickname == "Team 22" }
-        waitFor("the rename in the chat") { shown(27) }
+        shown("the rename in the chat", 27)
+        waitFor("the chat's new title") { chat.liveTitle() == "Team 22" }
+        waitFor("the list row renamed") { rows().any { it.item?.roomId == room && it.tvName.text == "Team 22" } }
+        assertEquals("Team 22", chatSessionDao!!.getChatSessionByRoomId(room)?.chatName)
         AppFlow.hub("13800002252", "SendGroupChatMsg", mapOf("RoomId" to room, "Content" to "Meet at 9", "ContentType" to 15, "key" to "n22"))
-        waitFor("the notice in the chat") { shown(15) }
-        assertNotNull(groupMemberDao!!.getGroupMemberById("$c", room))
-        AppFlow.hub("13800002252", "DelUsersFromGroupChat", room, listOf(c.toLong()))
-        waitFor("C's member row gone") { groupMemberDao!!.getGroupMemberById("$c", room) == null }
-        AppFlow.hub("13800002252", "RemoveGroupChatByMaster", room)
+        shown("the notice in the chat", 15)
+        AppFlow.hub("13800002252", "UpdateGroupChatAvatar", room, "${AppFlow.server.baseUrl}files/g22.png")
+        shown("the avatar change in the chat", 106)
+        AppFlow.hub("13800002252", "UpdateGroupChatIsAllNoSpeak", room, 1)
+        shown("the mute in the chat", 104)
+        AppFlow.hub("13800002252", "AddGroupChatManagers", room, listOf(c.toLong()))
+        shown("the new manager in the chat", 28)
+        assertNotNull(groupMemberDao!!.getGroupMemberById("$d", room))
+        AppFlow.hub("13800002252", "DelUsersFromGroupChat", room, listOf(d.toLong()))
+        waitFor("D's member row gone") { groupMemberDao!!.getGroupMemberById("$d", room) == null }
+        AppFlow.hub("13800002252", "TransferGroupMaster", room, c.toLong())
+        shown("the new owner in the chat", 26)
+        AppFlow.hub("13800002253", "RemoveGroupChatByMaster", room)
         waitFor("the group gone") { contactDao!!.getChatByRoomId(room).isEmpty() && chatSessionDao!!.getChatSessionByRoomId(room) == null }
+        waitFor("the list row gone") { (main.findViewById<RecyclerView>(R.id.rv_chat_session)!!.adapter as ChatListFrag.TestAdapter).items.none { it.roomId == room } }
+        waitFor("the chat closed") { chat.isFinishing }
     }
 }

@@ -5,17 +5,23 @@ import com.bw.ds.R
 import com.bw.ds.databinding.ItemChoiceGroupChatMemberBinding
 import com.bw.ds.databinding.ItemChoiceMassFriendBinding
 import com.bw.ds.databinding.ItemGroupChatMemberBinding
+import com.bw.widget.Toast
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.room.chatMsgDao
+import com.calmedex.boundary.room.chatSessionDao
+import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.room.groupMemberDao
 import com.calmedex.boundary.ui.chat.GroupChatRemoveMemberActivity
 import com.calmedex.boundary.ui.chat.InviteUser2GroupChatActivity
 import com.calmedex.boundary.ui.dialog.ConfirmMsgOperateDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 
 /** 4.6 invite a friend, 4.7 remove a member, 4.12 leave: A (owner) through the group details. */
 @RunWith(AppTestRunner::class)
@@ -47,5 +53,11 @@ class GroupMembersTest {
         waitFor("A out of the group") { a !in g.members }
         assertEquals(b, g.owner)
         waitFor("the details closed") { details.isFinishing }
+        // leaving takes the group, its session, messages and members off the phone
+        assertEquals("已退出该群聊", (ShadowToast.getLatestToast() as Toast).msg)
+        assertTrue(contactDao!!.getGroupList().none { it.roomId == "${g.id}" })
+        assertNull(chatSessionDao!!.getChatSessionByRoomId("${g.id}"))
+        assertTrue(chatMsgDao!!.getChatMessageListByRoomId(roomId = "${g.id}").isEmpty())
+        assertTrue(groupMemberDao!!.getGroupMembersByRoomId("${g.id}").isNullOrEmpty())
     }
 }

@@ -1,6 +1,8 @@
 package com.calmedex.boundary.ui.chat.group
 
+import android.view.View
 import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemChatSessionBinding
 import com.bw.ds.databinding.ItemChoiceMassFriendBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
@@ -9,6 +11,7 @@ import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.chatSessionDao
+import com.calmedex.boundary.service.ForegroundService
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.ui.chat.ChatActivity
 import com.calmedex.boundary.ui.chat.CreateGroupChatActivity
@@ -16,15 +19,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import stubserver.room
 
-/** 4.1: user A creates a group from two friends (one friend opens the single chat). */
+/** 4.1: user A creates a group from two friends (one friend opens the single chat); a group B makes shows in A's chat list. */
 @RunWith(AppTestRunner::class)
 class GroupTest {
     @Test
     fun createGroupFromFriendsOpensItsChat() {
         val (a, b, c) = befriend("13800002201", "13800002202", "13800002203")
-        AppFlow.login("13800002201")
+        val main = AppFlow.login("13800002201")
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         // as the chat list's "+" menu (ChatMenuPop) starts it: the popup shows here, but its items can't be reached
         val one = launch(CreateGroupChatActivity::class.java)
@@ -42,5 +46,11 @@ class GroupTest {
         assertTrue(chat.intent.getStringExtra("room")!!.contains("\"${g.id}\""))
         waitFor("the session stored") { chatSessionDao!!.getChatSessionByRoomId("${g.id}") }
         assertTrue(chatMsgDao!!.getChatMessageListByRoomId(roomId = "${g.id}").any { it.contentType == 33 })
+        // B makes a group with A and C: A's chat list shows its row, with no unread count
+        Robolectric.buildService(ForegroundService::class.java).create()
+        AppFlow.hub("13800002202", "AddGroupChat", "", "Team 22", listOf(a.toLong(), c.toLong()))
+        val row = AppFlow.row<ItemChatSessionBinding>(main) { it.tvName.text == "Team 22" }
+        waitFor("the row's unread count loaded") { row.tvUnread1.visibility == View.GONE }
+        assertEquals("", row.tvUnread1.text.toString())
     }
 }
