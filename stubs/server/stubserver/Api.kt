@@ -161,7 +161,7 @@ fun StubServer.apiRoutes() {
     }
     open("v/Auth/CheckPhoneHadExists") { mapOf("HadExists" to flag(find(arg) != null)) }
     open("v/Auth/CheckInvitationCode") { inviteCodes[arg] ?: fail("邀请码错误"); null }
-    open("v/Auth/GetLastAppVersion") { mapOf("Version" to "1.0.0", "Remark" to "", "IsForceUpgrade" to 0, "Other" to baseUrl, "Other2" to "") }
+    open("v/Auth/GetLastAppVersion") { mapOf("Version" to appVersion, "Remark" to "", "IsForceUpgrade" to 0, "Other" to baseUrl, "Other2" to "") }
     auth("v/Home/CheckLoginByQR") { val c = q("code") ?: fail("二维码无效"); qr[c] = me.id; c }
     auth("v/Home/AllowLoginByQR") { if (qr.remove(q("code")) != me.id) fail("二维码已失效"); "ok" }
 

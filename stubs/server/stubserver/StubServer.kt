@@ -113,6 +113,8 @@ class StubServer(port: Int = 0) : NanoWSD("127.0.0.1", port) {
     val lines = listOf(Line("1", "本机线路", 1), Line("2", "本机线路(邮箱)", 0))
     val inviteCodes = mutableMapOf("123456" to lines[0], "654321" to lines[1])
     val faq = listOf(mapOf("Title" to "如何添加好友?", "Content" to "在通讯录中搜索对方的手机号或账号,发送好友申请。"))
+    /** The app version GetLastAppVersion offers. */
+    var appVersion = "1.0.0"
 
     /** Every verification code and captcha issued, by "purpose:target" (register, login, find; captcha:ip). Also logged. */
     val issuedCodes = ConcurrentHashMap<String, String>()

@@ -128,6 +128,8 @@ class ForegroundService : LifecycleService() {
         val shown = msg.copy()
         io {
             val newSession = vm.dealChatSession(listOf(msg), false)
+            // the next single pull starts after the newest message stored, as the pull keeps it
+            if (!msg.isGroup) msg.id.toLongOrNull()?.takeIf { it > Sp.singleChatNewestMessageId }?.let { Sp.singleChatNewestMessageId = it }
             // a group this user has not stored yet: fetch and store it
             if (msg.isGroup && contactDao?.getContactByRoomId(msg.roomId).isNullOrEmpty()) {
                 timApi.getUserGroupChatInfo(msg.roomId).io()

@@ -21,7 +21,8 @@ import kotlin.LiveList
 
 class CollectVm : BaseViewModel() {
 
-    var isLoading = false
+    /** the types whose first or next page is loading (-1 all, 0 text, 1 image, 2 voice, 3 video, 5 file, 17 chat history) */
+    val isLoading = mutableSetOf<Int>()
 
     val allCollects = LiveList<Collect>()
 
@@ -52,8 +53,8 @@ class CollectVm : BaseViewModel() {
     fun querySearchCollects(key: String?, isMore: Boolean = false) {
         // Search fills allCollects, the same list as queryAllCollects. Any load in flight, of any
         // type, makes a search return without requesting.
-        if (isLoading) return
-        isLoading = true
+        if (isLoading.isNotEmpty()) return
+        isLoading += -1
         // The cursor is the id of the last loaded item. A cursor of 0 fetches the first page, and
         // the result handlers below treat 0 as "replace the list".
         val lastId = if (isMore && allCollects.isNotEmpty()) allCollects.last().id?.toInt() else 0
@@ -69,22 +70,22 @@ class CollectVm : BaseViewModel() {
             }
             isSearchEmpty.value = allCollects.isEmpty()
             hasMore.value = !it.isNullOrEmpty()
-            isLoading = false
+            isLoading -= -1
         }.err {
             if (lastId == 0) {
                 allCollects(mutableListOf())
                 isSearchEmpty.value = true
             }
-            isLoading = false
+            isLoading -= -1
         }
     }
 
     fun queryAllCollects(isMore: Boolean = false) {
-        // isLoading is one flag shared by every list. This load is skipped only while the
-        // all-types tab (-1) is current, so a load of another type still running does not block
-        // it.
-        if (isLoading && currentType.value == -1) return
-        isLoading = true
+        // isLoading holds each list's own load. This load is skipped only while an all-types load
+        // runs and its tab (-1) is current, so a load of another type still running does not
+        // block it.
+        if (-1 in isLoading && currentType.value == -1) return
+        isLoading += -1
         val lastId = if (isMore && allCollects.isNotEmpty()) allCollects.last().id?.toInt() else 0
         timApi.getCollectList(
                 -1, lastId
@@ -104,7 +105,7 @@ class CollectVm : BaseViewModel() {
             // Only an empty page clears hasMore. A full last page leaves it true, so one more
             // request is made to find the end.
             hasMore.value = !it.isNullOrEmpty()
-            isLoading = false
+            isLoading -= -1
         }.err {
             // A failed first page clears the list. A failed next page keeps what is shown and
             // leaves hasMore unchanged.
@@ -113,7 +114,7 @@ class CollectVm : BaseViewModel() {
                 allCollects.notifyChange()
                 isEmpty.value = true
             }
-            isLoading = false
+            isLoading -= -1
         }
     }
 
@@ -122,8 +123,8 @@ class CollectVm : BaseViewModel() {
      * chat history. The same code is compared with currentType in each guard.
      */
     fun queryVoiceCollects(isMore: Boolean = false) {
-        if (isLoading && currentType.value == 2) return
-        isLoading = true
+        if (2 in isLoading && currentType.value == 2) return
+        isLoading += 2
         val lastId = if (isMore && voiceCollects.isNotEmpty()) voiceCollects.last().id?.toInt() else 0
         timApi.getCollectList(2, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
@@ -134,20 +135,20 @@ class CollectVm : BaseViewModel() {
             voiceCollects.notifyChange()
             isEmpty.value = voiceCollects.isEmpty()
             hasMore.value = !it.isNullOrEmpty()
-            isLoading = false
+            isLoading -= 2
         }.err {
             if (lastId == 0) {
                 voiceCollects(mutableListOf())
                 voiceCollects.notifyChange()
                 isEmpty.value = true
             }
-            isLoading = false
+            isLoading -= 2
         }
     }
 
     fun queryVideoCollects(isMore: Boolean = false) {
-        if (isLoading && currentType.value == 3) return
-        isLoading = true
+        if (3 in isLoading && currentType.value == 3) return
+        isLoading += 3
         val lastId = if (isMore && videoCollects.isNotEmpty()) videoCollects.last().id?.toInt() else 0
         timApi.getCollectList(3, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
@@ -158,20 +159,20 @@ class CollectVm : BaseViewModel() {
             videoCollects.notifyChange()
             isEmpty.value = videoCollects.isEmpty()
             hasMore.value = !it.isNullOrEmpty()
-            isLoading = false
+            isLoading -= 3
         }.err {
             if (lastId == 0) {
                 videoCollects(mutableListOf())
                 videoCollects.notifyChange()
                 isEmpty.value = true
             }
-            isLoading = false
+            isLoading -= 3
         }
     }
 
     fun queryImageCollects(isMore: Boolean = false) {
-        if (isLoading && currentType.value == 1) return
-        isLoading = true
+        if (1 in isLoading && currentType.value == 1) return
+        isLoading += 1
         val lastId = if (isMore && imageCollects.isNotEmpty()) imageCollects.last().id?.toInt() else 0
         timApi.getCollectList(1, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
@@ -182,20 +183,20 @@ class CollectVm : BaseViewModel() {
             imageCollects.notifyChange()
             isEmpty.value = imageCollects.isEmpty()
             hasMore.value = !it.isNullOrEmpty()
-            isLoading = false
+            isLoading -= 1
         }.err {
             if (lastId == 0) {
                 imageCollects(mutableListOf())
                 imageCollects.notifyChange()
                 isEmpty.value = true
             }
-            isLoading = false
+            isLoading -= 1
         }
     }
 
     fun queryChatHistory(isMore: Boolean = false) {
-        if (isLoading && currentType.value == 17) return
-        isLoading = true
+        if (17 in isLoading && currentType.value == 17) return
+        isLoading += 17
         val lastId = if (isMore && chatHistoryCollects.isNotEmpty()) chatHistoryCollects.last().id?.toInt() else 0
         timApi.getCollectList(17, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
@@ -206,20 +207,20 @@ class CollectVm : BaseViewModel() {
             chatHistoryCollects.notifyChange()
             isEmpty.value = chatHistoryCollects.isEmpty()
             hasMore.value = !it.isNullOrEmpty()
-            isLoading = false
+            isLoading -= 17
         }.err {
             if (lastId == 0) {
                 chatHistoryCollects(mutableListOf())
                 chatHistoryCollects.notifyChange()
                 isEmpty.value = true
             }
-            isLoading = false
+            isLoading -= 17
         }
     }
 
     fun queryTextCollects(isMore: Boolean = false) {
-        if (isLoading && currentType.value == 0) return
-        isLoading = true
+        if (0 in isLoading && currentType.value == 0) return
+        isLoading += 0
         val lastId = if (isMore && textCollects.isNotEmpty()) textCollects.last().id?.toInt() else 0
         timApi.getCollectList(0, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
@@ -230,20 +231,20 @@ class CollectVm : BaseViewModel() {
             textCollects.notifyChange()
             isEmpty.value = textCollects.isEmpty()
             hasMore.value = !it.isNullOrEmpty()
-            isLoading = false
+            isLoading -= 0
         }.err {
             if (lastId == 0) {
                 textCollects(mutableListOf())
                 textCollects.notifyChange()
                 isEmpty.value = true
             }
-            isLoading = false
+            isLoading -= 0
         }
     }
 
     fun queryFileCollects(isMore: Boolean = false) {
-        if (isLoading && currentType.value == 5) return
-        isLoading = true
+        if (5 in isLoading && currentType.value == 5) return
+        isLoading += 5
         val lastId = if (isMore && fileCollects.isNotEmpty()) fileCollects.last().id?.toInt() else 0
         timApi.getCollectList(5, lastId).ioToMain().withLoading(loading).subscribex {
             if (lastId == 0) {
@@ -254,14 +255,14 @@ class CollectVm : BaseViewModel() {
             fileCollects.notifyChange()
             isEmpty.value = fileCollects.isEmpty()
             hasMore.value = !it.isNullOrEmpty()
-            isLoading = false
+            isLoading -= 5
         }.err {
             if (lastId == 0) {
                 fileCollects(mutableListOf())
                 fileCollects.notifyChange()
                 isEmpty.value = true
             }
-            isLoading = false
+            isLoading -= 5
         }
     }
 

@@ -3,18 +3,20 @@ package com.calmedex.boundary.ui.mine
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemCollectTabBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.bean.chat.ChatMsg
+import com.calmedex.boundary.bean.mine.CollectTabType
 import com.calmedex.boundary.ui.chat.ChatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Favourites: a sent text saved from the chat shows in CollectActivity and is found by its search and forwarded to the chat; deleting it empties the list and the server's. */
+/** Favourites: a sent text saved from the chat shows in CollectActivity and is found by its search and forwarded to the chat; deleting it empties the list and the server's; two tabs tapped in a row both fill. */
 @RunWith(AppTestRunner::class)
 class CollectTest {
     @Test
@@ -42,5 +44,13 @@ class CollectTest {
         CollectDeleteAction(item, collects)()
         waitFor("the list emptied") { collects.vm.allCollects.isEmpty() }
         assertTrue(server.collects.isEmpty())
+        // an image and a text saved; on a new favourites screen two tabs tapped while the first list still loads both fill
+        AppFlow.call("13800002505", "v/Collect/AddCollectChatMsg", """{"Content":"${server.baseUrl}files/1/a.png","ContentType":1}""")
+        AppFlow.call("13800002505", "v/Collect/AddCollectChatMsg", """{"Content":"${msg.content}","ContentType":0}""")
+        waitFor("both on the server") { server.collects.size == 2 }
+        mine.collect()
+        val again = follow(CollectActivity::class.java)
+        listOf(CollectTabType.Image, CollectTabType.Text).map { t -> AppFlow.row<ItemCollectTabBinding>(again) { it.item?.type == t }.stvBg }.forEach(AppFlow::tap)
+        waitFor("both tabs filled") { again.vm.imageCollects.size == 1 && again.vm.textCollects.size == 1 }
     }
 }
