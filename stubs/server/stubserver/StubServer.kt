@@ -116,6 +116,8 @@ class StubServer(port: Int = 0) : NanoWSD("127.0.0.1", port) {
     val localLines = lines.associateWith { Line("${it.id.toInt() + lines.size}", it.name + "(localhost)", it.needPhone) }
     val twoLines = HashSet<String>()                  // accounts (phone or e-mail) served their line and its localhost line
     val faq = listOf(mapOf("Title" to "如何添加好友?", "Content" to "在通讯录中搜索对方的手机号或账号,发送好友申请。"))
+    /** The app version GetLastAppVersion offers. */
+    var appVersion = "1.0.0"
 
     /** Every verification code and captcha issued, by "purpose:target" (register, login, find; captcha:ip). Also logged. */
     val issuedCodes = ConcurrentHashMap<String, String>()

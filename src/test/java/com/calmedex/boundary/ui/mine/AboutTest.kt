@@ -1,6 +1,9 @@
 package com.calmedex.boundary.ui.mine
 
+import android.widget.TextView
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
+import com.bw.widget.Toast
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
@@ -15,14 +18,15 @@ import com.calmedex.boundary.ui.dialog.UpdateVersionDialog
 import org.junit.Assert.assertEquals
 import com.calmedex.boundary.AppFlow.tap
 import com.calmedex.boundary.ui.mine.MineTabs.word
-import com.bw.ds.R
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.find
 import stubserver.lineUrl
 
-/** About: the FAQ from the server, the update check offering the server's newer version; change line for an account on two lines, and the login on the line picked. */
+/** About: the FAQ from the server, the app's version shown, the update check offering only a newer server version; change line for an account on two lines, and the login on the line picked. */
 @RunWith(AppTestRunner::class)
 class AboutTest {
     @Test
@@ -35,6 +39,12 @@ class AboutTest {
         val faq = follow(NormalQuestionActivity::class.java)
         waitFor("the FAQ") { faq.data().isNotEmpty() }
         assertEquals(AppFlow.server.faq.map { it["Title"] }, faq.data().map { it.title })
+        assertTrue(AppFlow.views(about.window.decorView).any { (it as? TextView)?.text == "Version 1.0.0" })
+        AppFlow.server.appVersion = "0.0.1"
+        tap(word(about, R.string.check_version))
+        waitFor("told it is the latest") { (ShadowToast.getLatestToast() as? Toast)?.msg == about.getString(R.string.current_is_last_version) }
+        assertTrue(ShadowDialog.getShownDialogs().none { it is UpdateVersionDialog })
+        AppFlow.server.appVersion = "1.0.1"
         tap(word(about, R.string.check_version))
         waitFor("the update dialog") { ShadowDialog.getLatestDialog() as? UpdateVersionDialog }
         // Change line, for an account on two lines: both listed; the localhost one picked, the login that follows goes there.

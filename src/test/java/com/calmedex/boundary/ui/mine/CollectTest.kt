@@ -4,6 +4,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
+import com.bw.ds.databinding.ItemCollectTabBinding
 import com.bw.ds.databinding.ItemCollectTextBinding
 import com.bw.ds.databinding.ItemSelectChatBinding
 import com.calmedex.boundary.AppFlow
@@ -11,6 +12,7 @@ import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.tap
 import com.calmedex.boundary.AppFlow.waitFor
+import com.calmedex.boundary.bean.mine.CollectTabType
 import com.calmedex.boundary.ui.chat.ChatActivity
 import com.calmedex.boundary.ui.dialog.DeleteCircleOrCommentDialog
 import com.calmedex.boundary.ui.dialog.DialogForwardCollect
@@ -21,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Favourites: a sent text saved from the chat shows in CollectActivity and is found by its search and forwarded to the chat; deleting it empties the list and the server's. */
+/** Favourites: a sent text saved from the chat shows in CollectActivity and is found by its search and forwarded to the chat; deleting it empties the list and the server's; two tabs tapped in a row both fill. */
 @RunWith(AppTestRunner::class)
 class CollectTest {
     @Test
@@ -54,5 +56,13 @@ class CollectTest {
         tap(AppFlow.dialog<DeleteCircleOrCommentDialog>().binding.tv2)
         waitFor("the list emptied") { collects.vm.allCollects.isEmpty() }
         assertTrue(server.collects.isEmpty())
+        // an image and a text saved; on a new favourites screen two tabs tapped while the first list still loads both fill
+        AppFlow.call("13800002505", "v/Collect/AddCollectChatMsg", """{"Content":"${server.baseUrl}files/1/a.png","ContentType":1}""")
+        AppFlow.call("13800002505", "v/Collect/AddCollectChatMsg", """{"Content":"${msg.content}","ContentType":0}""")
+        waitFor("both on the server") { server.collects.size == 2 }
+        mine.collect()
+        val again = follow(CollectActivity::class.java)
+        listOf(CollectTabType.Image, CollectTabType.Text).map { t -> AppFlow.row<ItemCollectTabBinding>(again) { it.item?.type == t }.stvBg }.forEach(AppFlow::tap)
+        waitFor("both tabs filled") { again.vm.imageCollects.size == 1 && again.vm.textCollects.size == 1 }
     }
 }
