@@ -108,11 +108,11 @@ object AppFlow {
     fun login(phone: String, password: String = "a123456",
               first: LoginPwdNoSaveActivity = pointAtServer().let { launch(LoginPwdNoSaveActivity::class.java) }): MainActivity {
         first.binding.etInput.setText(phone)
-        first.binding.tvLogin.performClick()
+        tap(first.binding.tvLogin)
         val second = follow(LoginPwdNoSaveTwoActivity::class.java)
         second.binding.setPwd.setText(password)
-        second.binding.llBottomTips.performClick()
-        second.binding.tvLogin.performClick()
+        tap(second.binding.llBottomTips)
+        tap(second.binding.tvLogin)
         return follow(MainActivity::class.java)
     }
 

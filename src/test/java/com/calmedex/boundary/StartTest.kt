@@ -1,6 +1,7 @@
 package com.calmedex.boundary
 
 import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.launch
 import com.calmedex.boundary.AppFlow.waitFor
@@ -27,7 +28,7 @@ class StartTest {
         val fresh = launch(SplashActivity::class.java)
         waitFor("the login/register choice") { fresh.showLoginOrRegister.value }
         println("[start] screen reached: login/register choice, " + AppFlow.screenshot(fresh, "start-fresh"))
-        fresh.goToLogin()
+        AppFlow.tap(fresh.binding.bound(3))
         val login = follow(LoginPwdNoSaveActivity::class.java)
         AppFlow.account("13800000001")
         AppFlow.login("13800000001", first = login).finish()

@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bw.ds.AppTestRunner
@@ -49,14 +50,14 @@ class ChatListTest {
         AppFlow.send("13800002002", "13800002001", "pushed hi")
         waitFor("the pushed message in the row") { rowText(frag, R.id.tv_content).any { "pushed hi" in it } }
         assertEquals(listOf("offline hello", "pushed hi"), chatMsgDao!!.getChatMessageListByRoomId(roomId = room).map { it.content })
-        rows(frag)[0].findViewById<TextView>(R.id.tv_pin)!!.performClick()
+        AppFlow.tap(rows(frag)[0].findViewById<View>(R.id.tv_pin)!!)
         waitFor("the pin on the server") { a.id to room in server.tops }
         assertEquals(true, chatSessionDao!!.getChatSessionByRoomId(room)?.isPin)
         settled(frag, true)
-        rows(frag)[0].findViewById<TextView>(R.id.tv_pin)!!.performClick()
+        AppFlow.tap(rows(frag)[0].findViewById<View>(R.id.tv_pin)!!)
         waitFor("the unpin on the server") { a.id to room !in server.tops }
         settled(frag, false)
-        rows(frag)[0].findViewById<TextView>(R.id.tv_delete)!!.performClick()
+        AppFlow.tap(rows(frag)[0].findViewById<View>(R.id.tv_delete)!!)
         waitFor("the row gone") { rv(frag).adapter!!.itemCount == 0 }
         assertNull(chatSessionDao!!.getChatSessionByRoomId(room))
     }

@@ -62,9 +62,9 @@ class MainShellTest {
         for ((item, screen) in listOf(R.id.tv_add_contact to AddContactActivity::class.java, R.id.tv_create_group_chat to CreateGroupChatActivity::class.java,
                 R.id.tv_scan_by_scan to ScanActivity::class.java)) {
             Thread.sleep(450) // the menu button takes one click in 400 ms
-            frag.requireView().findViewById<View>(R.id.iv_menu)!!.performClick()
+            AppFlow.tap(frag.requireView().findViewById<View>(R.id.iv_menu)!!)
             val pop = waitFor("the menu") { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing } }
-            pop.contentView.findViewById<View>(item)!!.performClick()
+            AppFlow.tap(pop.contentView.findViewById<View>(item)!!)
             assertEquals(screen.name, AppFlow.nextStarted().component?.className)
         }
         // the scan's result: another user's code opens that user's details, to apply by scan

@@ -1,6 +1,8 @@
 package com.calmedex.boundary.ui
 
+import android.view.View
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
@@ -28,7 +30,7 @@ class SearchTest {
         val main = AppFlow.login("13800002011")
         val frag = waitFor("the chat list") { main.supportFragmentManager.fragments.filterIsInstance<ChatListFrag>().firstOrNull() }
         waitFor("the synced chat") { chatSessionDao?.getChatSessionByRoomId(room) }
-        frag.onClickSearch()
+        AppFlow.tap(frag.requireView().findViewById<View>(R.id.iv_search)!!)
         val search = AppFlow.follow(CommonSearchActivity::class.java)
         Thread.sleep(600) // the screen skips what is typed in its first 500 ms
         search.binding.etSearch.setText("Caro")

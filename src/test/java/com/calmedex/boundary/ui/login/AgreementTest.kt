@@ -25,15 +25,15 @@ class AgreementTest {
         AppFlow.pointAtServer()
         val first = launch(LoginPwdNoSaveActivity::class.java)
         first.binding.etInput.setText("13800001943")
-        first.binding.tvLogin.performClick()
+        AppFlow.tap(first.binding.tvLogin)
         val login = follow(LoginPwdNoSaveTwoActivity::class.java)
-        login.binding.tvLogin.performClick() // no consent yet: the consent dialog
+        AppFlow.tap(login.binding.tvLogin) // no consent yet: the consent dialog
         val text = dialog<LoginAgreeTipsDialog>().binding.tvDesc.text as Spanned
         text.getSpans(0, text.length, ClickableSpan::class.java).first().onClick(login.binding.tvLogin)
         val user = follow(UserProtocolActivity::class.java)
         assertEquals(user.getString(R.string.use_manual), user.binding.tvTitle.text)
         assertEquals(user.getString(R.string.user_protocol_content), shadowOf(user.binding.webView).lastLoadDataWithBaseURL.data)
-        login.binding.tvPrivate.performClick()
+        AppFlow.tap(login.binding.tvPrivate)
         val privacy = follow(PrivateProtocolActivity::class.java)
         assertEquals(privacy.getString(R.string.privacy_policy), privacy.binding.tvTitle.text)
         assertEquals(privacy.getString(R.string.private_protocol_content), shadowOf(privacy.binding.webView).lastLoadDataWithBaseURL.data)

@@ -32,12 +32,12 @@ class ChangePasswordTest {
         reset.binding.bound(2).setText("wrong99")
         reset.binding.bound(4).setText("d123456")
         reset.binding.bound(6).setText("d123456")
-        reset.binding.bound(8).performClick()
+        AppFlow.tap(reset.binding.bound(8))
         waitFor("the refusal") { (ShadowToast.getLatestToast() as? com.bw.widget.Toast)?.msg == "原密码错误" }
         reset.binding.bound(2).setText("a123456")
         Thread.sleep(450) // the button takes one click each 400 ms
-        reset.binding.bound(8).performClick()
-        dialog<ResetPwdSuccessDialogDialog>().onClickRight()
+        AppFlow.tap(reset.binding.bound(8))
+        AppFlow.tap(dialog<ResetPwdSuccessDialogDialog>().binding.tv2)
         follow(LoginWithPwdActivity::class.java)
         assertEquals("d123456", server.find("13800001901")!!.password)
         assertFalse(UserSp.isLogin())

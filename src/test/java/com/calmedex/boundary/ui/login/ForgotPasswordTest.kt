@@ -21,22 +21,22 @@ class ForgotPasswordTest {
         AppFlow.pointAtServer()
         val first = launch(LoginPwdNoSaveActivity::class.java)
         first.binding.etInput.setText("13800000013")
-        first.binding.tvLogin.performClick()
-        follow(LoginPwdNoSaveTwoActivity::class.java).binding.tvForgetPwd.performClick()
+        AppFlow.tap(first.binding.tvLogin)
+        AppFlow.tap(follow(LoginPwdNoSaveTwoActivity::class.java).binding.tvForgetPwd)
         val forget = follow(ForgetPwdActivity::class.java)
         forget.binding.etPhone.setText("13800000013")
-        forget.binding.bound(6).performClick()
+        AppFlow.tap(forget.binding.bound(6))
         val code = waitFor("the find code") { server.code("find", "13800000013") }
         forget.binding.bound(5).setText(code)
-        forget.binding.bound(7).performClick()
+        AppFlow.tap(forget.binding.bound(7))
         val reset = follow(ResetPwdActivity::class.java)
         reset.binding.bound(2).setText("c123456")
         reset.binding.bound(4).setText("c123457")
-        reset.binding.bound(6).performClick()
+        AppFlow.tap(reset.binding.bound(6))
         assertEquals(reset.getString(com.bw.ds.R.string.input_pwd_again_error), (ShadowToast.getLatestToast() as com.bw.widget.Toast).msg)
         reset.binding.bound(4).setText("c123456")
         Thread.sleep(450) // the button takes one click each 400 ms
-        reset.binding.bound(6).performClick()
+        AppFlow.tap(reset.binding.bound(6))
         waitFor("the new password on the server") { server.users.values.first { it.phone == "13800000013" }.password == "c123456" }
     }
 }

@@ -8,6 +8,7 @@ import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.bw.http.UserSp
 import com.calmedex.boundary.ui.MainActivity
+import com.calmedex.boundary.ui.dialog.LoginPwdErrorDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -24,17 +25,17 @@ class LoginTest {
         AppFlow.pointAtServer()
         val first = launch(LoginPwdNoSaveActivity::class.java)
         first.binding.etInput.setText("13800000011")
-        first.binding.tvLogin.performClick()
+        AppFlow.tap(first.binding.tvLogin)
         val second = follow(LoginPwdNoSaveTwoActivity::class.java)
         second.binding.setPwd.setText("wrong99")
-        second.binding.llBottomTips.performClick()
-        second.binding.tvLogin.performClick()
-        val dialog = waitFor("the error dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        AppFlow.tap(second.binding.llBottomTips)
+        AppFlow.tap(second.binding.tvLogin)
+        val dialog = waitFor("the error dialog") { (ShadowDialog.getLatestDialog() as? LoginPwdErrorDialog)?.takeIf { it.isShowing } }
         assertNull(UserSp.userInfo)
-        dialog.dismiss()
+        AppFlow.tap(dialog.binding.tv2)
         second.binding.setPwd.setText("a123456")
         Thread.sleep(450) // the login button takes one click each 400 ms
-        second.binding.tvLogin.performClick()
+        AppFlow.tap(second.binding.tvLogin)
         follow(MainActivity::class.java)
         assertEquals(server.users.values.first { it.phone == "13800000011" }.id.toString(), UserSp.userInfo?.userId)
     }

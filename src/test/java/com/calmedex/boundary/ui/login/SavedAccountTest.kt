@@ -1,10 +1,13 @@
 package com.calmedex.boundary.ui.login
 
+import androidx.core.view.children
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.bw.ds.databinding.ItemLoginAccountManageBinding
 import com.bw.ds.databinding.ItemLoginedAccountBinding
 import com.bw.http.UserSp
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.dialog
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.launch
@@ -36,36 +39,40 @@ class SavedAccountTest {
         return follow(LoginWithPwdActivity::class.java)
     }
 
+    /** Taps the switch-account arrow beside the remembered phone. */
+    private fun switchAccount(saved: LoginWithPwdActivity) =
+        AppFlow.tap(saved.binding.clPhone.children.first { it.contentDescription == saved.getString(R.string.switch_account) })
+
     @Test
     fun switchDeleteAndLogInSavedAccount() {
         AppFlow.account("13800001944"); AppFlow.account("13800001945")
         AppFlow.pointAtServer()
         val splash = launch(SplashActivity::class.java) // the start makes the remembered-accounts list
         waitFor("the login/register choice") { splash.showLoginOrRegister.value }
-        splash.goToLogin()
-        logout(AppFlow.login("13800001945", first = follow(LoginPwdNoSaveActivity::class.java))).binding.tvOtherLogin.performClick()
+        AppFlow.tap(splash.binding.bound(3))
+        AppFlow.tap(logout(AppFlow.login("13800001945", first = follow(LoginPwdNoSaveActivity::class.java))).binding.tvOtherLogin)
         val saved = logout(AppFlow.login("13800001944", first = follow(LoginPwdNoSaveActivity::class.java)))
         assertEquals("13800001944", saved.binding.tvPhone.text.toString())
         // 1.6 choose the other remembered account
-        saved.switchAccount()
+        switchAccount(saved)
         val accounts = follow(LoginEdAccountActivity::class.java)
-        row<ItemLoginedAccountBinding>(accounts) { it.phone == "+86 13800001945" }.sclContent.performClick()
+        AppFlow.tap(row<ItemLoginedAccountBinding>(accounts) { it.phone == "+86 13800001945" }.sclContent)
         shadowOf(saved).receiveResult(shadowOf(saved).nextStartedActivityForResult.intent, shadowOf(accounts).resultCode, shadowOf(accounts).resultIntent)
         waitFor("the chosen account shown") { saved.binding.tvPhone.text.toString() == "13800001945" }
         // 1.6 manage: delete the first account
-        saved.switchAccount()
-        follow(LoginEdAccountActivity::class.java).binding.tvManage.performClick()
+        switchAccount(saved)
+        AppFlow.tap(follow(LoginEdAccountActivity::class.java).binding.tvManage)
         val manage = follow(LoginAccountManageActivity::class.java)
         row<ItemLoginAccountManageBinding>(manage) { it.phone == "+86 13800001944" }.stvClear.performClick()
         assertNull(LoginedAccountSp.getAccountInfo("13800001944"))
         assertEquals(listOf("13800001945"), manage.accounts().map { it.phone })
         // 1.4 line choice, then password login of the saved account
         saved.binding.llLine.performClick()
-        dialog<LineDialog>().enterLine()
+        AppFlow.tap(dialog<LineDialog>().binding.bound(3))
         assertEquals("已切换为本机线路", (ShadowToast.getLatestToast() as com.bw.widget.Toast).msg)
         saved.binding.setPwd.setText("a123456")
-        saved.binding.llBottomTips.performClick()
-        saved.binding.tvLogin.performClick()
+        AppFlow.tap(saved.binding.llBottomTips)
+        AppFlow.tap(saved.binding.tvLogin)
         follow(MainActivity::class.java)
         assertEquals(server.find("13800001945")!!.id.toString(), UserSp.userInfo?.userId)
     }
