@@ -60,6 +60,7 @@ class SavedAccountTest {
         shadowOf(saved).receiveResult(shadowOf(saved).nextStartedActivityForResult.intent, shadowOf(accounts).resultCode, shadowOf(accounts).resultIntent)
         waitFor("the chosen account shown") { saved.binding.tvPhone.text.toString() == "13800001945" }
         // 1.6 manage: delete the first account
+        Thread.sleep(450) // the arrow takes one click each 400 ms
         switchAccount(saved)
         AppFlow.tap(follow(LoginEdAccountActivity::class.java).binding.tvManage)
         val manage = follow(LoginAccountManageActivity::class.java)
