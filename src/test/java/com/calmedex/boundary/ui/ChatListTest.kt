@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bw.ds.AppTestRunner
@@ -63,15 +64,15 @@ class ChatListTest {
         AppFlow.send("13800002002", "13800002001", "pushed hi")
         waitFor("the pushed message in the row") { rowText(frag, R.id.tv_content).any { "pushed hi" in it } }
         assertEquals(listOf("offline hello", "pushed hi"), chatMsgDao!!.getChatMessageListByRoomId(roomId = room).map { it.content })
-        row(frag, room).findViewById<TextView>(R.id.tv_pin)!!.performClick()
+        AppFlow.tap(row(frag, room).findViewById<TextView>(R.id.tv_pin)!!)
         waitFor("the pin on the server") { a to room in server.tops }
         assertEquals(true, chatSessionDao!!.getChatSessionByRoomId(room)?.isPin)
         settled(frag, room, true)
-        row(frag, room).findViewById<TextView>(R.id.tv_pin)!!.performClick()
+        AppFlow.tap(row(frag, room).findViewById<TextView>(R.id.tv_pin)!!)
         waitFor("the unpin on the server") { a to room !in server.tops }
         settled(frag, room, false)
         // the delete reloads the whole list: still the pinned row first, then the newest first
-        row(frag, room).findViewById<TextView>(R.id.tv_delete)!!.performClick()
+        AppFlow.tap(row(frag, room).findViewById<TextView>(R.id.tv_delete)!!)
         waitFor("the row gone") { items(frag).size == 3 }
         assertEquals(listOf(roomD, g, roomC), items(frag).map { it.roomId })
         assertNull(chatSessionDao!!.getChatSessionByRoomId(room))

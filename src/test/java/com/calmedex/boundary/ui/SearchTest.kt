@@ -1,6 +1,8 @@
 package com.calmedex.boundary.ui
 
+import android.view.View
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.bw.ds.databinding.ItemContactOrGroupBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
@@ -34,7 +36,7 @@ class SearchTest {
         val frag = waitFor("the chat list") { main.supportFragmentManager.fragments.filterIsInstance<ChatListFrag>().firstOrNull() }
         waitFor("the synced chat") { chatSessionDao?.getChatSessionByRoomId(room) }
         waitFor("the synced group") { contactDao?.getGroupList()?.any { it.roomId == "${g.id}" } }
-        frag.onClickSearch()
+        AppFlow.tap(frag.requireView().findViewById<View>(R.id.iv_search)!!)
         val search = AppFlow.follow(CommonSearchActivity::class.java)
         Thread.sleep(600) // the screen skips what is typed in its first 500 ms
         search.binding.etSearch.setText("Caro")

@@ -14,6 +14,7 @@ import com.calmedex.boundary.AppFlow.waitFor
 import com.bw.http.UserSp
 import com.calmedex.boundary.ui.MainActivity
 import com.calmedex.boundary.ui.dialog.LineDialog
+import com.calmedex.boundary.ui.dialog.LoginPwdErrorDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -28,7 +29,7 @@ internal fun LineDialog.pick(name: String) {
             .firstOrNull { it.item?.name == name && it.item?.speed != null }
     }
     AppFlow.tap(row.root)
-    binding.bound(3).performClick() // performClick: "enter" has no word in the dialog's layout, so no width
+    AppFlow.tap(binding.bound(3))
 }
 
 /** Password login through the app's own screens against the server stand-in, for an account on two lines: continue offers both, the one picked is where the login goes; a wrong password is refused, the right one opens the main screen. */
@@ -43,19 +44,19 @@ class LoginTest {
         AppFlow.pointAtServer()
         val first = launch(LoginPwdNoSaveActivity::class.java)
         first.binding.etInput.setText("13800000011")
-        first.binding.tvLogin.performClick()
+        AppFlow.tap(first.binding.tvLogin)
         AppFlow.dialog<LineDialog>().pick(local.name)
         val second = follow(LoginPwdNoSaveTwoActivity::class.java)
         assertEquals(local.id.toInt(), second.intent.extras?.get("routeId"))
         second.binding.setPwd.setText("wrong99")
-        second.binding.llBottomTips.performClick()
-        second.binding.tvLogin.performClick()
-        val dialog = waitFor("the error dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it !is LineDialog } }
+        AppFlow.tap(second.binding.llBottomTips)
+        AppFlow.tap(second.binding.tvLogin)
+        val dialog = waitFor("the error dialog") { (ShadowDialog.getLatestDialog() as? LoginPwdErrorDialog)?.takeIf { it.isShowing } }
         assertNull(UserSp.userInfo)
-        dialog.dismiss()
+        AppFlow.tap(dialog.binding.tv2)
         second.binding.setPwd.setText("a123456")
         Thread.sleep(450) // the login button takes one click each 400 ms
-        second.binding.tvLogin.performClick()
+        AppFlow.tap(second.binding.tvLogin)
         follow(MainActivity::class.java)
         assertEquals(server.users.values.first { it.phone == "13800000011" }.id.toString(), UserSp.userInfo?.userId)
         assertEquals(server.lineUrl(local) to local.id, Urls.timUrl to UserSp.userInfo?.tenantId)

@@ -58,8 +58,8 @@ class AboutTest {
         AppFlow.dialog<InviteCodeErrorDialog>().onClickRight()
         val login = follow(LoginWithPwdActivity::class.java)
         login.binding.setPwd.setText("a123456")
-        login.binding.llBottomTips.performClick() // performClick: the login screens' layouts (issue 32) give these no size yet
-        login.binding.tvLogin.performClick()
+        AppFlow.tap(login.binding.llBottomTips)
+        AppFlow.tap(login.binding.tvLogin)
         follow(MainActivity::class.java)
         assertEquals(server.find("13800002504")!!.id.toString(), UserSp.userInfo?.userId)
         assertEquals(server.lineUrl(local) to local.id, Urls.timUrl to UserSp.userInfo?.tenantId)
