@@ -65,6 +65,7 @@ class FriendMomentsTest {
         tap(his2.ivComment)
         assertEquals("${main.getString(R.string.reply)}Ben", feed.vm.commentHint.value)
         feed.binding.etContent.setText("great")
+        Thread.sleep(450) // the send button takes one click each 400 ms
         tap(feed.binding.sivSend)
         waitFor("A's comment on B's post") { his.comments.any { it["UserId"] == a.id && it["Content"] == "great" } }
         tap(feed.binding.bound(14))
