@@ -1,6 +1,8 @@
 package com.calmedex.boundary.ui
 
 import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.ui.mine.MineTabs
+import com.bw.ds.R
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
@@ -53,12 +55,12 @@ class ServicesTest {
         assertEquals("android" to "$a", log["LogCategory"].asString to log["UserId"].asString)
         // 8.10: the login devices come from the last answer once the server is gone
         val discover = main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().first()
-        discover.loginDeviceManage()
+        AppFlow.tap(MineTabs.word(discover, R.string.login_device_manage))
         val live = follow(LoginDeviceManageActivity::class.java)
         val shown = waitFor("the devices") { live.data.toList().takeIf { it.isNotEmpty() } }
         live.finish()
         server.stop()
-        discover.loginDeviceManage()
+        AppFlow.tap(MineTabs.word(discover, R.string.login_device_manage))
         val cached = follow(LoginDeviceManageActivity::class.java)
         waitFor("the cached devices") { cached.data.toList() == shown }
     }

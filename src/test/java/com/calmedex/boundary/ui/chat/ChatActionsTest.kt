@@ -85,7 +85,7 @@ class ChatActionsTest {
 
         // two own texts, ticked in multi-select and deleted, are gone from the chat and the database
         val own = setOf("one", "two")
-        own.forEach { chat.binding.etContent.setText(it); send() }
+        own.forEach { chat.binding.etContent.setText(it); send(); Thread.sleep(450) } // the send button takes one click each 400 ms
         waitFor("both sent") { chat.adapter.data.count { it.showText in own && it.sending == false } == 2 }
         act(chat, "one", "多选")
         own.forEach { t -> AppFlow.tap(AppFlow.row<ItemChatMineMsgTextBinding>(chat) { it.item?.showText == t }.root) }

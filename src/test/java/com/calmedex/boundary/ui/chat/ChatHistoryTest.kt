@@ -2,6 +2,7 @@ package com.calmedex.boundary.ui.chat
 
 import android.view.MotionEvent
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.bw.ds.databinding.ItemRoomSearchChatBinding
 import com.bw.ds.databinding.ItemSearchChatBinding
 import com.calmedex.boundary.AppFlow
@@ -60,7 +61,7 @@ class ChatHistoryTest {
 
         // global search › the room's hits › one hit opens the chat at that message
         fun openFound(typed: String, hit: Int): ChatActivity {
-            main.supportFragmentManager.fragments.filterIsInstance<ChatListFrag>().first().onClickSearch()
+            AppFlow.tap(main.supportFragmentManager.fragments.filterIsInstance<ChatListFrag>().first().requireView().findViewById<android.view.View>(R.id.iv_search)!!)
             val search = AppFlow.follow(CommonSearchActivity::class.java)
             Thread.sleep(600) // the screen skips what is typed in its first 500 ms
             search.binding.etSearch.setText(typed)

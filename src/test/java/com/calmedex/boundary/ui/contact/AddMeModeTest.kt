@@ -1,6 +1,7 @@
 package com.calmedex.boundary.ui.contact
 
 import com.bw.ds.AppTestRunner
+import com.bw.ds.R
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
@@ -23,8 +24,8 @@ class AddMeModeTest {
         val search = "v/Chat/SearchUserByApply/13800002331"
         assertTrue(AppFlow.call("13800002332", search)?.isJsonObject == true)
         MineTabs.mine(AppFlow.login("13800002331")).setting()
-        follow(SettingActivity::class.java).privateClick()
-        follow(PrivateActivity::class.java).addMeMode()
+        AppFlow.tap(MineTabs.word(follow(SettingActivity::class.java), R.string.setting_private))
+        AppFlow.tap(MineTabs.word(follow(PrivateActivity::class.java), R.string.private_add_me_mode))
         val mode = follow(AddMeModeActivity::class.java)
         AppFlow.tap(mode.binding.scPhone)
         waitFor("phone search off") { server.find("13800002331")!!.applyWay == "01111" }

@@ -48,8 +48,8 @@ class FriendSettingTest {
         waitFor("blacked") { (a to b) in server.blacks && setting.binding.swPin.isChecked }
 
         MineTabs.mine(main).setting()
-        follow(SettingActivity::class.java).privateClick()
-        follow(PrivateActivity::class.java).contactBlack()
+        AppFlow.tap(MineTabs.word(follow(SettingActivity::class.java), R.string.setting_private))
+        AppFlow.tap(MineTabs.word(follow(PrivateActivity::class.java), R.string.private_black_list))
         val black = follow(BlackListActivity::class.java)
         waitFor("the blocked friend listed") { black.data().any { it.friendId == "$b" } }
 

@@ -3,6 +3,7 @@ package com.calmedex.boundary.ui.discover
 import android.app.Activity
 import android.content.Intent
 import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.ui.mine.MineTabs
 import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.ui.contact.ContactDetailsActivity
 import com.calmedex.boundary.ui.login.OnPcLoginActivity
@@ -40,7 +41,7 @@ class DevicesTest {
         server.sessions["pc"] = Session("pc", uid, "PC-Windows", server.next().toInt(), now())
         main.binding.vpContent.currentItem = 2
         val discover = waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }
-        discover.loginDeviceManage()
+        AppFlow.tap(MineTabs.word(discover, R.string.login_device_manage))
         val devices = follow(LoginDeviceManageActivity::class.java)
         waitFor("the PC listed") { devices.data.any { it.yjClientType == "PC-Windows" } }
         fun row(type: String) = devices.data.indexOfFirst { it.yjClientType!!.startsWith(type) }
@@ -53,7 +54,7 @@ class DevicesTest {
         waitFor("the PC removed") { devices.data.none { it.yjClientType == "PC-Windows" } }
         assertTrue(server.sessions.values.none { it.device == "PC-Windows" })
 
-        discover.deviceLock()
+        AppFlow.tap(MineTabs.word(discover, R.string.device_lock))
         assertEquals(discover.getString(R.string.function_no_free), (ShadowDialog.getLatestDialog() as TipsDialog).desc)
         val lock = AppFlow.launch(DeviceLockActivity::class.java)
         tap(lock.binding.scLock)
@@ -64,12 +65,12 @@ class DevicesTest {
         assertEquals(2, DeviceLockSp.getLockTime())
         assertEquals(2, AppFlow.launch(DeviceLockTimeActivity::class.java).vm.selectLock.value)
 
-        discover.goScan()
+        AppFlow.tap(MineTabs.word(discover, R.string.scan_by_scan))
         val scan = shadowOf(main).nextStartedActivityForResult.intent
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, "13800002412"))
         val contact = follow(ContactDetailsActivity::class.java).intent.getStringExtra("contact")
         assertEquals("${server.find("13800002412")!!.id}", Gson().fromJson(contact, Contact::class.java).friendId)
-        discover.goScan()
+        AppFlow.tap(MineTabs.word(discover, R.string.scan_by_scan))
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putExtra(CameraScan.SCAN_RESULT, "http://pc.example/login?code=pc1"))
         assertEquals("pc1", follow(OnPcLoginActivity::class.java).intent.getStringExtra("code"))

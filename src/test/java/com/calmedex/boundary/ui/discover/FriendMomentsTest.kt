@@ -3,6 +3,7 @@ package com.calmedex.boundary.ui.discover
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.ui.mine.MineTabs
 import com.bw.ds.R
 import com.bw.ds.databinding.ItemFriendCircleBinding
 import com.bw.ds.databinding.ItemFriendCircleCommentBinding
@@ -51,7 +52,7 @@ class FriendMomentsTest {
         hub.send("AddPostComment", mapOf("PostId" to mine.id, "PostUserId" to a.id, "Content" to "nice"))
         hub.send("AddPostComment", mapOf("PostId" to his.id, "PostUserId" to b.id, "Content" to "his own"))
         waitFor("the discover badge") { discover.messageNum.value == "2" }
-        discover.goFriendCircle()
+        AppFlow.tap(MineTabs.word(discover, R.string.friend_circle))
         val feed = follow(FriendCircleListActivity::class.java)
         val hisRow = waitFor("B's post") { feed.binding.srvContent.findViewHolderForAdapterPosition(feed.vm.friendCircles.indexOfFirst { it.id == "${his.id}" })?.itemView }
         val hisComment = waitFor("B's comment") { DataBindingUtil.getBinding<ItemFriendCircleBinding>(hisRow)!!.rvComment.findViewHolderForAdapterPosition(0)?.itemView }

@@ -2,6 +2,7 @@ package com.calmedex.boundary.ui.discover
 
 import androidx.databinding.DataBindingUtil
 import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.ui.mine.MineTabs
 import com.bw.ds.R
 import com.bw.ds.databinding.ItemChoiceMassFriendBinding
 import com.bw.ds.databinding.ItemMassTextMessageBinding
@@ -34,7 +35,7 @@ class MassTest {
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         waitFor("B's chat in the list") { chatSessionDao?.getChatSessionByRoomId(roomId) }
         main.binding.vpContent.currentItem = 2
-        waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }.goMassList()
+        waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }.let { AppFlow.tap(MineTabs.word(it, R.string.mass_message)) }
         tap(word(follow(MassMessageListActivity::class.java), R.string.mass_new))
         val choice = follow(MassChoiceFriendActivity::class.java)
         for (f in listOf(b, c)) {

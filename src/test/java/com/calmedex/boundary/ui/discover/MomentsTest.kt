@@ -16,6 +16,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
 import androidx.core.view.allViews
 import com.bw.ds.AppTestRunner
+import com.calmedex.boundary.ui.mine.MineTabs
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
@@ -37,7 +38,7 @@ class MomentsTest {
         val main = AppFlow.login("13800002401")
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
         main.binding.vpContent.currentItem = 2
-        waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }.goFriendCircle()
+        waitFor("discover tab") { main.supportFragmentManager.fragments.filterIsInstance<DiscoverFrag>().firstOrNull() }.let { AppFlow.tap(MineTabs.word(it, R.string.friend_circle)) }
         val feed = follow(FriendCircleListActivity::class.java)
         tap(word(feed, R.string.circle_publish))
         tap(AppFlow.dialog<PublishCircleDialog>().binding.tvText)

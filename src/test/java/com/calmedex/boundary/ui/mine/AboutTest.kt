@@ -33,7 +33,7 @@ class AboutTest {
     fun faqUpdateCheckAndLines() {
         AppFlow.account("13800002504")
         val mine = MineTabs.mine(AppFlow.login("13800002504"))
-        mine.about()
+        AppFlow.tap(MineTabs.word(mine, R.string.about_title))
         val about = follow(AboutActivity::class.java)
         tap(word(about, R.string.normal_question))
         val faq = follow(NormalQuestionActivity::class.java)
@@ -50,7 +50,7 @@ class AboutTest {
         // Change line, for an account on two lines: both listed; the localhost one picked, the login that follows goes there.
         server.twoLines += "13800002504"
         val local = server.localLines.getValue(server.lines[0])
-        mine.changeLine()
+        AppFlow.tap(MineTabs.word(mine, R.string.change_line))
         val line = follow(ChangeLineActivity::class.java)
         waitFor("the lines") { line.data().isNotEmpty() }
         assertEquals(listOf(server.lines[0].name, local.name), line.data().map { it.name })

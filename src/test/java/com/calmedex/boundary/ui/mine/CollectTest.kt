@@ -33,7 +33,7 @@ class CollectTest {
         chat.vm.addCollectChatMsg(msg) // the message menu's save
         val saved = waitFor("the collect on the server") { server.collects.singleOrNull()?.second }
         assertEquals(msg.content, saved["Content"])
-        mine.collect()
+        AppFlow.tap(MineTabs.word(mine, R.string.chat_collect))
         val collects = follow(CollectActivity::class.java)
         val item = waitFor("the collect listed") { collects.vm.allCollects.singleOrNull() }
         assertEquals(saved["Id"], item.id)
@@ -60,7 +60,7 @@ class CollectTest {
         AppFlow.call("13800002505", "v/Collect/AddCollectChatMsg", """{"Content":"${server.baseUrl}files/1/a.png","ContentType":1}""")
         AppFlow.call("13800002505", "v/Collect/AddCollectChatMsg", """{"Content":"${msg.content}","ContentType":0}""")
         waitFor("both on the server") { server.collects.size == 2 }
-        mine.collect()
+        AppFlow.tap(MineTabs.word(mine, R.string.chat_collect))
         val again = follow(CollectActivity::class.java)
         listOf(CollectTabType.Image, CollectTabType.Text).map { t -> AppFlow.row<ItemCollectTabBinding>(again) { it.item?.type == t }.stvBg }.forEach(AppFlow::tap)
         waitFor("both tabs filled") { again.vm.imageCollects.size == 1 && again.vm.textCollects.size == 1 }

@@ -35,7 +35,7 @@ class CommonSetTest {
         Robolectric.buildService(ForegroundService::class.java).create() // as the system does on startForegroundService
         AppFlow.send("13800002510", "13800002509", "from B")
         waitFor("both messages stored") { stored() > 1 && "from B" in contents() }
-        mine.setting()
+        AppFlow.tap(MineTabs.word(mine, R.string.setting))
         tap(word(follow(SettingActivity::class.java), R.string.setting_common))
         val common = follow(CommonSetActivity::class.java)
         tap(common.binding.scAutoPlay)

@@ -32,6 +32,9 @@ object MineTabs {
         AppFlow.views(root).firstOrNull { (it as? TextView)?.text?.toString() == word || it.contentDescription?.toString() == word }
     }.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }
 
+    /** What a user taps for the string [res] on [frag]'s page (a tab's entry). */
+    fun word(frag: androidx.fragment.app.Fragment, res: Int): View = word(frag.requireView(), frag.getString(res))
+
     /** What a user taps for the string [res] on [act]'s screen. */
     fun word(act: Activity, res: Int): View = word(act.window.decorView, act.getString(res))
 
