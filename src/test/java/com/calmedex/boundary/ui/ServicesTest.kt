@@ -60,6 +60,7 @@ class ServicesTest {
         val shown = waitFor("the devices") { live.data.toList().takeIf { it.isNotEmpty() } }
         live.finish()
         server.stop()
+        Thread.sleep(450) // the entry takes one tap each 400 ms
         AppFlow.tap(MineTabs.word(discover, R.string.login_device_manage))
         val cached = follow(LoginDeviceManageActivity::class.java)
         waitFor("the cached devices") { cached.data.toList() == shown }

@@ -70,6 +70,7 @@ class DevicesTest {
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, "13800002412"))
         val contact = follow(ContactDetailsActivity::class.java).intent.getStringExtra("contact")
         assertEquals("${server.find("13800002412")!!.id}", Gson().fromJson(contact, Contact::class.java).friendId)
+        Thread.sleep(450) // the entry takes one tap each 400 ms
         AppFlow.tap(MineTabs.word(discover, R.string.scan_by_scan))
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putExtra(CameraScan.SCAN_RESULT, "http://pc.example/login?code=pc1"))

@@ -67,6 +67,6 @@ class MassTest {
         item.llContent.performLongClick()
         tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<android.view.View>(R.id.tvDel)!!)
         tap(AppFlow.dialog<DeleteCircleOrCommentDialog>().binding.tv2)
-        waitFor("the first one deleted") { server.masses.single().second["Content"] == "again" && history.data().isEmpty() }
+        waitFor("the first one deleted") { server.masses.singleOrNull()?.second?.get("Content") == "again" && history.data().isEmpty() }
     }
 }
