@@ -45,6 +45,7 @@ class AboutTest {
         waitFor("told it is the latest") { (ShadowToast.getLatestToast() as? Toast)?.msg == about.getString(R.string.current_is_last_version) }
         assertTrue(ShadowDialog.getShownDialogs().none { it is UpdateVersionDialog })
         AppFlow.server.appVersion = "1.0.1"
+        Thread.sleep(450) // the row takes one tap each 400 ms
         tap(word(about, R.string.check_version))
         waitFor("the update dialog") { ShadowDialog.getLatestDialog() as? UpdateVersionDialog }
         // Change line, for an account on two lines: both listed; the localhost one picked, the login that follows goes there.
