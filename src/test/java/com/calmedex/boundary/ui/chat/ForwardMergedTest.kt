@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat
 
+import android.view.View
 import android.widget.TextView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.databinding.ItemChatMineMsgMergeBinding
@@ -30,6 +31,24 @@ import stubserver.room
 @RunWith(AppTestRunner::class)
 class ForwardMergedTest {
 
+    /** Long-press [bubble] › 多选. */
+    private fun multiSelect(bubble: View) {
+        bubble.performLongClick()
+        AppFlow.tap(waitFor("多选 in the menu") { AppFlow.views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
+            .lastOrNull { v -> v.hasOnClickListeners() && AppFlow.views(v).any { "${(it as? TextView)?.text}" == "多选" } } })
+    }
+
+    /** The ticked messages of [chat]: 转发 › merged › the friend of [room], confirmed. */
+    private fun forwardMerged(chat: ChatActivity, room: String) {
+        AppFlow.tap(chat.binding.bound(10))
+        AppFlow.tap(AppFlow.dialog<SelectForwardTypeDialog>().binding.bound(2))
+        AppFlow.tap(follow(SelectForwardChatActivity::class.java).binding.bound(3))
+        val pick = follow(SelectForwardContactActivity::class.java)
+        AppFlow.tap(AppFlow.row<ItemChoiceMassFriendBinding>(pick) { it.item?.roomId == room }.llContent)
+        AppFlow.tap(pick.binding.sivPublish)
+        AppFlow.tap(AppFlow.dialog<ForwardChatDialog>().binding.tvConfirm)
+    }
+
     @Test
     fun mergeTwoMessagesToAFriendAndOpenTheRecord() {
         val (a, b, c) = befriend("13800002311", "13800002312", "13800002313")
@@ -42,17 +61,9 @@ class ForwardMergedTest {
         val chat = AppFlow.openChat(session)
 
         // long-press › 多选, tick both bubbles, forward, merged
-        AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == "first line" }.tvContent.performLongClick()
-        waitFor("多选 in the menu") { AppFlow.views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
-            .lastOrNull { v -> v.hasOnClickListeners() && AppFlow.views(v).any { "${(it as? TextView)?.text}" == "多选" } } }.let(AppFlow::tap)
+        multiSelect(AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == "first line" }.tvContent)
         listOf("first line", "second line").forEach { t -> AppFlow.tap(AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == t }.root) }
-        AppFlow.tap(chat.binding.bound(10))
-        AppFlow.tap(AppFlow.dialog<SelectForwardTypeDialog>().binding.bound(2))
-        AppFlow.tap(follow(SelectForwardChatActivity::class.java).binding.bound(3))
-        val pick = follow(SelectForwardContactActivity::class.java)
-        AppFlow.tap(AppFlow.row<ItemChoiceMassFriendBinding>(pick) { it.item?.roomId == roomC }.llContent)
-        AppFlow.tap(pick.binding.sivPublish)
-        AppFlow.tap(AppFlow.dialog<ForwardChatDialog>().binding.tvConfirm)
+        forwardMerged(chat, roomC)
 
         val target = follow(ChatActivity::class.java)
         val sent = waitFor("the merged message on the stand-in") { synchronized(server) { server.msgs.firstOrNull { it.m["RoomId"] == roomC } } }
@@ -69,17 +80,9 @@ class ForwardMergedTest {
         val again = AppFlow.openChat(chatSessionDao!!.getChatSessionByRoomId(roomC))
         val merged = AppFlow.row<ItemChatMineMsgMergeBinding>(again) { true }
         assertEquals(1, again.adapter.data.count { it.contentType == 17 })
-        merged.tvContent.performLongClick()
-        AppFlow.tap(waitFor("多选 in the menu") { AppFlow.views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)
-            .lastOrNull { v -> v.hasOnClickListeners() && AppFlow.views(v).any { "${(it as? TextView)?.text}" == "多选" } } })
+        multiSelect(merged.tvContent)
         AppFlow.tap(AppFlow.row<ItemChatMineMsgMergeBinding>(again) { true }.root)
-        AppFlow.tap(again.binding.bound(10))
-        AppFlow.tap(AppFlow.dialog<SelectForwardTypeDialog>().binding.bound(2))
-        AppFlow.tap(follow(SelectForwardChatActivity::class.java).binding.bound(3))
-        val pickB = follow(SelectForwardContactActivity::class.java)
-        AppFlow.tap(AppFlow.row<ItemChoiceMassFriendBinding>(pickB) { it.item?.roomId == roomB }.llContent)
-        AppFlow.tap(pickB.binding.sivPublish)
-        AppFlow.tap(AppFlow.dialog<ForwardChatDialog>().binding.tvConfirm)
+        forwardMerged(again, roomB)
         val inB = follow(ChatActivity::class.java)
         waitFor("the outer merged message on the stand-in") { server.merges.size == 2 }
         AppFlow.tap(AppFlow.row<ItemChatMineMsgMergeBinding>(inB) { true }.tvContent)

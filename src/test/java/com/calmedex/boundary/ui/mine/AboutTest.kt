@@ -51,7 +51,7 @@ class AboutTest {
         // Change line, for an account on two lines: both listed; the localhost one picked, the login that follows goes there.
         server.twoLines += "13800002504"
         val local = server.localLines.getValue(server.lines[0])
-        AppFlow.tap(MineTabs.word(mine, R.string.change_line))
+        mine.changeLine()
         val line = follow(ChangeLineActivity::class.java)
         waitFor("the lines") { line.data().isNotEmpty() }
         assertEquals(listOf(server.lines[0].name, local.name), line.data().map { it.name })
