@@ -846,15 +846,16 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
     internal fun getSenderAvatar(chatMsg: ChatMsg, callback: (String?) -> Unit) {
         lifecycleScope.launch(Dispatchers.IO) {
             // Other senders take the avatar of the room's contact; self, or no contact found,
-            // falls back to the own avatar.
-            if (chatMsg.senderId != UserSp.getUserInfo()?.userId) {
-                val contact = contactDao?.getContactByRoomId(chatMsg.roomId)?.firstOrNull()
-                if (contact != null) {
-                    withContext(Dispatchers.Main) { callback(contact.avatar) }
-                    return@launch
-                }
+            // falls back to the own avatar. A found avatar is kept in otherAvatarMap, which the rows
+            // read before asking again; an empty one calls nothing, so the row is not rebound.
+            val contact = if (chatMsg.senderId != UserSp.getUserInfo()?.userId) {
+                contactDao?.getContactByRoomId(chatMsg.roomId)?.firstOrNull()
+            } else null
+            val avatar = if (contact != null) contact.avatar else UserSp.getUserInfo()?.avatar
+            if (!avatar.isNullOrEmpty()) withContext(Dispatchers.Main) {
+                chatMsg.senderId?.let { otherAvatarMap[it] = avatar }
+                callback(avatar)
             }
-            withContext(Dispatchers.Main) { callback(UserSp.getUserInfo()?.avatar) }
         }
     }
 
@@ -2451,9 +2452,10 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         }
 
         override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State?) {
-            super.onLayoutChildren(recycler, state)
-            // Skipped when the layout has no items, because there is nothing to scroll to yet.
+            // Skipped when the layout has no items, because there is nothing to scroll to yet. Set
+            // before the layout, which uses it (one set after it is cleared as the layout completes).
             if (vm.targetPosition != -1 && (state?.itemCount ?: 0) > 0) scrollToPositionWithOffset(vm.targetPosition, 0)
+            super.onLayoutChildren(recycler, state)
         }
     }
 

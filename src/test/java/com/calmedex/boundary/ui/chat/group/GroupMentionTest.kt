@@ -1,6 +1,9 @@
 package com.calmedex.boundary.ui.chat.group
 
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.bw.ds.AppTestRunner
+import com.bw.ds.databinding.ItemGroupMemberAtBinding
 import com.bw.ds.databinding.ItemContactOrGroupBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.server
@@ -35,7 +38,8 @@ class GroupMentionTest {
         chat.binding.etContent.setSelection(3)
         chat.binding.etContent.text!!.append("@")
         val at = AppFlow.dialog<AtDialog>()
-        at.onItemClick.block(waitFor("Bob listed") { at.data().firstOrNull { it.id == "$b" } })
+        AppFlow.tap(waitFor("Bob listed") { AppFlow.views(at.window!!.decorView)
+            .mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemGroupMemberAtBinding }.firstOrNull { it.item?.id == "$b" } }.root)
         assertEquals("-1", at.data().first().id) // the owner may mention everyone
         assertEquals("hi @Bob ", chat.binding.etContent.text.toString())
         AppFlow.tap(AppFlow.views(chat.binding.llInput).first { "${(it as? android.widget.TextView)?.text}" == "发送" }.parent as android.view.View)
