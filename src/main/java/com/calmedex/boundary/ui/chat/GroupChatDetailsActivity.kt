@@ -323,7 +323,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
 
     fun modifyGroupChatAvatar() {
         if (isManager() == true) {
-            PhotoActionDialog(this, { choosePhoto() }, { takePhoto() }).show()
+            PhotoActionDialog(this, { takePhoto() }, { choosePhoto() }).show()
         } else {
             toast("只有群主或者群管理才可修改头像")
         }

@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat.group
 
+import android.widget.TextView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
 import com.bw.ds.databinding.ItemGroupChatMemberBinding
@@ -11,7 +12,9 @@ import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.ui.chat.ModifyGroupChatNameActivity
 import com.calmedex.boundary.ui.chat.ModifyGroupChatNoticeActivity
+import com.calmedex.boundary.ui.dialog.PhotoActionDialog
 import com.calmedex.boundary.ui.dialog.ReleaseNoticeConfirmDialog
+import com.luck.picture.lib.PictureSelectorCameraEmptyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,5 +44,9 @@ class GroupDetailsTest {
         AppFlow.tap(AppFlow.dialog<ReleaseNoticeConfirmDialog>().binding.tvConfirm)
         waitFor("the notice on the stand-in") { g.notice == "Meet at 9" }
         waitFor("the notice stored") { contactDao!!.getChatByRoomId("${g.id}").firstOrNull()?.notice == "Meet at 9" }
+        // the avatar's "拍照" opens the camera, not the album
+        tapText(details, R.string.group_chat_avatar)
+        AppFlow.tap(AppFlow.views(AppFlow.dialog<PhotoActionDialog>().binding.root).first { (it as? TextView)?.text == details.getString(R.string.photograph) })
+        assertEquals(PictureSelectorCameraEmptyActivity::class.java.name, AppFlow.nextStarted().component?.className)
     }
 }
