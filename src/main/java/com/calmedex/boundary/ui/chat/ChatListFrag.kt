@@ -411,29 +411,30 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
 
                 // Starts the async field loads unless the item is already marked false and the
                 // name view is filled. Each result comes back as a payload of the form
-                // "<roomId>_<tag><value>", handled by the payload overload below.
+                // "<roomId>_<tag><value>", handled by the payload overload below, at the holder's
+                // position when it arrives (the list may have moved the row since this bind).
                 if (!(item.chatNeedRefresh == false && tvName.text.isNullOrEmpty().not())) {
                     item.chatNeedRefresh = false
                     item.getShowChatNameAsync {
-                        notifyItemChanged(position, "${item.roomId}_${NOTIFY_CHAT_NAME}${it}")
+                        notifyItemChanged(holder.bindingAdapterPosition, "${item.roomId}_${NOTIFY_CHAT_NAME}${it}")
                     }
                     item.getUnReadTextAsync {
                         notifyItemChanged(
-                            position,
+                            holder.bindingAdapterPosition,
                             "${item.roomId}_${NOTIFY_CHAT_UNREAD}${it.ifSEmpty { "-1" }}/${item.unDisturb ?: "false"}"
                         )
                     }
                     item.getShowTextAsync {
-                        notifyItemChanged(position, "${item.roomId}_${NOTIFY_CHAT_SHOW_TEXT}${it}")
+                        notifyItemChanged(holder.bindingAdapterPosition, "${item.roomId}_${NOTIFY_CHAT_SHOW_TEXT}${it}")
                     }
                     item.isVipAsync {
-                        notifyItemChanged(position, "${item.roomId}_${NOTIFY_CHAT_IS_VIP}${it}")
+                        notifyItemChanged(holder.bindingAdapterPosition, "${item.roomId}_${NOTIFY_CHAT_IS_VIP}${it}")
                     }
                     item.hasAitAsync {
-                        notifyItemChanged(position, "${item.roomId}_${NOTIFY_CHAT_IS_AIT}${it}")
+                        notifyItemChanged(holder.bindingAdapterPosition, "${item.roomId}_${NOTIFY_CHAT_IS_AIT}${it}")
                     }
                     item.getShowAvatarListAsync {
-                        notifyItemChanged(position, "${item.roomId}_${NOTIFY_CHAT_AVATAR}${it}")
+                        notifyItemChanged(holder.bindingAdapterPosition, "${item.roomId}_${NOTIFY_CHAT_AVATAR}${it}")
                     }
                 }
                 executePendingBindings()
@@ -450,9 +451,8 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
                 payloads.forEach {
                     if (it is String) {
                         val roomId = item?.roomId ?: "unkonw"
-                        // Payloads meant for another room are skipped. A late async result aimed
-                        // at a reused position therefore cannot overwrite the holder of a
-                        // different session.
+                        // Payloads meant for another room are skipped. A late async result for a
+                        // holder since rebound therefore cannot overwrite a different session.
                         if (it.contains(roomId)) {
                             // The first branch whose tag appears in the payload wins. If one tag
                             // string contains another, their order here matters.
