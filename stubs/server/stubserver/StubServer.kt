@@ -158,6 +158,9 @@ class StubServer(port: Int = 0) : NanoWSD("127.0.0.1", port) {
     fun nextMsgId() = maxOf(msgSeq + 1, System.currentTimeMillis() shl 22).also { msgSeq = it }
 
     val api = LinkedHashMap<String, Pair<Boolean, Req.() -> Any?>>()
+    /** How many requests each API path (as registered, lower case) has had. */
+    val calls = ConcurrentHashMap<String, Int>()
+    fun calls(path: String) = calls[path.lowercase()] ?: 0
     val hub = HashMap<String, HubCall.() -> Unit>()
     private val pinger = Executors.newSingleThreadScheduledExecutor { Thread(it, "stubserver-ping").apply { isDaemon = true } }
 
@@ -225,6 +228,7 @@ class StubServer(port: Int = 0) : NanoWSD("127.0.0.1", port) {
         val key = api.keys.filter { lower == it || lower.startsWith("$it/") }.maxByOrNull { it.length }
             ?: return ok(null, false, "no such path: $path", 404)
         val (open, handler) = api[key]!!
+        calls.merge(key, 1, Int::plus)
         val type = headers["content-type"] ?: ""
         val body = if (raw.isEmpty() || type.startsWith("multipart")) JsonNull.INSTANCE
         else runCatching { JsonParser.parseString(String(raw, Charsets.UTF_8)) }.getOrDefault(JsonNull.INSTANCE)

@@ -628,24 +628,13 @@ class ChatListVM : BaseViewModel() {
         }
 
         // This walks every room still waiting, including rooms queued by earlier passes. For each
-        // room it fetches the group info, removes the entry, runs that room's messages through
-        // this method again as group messages, stores them and refreshes only that room.
+        // room it fetches the group info; OutLineGroupInfoHandler then takes the room off the
+        // queue, stores its messages as dealOutLineMessageByNetWork deals them (it queues nothing)
+        // and refreshes only that room.
         this.needGetGroupInfos.forEach { (roomId, msgList) ->
             handlePost {
-                getUserGroupChatInfo(roomId) {
-                    //群信息返回后重新处理该群的消息
-                    io(lifecycle) {
-                        // The entry is removed before reprocessing, so any message that is queued
-                        // again during reprocessing starts a fresh entry instead of joining the
-                        // list being processed. Only the fetch that removes it reprocesses it, so
-                        // two passes that both saw the room do not handle its messages twice.
-                        if (needGetGroupInfos.remove(roomId, msgList)) {
-                            dealChatSession(dealOutLineMessage(msgList, false))
-                        }
-                    }.then {
-                        refreshList(listOf(roomId))
-                    }
-                }
+                //群信息返回后重新处理该群的消息
+                getUserGroupChatInfo(roomId, OutLineGroupInfoHandler(this, roomId, msgList)::invoke)
             }
         }
 

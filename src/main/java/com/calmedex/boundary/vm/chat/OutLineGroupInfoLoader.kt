@@ -13,8 +13,11 @@ class OutLineGroupInfoLoader(
      * Clears the room's pending mark, stores its messages, and returns the given info unchanged.
      */
     suspend operator fun invoke(): GroupInfo {
-        vm.needGetGroupInfos.remove(t)
-        vm.dealChatSession(vm.dealOutLineMessageByNetWork(u), false)
+        // Only the fetch that takes the room off the queue stores its messages, so two passes that
+        // both saw the room do not handle them twice; one queued again later starts a fresh entry.
+        if (vm.needGetGroupInfos.remove(t, u)) {
+            vm.dealChatSession(vm.dealOutLineMessageByNetWork(u), false)
+        }
         return it
     }
 }

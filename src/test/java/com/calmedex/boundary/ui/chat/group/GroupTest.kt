@@ -52,5 +52,11 @@ class GroupTest {
         val row = AppFlow.row<ItemChatSessionBinding>(main) { it.tvName.text == "Team 22" }
         waitFor("the row's unread count loaded") { row.tvUnread1.visibility == View.GONE }
         assertEquals("", row.tvUnread1.text.toString())
+        // the groups' type-33 messages fetch a group's info once, not again and again while the app runs
+        fun settle() = System.currentTimeMillis().let { t -> waitFor("3 s gone by") { System.currentTimeMillis() - t > 3000 } }
+        settle()
+        val fetched = server.calls("v/Chat/GetUserGroupChatInfo")
+        settle()
+        assertEquals(fetched, server.calls("v/Chat/GetUserGroupChatInfo"))
     }
 }
