@@ -293,10 +293,18 @@ class ChatVM : BaseViewModel() {
                         val index = data().indexOfFirst { it1 -> it1.id == it.cancelMsgId }
                         if (index >= 0) {
                             // The rollback notice takes the place of the original at the same
-                            // index. afterDeal runs only when the original was found.
+                            // index. afterDeal runs only when the original was found. It takes the
+                            // original's stored row too, as a received recall does, so the chat
+                            // opened again shows the notice, not the recalled message; its row is
+                            // redrawn at once.
+                            val original = data()[index]
+                            it.createTime = original.createTime
+                            chatMsgDao?.deleteMessage(original.id, original.key.orEmpty())
+                            chatMsgDao?.insert(it)
                             data.data.removeAt(index)
                             data.data.add(index, it)
                             runOnMain {
+                                data.notifyChangeAt(index)
                                 afterDeal?.invoke()
                             }
                         }

@@ -78,6 +78,9 @@ class ChatActionsTest {
         val recall = waitFor("the recall on the stand-in") { msgs().getOrNull(2) }
         assertEquals(12, recall.m["ContentType"]); assertEquals(reply.m["Id"], recall.m["CancelMsgId"].toString().trim('"'))
         waitFor("the bubble replaced") { chat.adapter.data.none { it.showText == "yes" } }
+        // the notice shows in its place at once, and is what is stored, so the chat opened again shows it too
+        waitFor("the notice shown") { chat.binding.rvChat.text("你撤回了一条消息") != null && chat.binding.rvChat.text("yes") == null }
+        waitFor("the notice stored") { chatMsgDao!!.getChatMessageListByRoomId(roomId = room).let { s -> s.none { it.showText == "yes" } && s.any { it.isRollbackMessage() } } }
 
         act(chat, "hi A", "删除")
         confirm()
