@@ -75,7 +75,7 @@ class ChatMoreTest {
         AppFlow.tap(chat.binding.ivAdd); AppFlow.tap(AppFlow.row<ItemChatMoreBinding>(chat) { it.item?.type == MainTabType.ChatCollect }.root)
         val favs = follow(CollectActivity::class.java)
         AppFlow.tap(AppFlow.row<ItemCollectTextBinding>(favs) { it.item != null }.llContent)
-        AppFlow.dialog<DialogForwardCollect>().onClickConfirm()
+        AppFlow.tap(AppFlow.dialog<DialogForwardCollect>().binding.tvConfirm)
         chat = follow(ChatActivity::class.java)
         val fav = waitFor("the favourite on the stand-in") { msgs().getOrNull(2) }
         assertEquals(0 to obfuscate2("fav text"), fav["ContentType"] to fav["Content"])
