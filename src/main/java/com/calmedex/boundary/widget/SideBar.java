@@ -57,10 +57,13 @@ public class SideBar extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float cell = (float) getHeight() / LETTERS.length;
+        float size = paint.getTextSize();
+        paint.setTextSize(Math.min(size, cell * 0.85f)); // a bar shorter than its letters draws them smaller, one to a cell
         for (int i = 0; i < LETTERS.length; i++) {
             paint.setColor(i == chosen ? 0xFF3089FF : Color.GRAY);
             canvas.drawText(LETTERS[i], getWidth() / 2f, cell * i + (cell - paint.ascent() - paint.descent()) / 2, paint);
         }
+        paint.setTextSize(size);
     }
 
     /** The index of the letter drawn at height y; above or below the bar gives the first or last. */

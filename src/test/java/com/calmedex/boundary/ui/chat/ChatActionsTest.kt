@@ -8,6 +8,7 @@ import com.bw.ds.AppTestRunner
 import com.bw.ds.R
 import com.bw.ds.databinding.ItemChatMineMsgTextBinding
 import com.bw.ds.databinding.ItemChatMoreBinding
+import com.bw.ds.databinding.ItemContactOrGroupBinding
 import com.calmedex.boundary.AppFlow
 import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.server
@@ -105,7 +106,9 @@ class ChatActionsTest {
         AppFlow.send("13800002102", "13800002101", "fwd me")
         act(chat, "fwd me", "转发")
         val fwd = AppFlow.follow(SelectForwardChatActivity::class.java)
-        fwd.createChatSession(contactDao!!.getContactByRoomId(roomC).single()) // as C's row in its friend list does
+        Thread.sleep(600) // the search drops what is typed in its first 500 ms
+        fwd.binding.tvSearch.setText(contactDao!!.getContactByRoomId(roomC).single().showChatName)
+        AppFlow.tap(AppFlow.row<ItemContactOrGroupBinding>(fwd) { it.item?.roomId == roomC }.root) // C's row among the friends found
         AppFlow.tap(waitFor("the forward dialog") { ShadowDialog.getLatestDialog() as? ForwardChatDialog }.binding.tvConfirm)
         AppFlow.follow(ChatActivity::class.java)
         val sent = waitFor("the forward on the stand-in") { msgs(roomC).getOrNull(1) }
