@@ -74,14 +74,23 @@ object AppFlow {
     fun nextStarted(): Intent = waitFor("a started activity") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
     private var front: ActivityController<*>? = null
+    private val behind = ArrayDeque<ActivityController<*>>()
 
     /** Opens a screen in front; the one that was in front is paused (destroyed if it finished), as the system does. */
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
-        front?.let { if (it.get().isFinishing) it.pause().stop().destroy() else it.pause() }
+        front?.let { if (it.get().isFinishing) it.pause().stop().destroy() else behind.addLast(it.pause()) }
         val controller = Robolectric.buildActivity(cls, intent?.setClass(RuntimeEnvironment.getApplication(), cls)).setup()
         front = controller
         ShadowLooper.idleMainLooper()
         return controller.get()
+    }
+
+    /** Once the screen in front finished (its back arrow tapped), it goes and the screen it was opened over resumes, as the system does. */
+    fun back(): Activity {
+        front!!.also { check(it.get().isFinishing) }.pause().stop().destroy()
+        front = behind.removeLast().resume()
+        ShadowLooper.idleMainLooper()
+        return front!!.get()
     }
 
     /** Opens the next screen of [cls] the app started (a screen started twice in a row is opened once). */

@@ -2355,7 +2355,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 // nothing.
                 groupMemberDao?.insert(groupInfo?.members.orEmpty())
             }.then {
-                binding.marqueeView.text = groupInfo?.groupInfo?.notice
+                binding.marqueeView.text = stripHtmlTagsAndroid(groupInfo?.groupInfo?.notice) // as MarqueeTextSetter shows it
             }
         }.error { _, msg ->
             if (msg == "用户不在群聊中") isRemovedByOther(true) else msg.toast()
