@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.calmedex.boundary.ui.MainActivity
 import com.calmedex.boundary.ui.chat.ChatActivity
 import com.calmedex.boundary.ui.login.LoginPwdNoSaveActivity
@@ -151,6 +152,19 @@ object AppFlow {
     /** The first bound view of type [B] in [act]'s window (a list row) that [ok] picks, once it shows. */
     inline fun <reified B : ViewDataBinding> row(act: Activity, crossinline ok: (B) -> Boolean): B = waitFor("a ${B::class.simpleName} row") {
         views(act.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }.firstOrNull(ok)
+    }
+
+    /** Fails unless [list]'s rows are left alone (at most one change) for a second in which nothing new comes: no rebinding without end. */
+    fun assertRowsQuiet(list: RecyclerView, where: String) {
+        var changes = 0
+        val observer = object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { changes++ }
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) { changes++ }
+        }
+        list.adapter!!.registerAdapterDataObserver(observer)
+        repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        list.adapter!!.unregisterAdapterDataObserver(observer)
+        if (changes > 1) throw AssertionError("$where: rows changed $changes times with nothing new")
     }
 
     fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) } ?: emptySequence())

@@ -2,7 +2,6 @@ package com.calmedex.boundary.ui.chat
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.databinding.ItemChatOtherMsgTextBinding
 import com.calmedex.boundary.AppFlow
@@ -14,11 +13,8 @@ import com.calmedex.boundary.service.ForegroundService
 import com.calmedex.boundary.signalRTaskHelper
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 import stubserver.Rel
 import stubserver.room
 
@@ -51,12 +47,6 @@ class ChatTest {
         AppFlow.send("13800000022", "13800000021", "hi A")
         val row = AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == "hi A" }
         waitFor("B's avatar") { row.avatarUrl == avatar }
-        var changes = 0
-        chat.binding.rvChat.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { changes++ }
-            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) { changes++ }
-        })
-        repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
-        assertTrue("rows changed $changes times with nothing new", changes <= 1)
+        AppFlow.assertRowsQuiet(chat.binding.rvChat, "the chat")
     }
 }

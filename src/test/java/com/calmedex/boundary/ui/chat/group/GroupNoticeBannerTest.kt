@@ -1,7 +1,6 @@
 package com.calmedex.boundary.ui.chat.group
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
 import com.bw.ds.databinding.ItemChatOtherMsgTextBinding
@@ -13,12 +12,9 @@ import com.calmedex.boundary.ui.chat.GroupChatDetailsActivity
 import com.calmedex.boundary.ui.chat.ModifyGroupChatNoticeActivity
 import com.calmedex.boundary.utils.StringObfuscatorHelper.obfuscate2
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * 3.17: the owner publishes a notice while a member has the group chat open: the banner shows it and opens it, read-only.
@@ -44,21 +40,11 @@ class GroupNoticeBannerTest {
         assertEquals(chat, AppFlow.back())
         AppFlow.hub("13800002322", "SendGroupChatMsg", mapOf("RoomId" to "${g.id}", "Content" to obfuscate2("hi all"), "ContentType" to 0, "key" to "t1"))
         AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == "hi all" }
-        var changes = 0
-        chat.binding.rvChat.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { changes++ }
-            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) { changes++ }
-        })
-        fun quiet(where: String) {
-            changes = 0
-            repeat(20) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20) }
-            assertTrue("$where: rows changed $changes times with nothing new", changes <= 1)
-        }
         AppFlow.tap(chat.binding.llTitle.getChildAt(chat.binding.llTitle.childCount - 1)) // the title's "more"
         val details = follow(GroupChatDetailsActivity::class.java)
-        quiet("details open")
+        AppFlow.assertRowsQuiet(chat.binding.rvChat, "details open")
         tapText(details, R.string.back)
         assertEquals(chat, AppFlow.back())
-        quiet("back in the chat")
+        AppFlow.assertRowsQuiet(chat.binding.rvChat, "back in the chat")
     }
 }
