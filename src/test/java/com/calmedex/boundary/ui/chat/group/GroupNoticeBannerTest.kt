@@ -30,12 +30,12 @@ class GroupNoticeBannerTest {
         Robolectric.buildService(ForegroundService::class.java).create()
         assertEquals(View.GONE, chat.binding.llNotice.visibility)
         // the owner publishes while the chat is open, as ModifyGroupChatNoticeActivity sends it
-        AppFlow.hub("13800002322", "SendGroupChatMsg", mapOf("RoomId" to "${g.id}", "Content" to "Meet at 9", "ContentType" to 15, "key" to "n1"))
+        AppFlow.hub("13800002322", "SendGroupChatMsg", mapOf("RoomId" to "${g.id}", "Content" to "<p>Meet at 9</p>", "ContentType" to 15, "key" to "n1"))
         waitFor("the banner") { chat.binding.llNotice.visibility == View.VISIBLE && "${chat.binding.marqueeView.text}" == "Meet at 9" }
         AppFlow.tap(chat.binding.llNotice)
         val notice = follow(ModifyGroupChatNoticeActivity::class.java)
         assertEquals(false, notice.isManager)
-        assertEquals("Meet at 9", notice.liveGroupName())
+        assertEquals("<p>Meet at 9</p>", notice.liveGroupName())
         tapText(notice, R.string.back)
         assertEquals(chat, AppFlow.back())
         AppFlow.hub("13800002322", "SendGroupChatMsg", mapOf("RoomId" to "${g.id}", "Content" to obfuscate2("hi all"), "ContentType" to 0, "key" to "t1"))
@@ -46,5 +46,6 @@ class GroupNoticeBannerTest {
         tapText(details, R.string.back)
         assertEquals(chat, AppFlow.back())
         AppFlow.assertRowsQuiet(chat.binding.rvChat, "back in the chat")
+        assertEquals("the notice as text once the group's info came in on resume", "Meet at 9", "${chat.binding.marqueeView.text}")
     }
 }
