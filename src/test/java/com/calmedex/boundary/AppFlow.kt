@@ -71,6 +71,9 @@ object AppFlow {
         view.performClick()
     }
 
+    /** Taps the chat title's "more" (its last item), as a user does. */
+    fun tapMore(chat: ChatActivity) = tap(chat.binding.llTitle.getChildAt(chat.binding.llTitle.childCount - 1))
+
     /** The next screen the app starts. */
     fun nextStarted(): Intent = waitFor("a started activity") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 

@@ -35,7 +35,7 @@ class SingleChatSettingTest {
         waitFor("the message stored") { stored().any { it.showText == "find this note" } }
         val session = waitFor("the session") { chatSessionDao!!.getChatSessionByRoomId(room) }
         val chat = AppFlow.openChat(session)
-        AppFlow.tap(chat.binding.llTitle.getChildAt(chat.binding.llTitle.childCount - 1)) // the title's "more"
+        AppFlow.tapMore(chat)
         val set = follow(SingleChatSettingActivity::class.java)
 
         AppFlow.tap(set.binding.swNodisturb)
@@ -58,7 +58,7 @@ class SingleChatSettingTest {
         assertEquals(listOf("find this note"), search.data().map { it.showText })
         waitFor("search and settings closed") { search.isFinishing && set.isFinishing }
 
-        AppFlow.tap(chat.binding.llTitle.getChildAt(chat.binding.llTitle.childCount - 1))
+        AppFlow.tapMore(chat)
         AppFlow.tap(follow(SingleChatSettingActivity::class.java).binding.bound(9))
         AppFlow.tap(AppFlow.dialog<ConfirmMsgOperateDialog>().binding.tvConfirm)
         waitFor("history cleared here and in the open chat") { stored().isEmpty() && chat.adapter.data.isEmpty() }

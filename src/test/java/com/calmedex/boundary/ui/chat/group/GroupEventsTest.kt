@@ -41,7 +41,7 @@ class GroupEventsTest {
         val room = "${g.id}"
         val chat = openChat("13800002251", g)
         val main = ActivityUtils.getActivityList().filterIsInstance<MainActivity>().single()
-        AppFlow.tap(chat.binding.llTitle.getChildAt(chat.binding.llTitle.childCount - 1)) // the title's "more"
+        AppFlow.tapMore(chat)
         val details = follow(GroupChatDetailsActivity::class.java)
         // 4.8: a member who is no manager taps another member in the details: nothing opens
         AppFlow.tap(AppFlow.row<ItemGroupChatMemberBinding>(details) { it.item?.id == "$b" }.root)

@@ -41,7 +41,7 @@ fun group(owner: Int, vararg members: Int) = Group(++server.groupSeq, "G22", own
 /** Logs [phone] in, opens [g] from "my groups" and its chat's details, as the user does. */
 fun openDetails(phone: String, g: Group): GroupChatDetailsActivity {
     val chat = openChat(phone, g)
-    AppFlow.tap(chat.binding.llTitle.getChildAt(chat.binding.llTitle.childCount - 1)) // the title's "more"
+    AppFlow.tapMore(chat)
     return follow(GroupChatDetailsActivity::class.java)
 }
 

@@ -40,7 +40,7 @@ class GroupNoticeBannerTest {
         assertEquals(chat, AppFlow.back())
         AppFlow.hub("13800002322", "SendGroupChatMsg", mapOf("RoomId" to "${g.id}", "Content" to obfuscate2("hi all"), "ContentType" to 0, "key" to "t1"))
         AppFlow.row<ItemChatOtherMsgTextBinding>(chat) { it.item?.showText == "hi all" }
-        AppFlow.tap(chat.binding.llTitle.getChildAt(chat.binding.llTitle.childCount - 1)) // the title's "more"
+        AppFlow.tapMore(chat)
         val details = follow(GroupChatDetailsActivity::class.java)
         AppFlow.assertRowsQuiet(chat.binding.rvChat, "details open")
         tapText(details, R.string.back)
