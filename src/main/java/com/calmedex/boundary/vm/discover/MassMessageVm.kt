@@ -6,14 +6,15 @@ import com.blankj.utilcode.util.TimeUtils
 import com.bw.ds.R
 import com.bw.http.UserSp
 import com.hjq.permissions.permission.PermissionLists
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.hw.videoprocessor.VideoProcessor
 import com.calmedex.boundary.api.timApi
 import com.calmedex.boundary.base.BaseViewModel
 import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.chat.ContentInfo
+import com.calmedex.boundary.bean.chat.NeedEnqueToList
 import com.calmedex.boundary.room.ChatMsgDaoApi
-import com.calmedex.boundary.room.ChatSessionDaoApi
 import com.calmedex.boundary.room.chatSessionDao
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.snowflakeIdGenerator
@@ -63,14 +64,14 @@ class MassMessageVm : BaseViewModel() {
     internal fun insetWhenSendButChatListIsEmpty(room: ChatSession) {
         // The session table is asked for each room.
         val isInDao = chatSessionDao?.getChatSessionByRoomId(room.roomId) != null
-        if (isInDao.not()) {
-            ChatSessionDaoApi.insertOrUpdate(
-                lifecycle, listOf(
-                    room
-                )
-            )
-        }
+        // Stored on this thread, like the lookup above, so the session is in before the room's
+        // message is stored and the room is handed to the chat list.
+        if (isInDao.not()) chatSessionDao?.insertOrUpdate(listOf(room))
     }
+
+    // Once the rooms' sessions and messages are stored, each room goes to the chat list, as a single send's does.
+    private fun enqueueToList(msgs: List<ChatMsg>?) =
+        msgs?.forEach { LiveEventBus.get<NeedEnqueToList>("NeedEnqueToList").post(NeedEnqueToList(it.roomId)) }
 
     /**
      * 发送文本消息
@@ -97,7 +98,7 @@ class MassMessageVm : BaseViewModel() {
             val temp = createTextMessage(it, text)
             newList.add(temp)
         }
-        ChatMsgDaoApi.insert(lifecycle, newList)
+        ChatMsgDaoApi.insert(lifecycle, newList) { enqueueToList(it) }
     }
 
     /**
@@ -326,7 +327,7 @@ class MassMessageVm : BaseViewModel() {
                     msgTemp.createTime = TimeUtils.getNowString()
                     newList.add(msgTemp)
                 }
-                ChatMsgDaoApi.insert(lifecycle, newList)
+                ChatMsgDaoApi.insert(lifecycle, newList) { enqueueToList(it) }
             } else {
                 R.string.send_fail.toast()
             }

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil
 import com.bw.ds.AppTestRunner
 import com.calmedex.boundary.ui.mine.MineTabs
 import com.bw.ds.R
+import com.bw.ds.databinding.ItemChatSessionBinding
 import com.bw.ds.databinding.ItemChoiceMassFriendBinding
 import com.bw.ds.databinding.ItemMassTextMessageBinding
 import com.calmedex.boundary.AppFlow
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.room
 
-/** Mass messages: a text to two chosen friends (one with a chat, one without), which they receive and each room lists; then the history lists it, resends to the same friends, deletes it. */
+/** Mass messages: a text to two chosen friends (one with a chat, one without), which they receive and each room lists on the messages tab with the text last; then the history lists it, resends to the same friends, deletes it. */
 @RunWith(AppTestRunner::class)
 class MassTest {
     @Test
@@ -51,8 +52,9 @@ class MassTest {
         waitFor("the mass message sent") { mass.isFinishing }
         assertEquals("$b,$c", server.masses.single().second["ReceiveIds"])
         assertEquals(listOf(a, b).toSet(), server.msgs.last { it.m["RoomId"] == roomId }.to)
-        // a chat list row for each room, the new room's too
-        waitFor("both rooms in the chat list") { listOf(roomId, roomC).all { chatSessionDao!!.getChatSessionByRoomId(it) != null } }
+        // back on the messages tab, no restart: a row for each room, the new room's too, with the mass text last
+        main.binding.vpContent.currentItem = 0
+        for (r in listOf(roomId, roomC)) AppFlow.row<ItemChatSessionBinding>(main) { it.item?.roomId == r && it.tvContent.text.toString() == "hi all" }
 
         val history = AppFlow.launch(MassMessageListActivity::class.java)
         val item = waitFor("the history row") { history.binding.rvList.findViewHolderForAdapterPosition(0)?.itemView }
