@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil
 import com.bw.ds.databinding.ItemFriendCircleBinding
 import com.calmedex.boundary.ui.dialog.DeleteCircleOrCommentDialog
 import stubserver.find
+import stubserver.addPost
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
@@ -29,7 +30,7 @@ import com.calmedex.boundary.ui.mine.MineTabs.word
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Moments from the discover tab: publish a text post, see it in the feed, like, unlike and like it, comment on it, delete the comment and the post; the default cover; a post with an image from the album. */
+/** Moments from the discover tab: publish a text post, see it in the feed, like, unlike and like it, comment on it, delete the comment and the post; the default cover; 13 posts, the feed dragged up: the cover scrolls away, the title shows, the second page loads; a post with an image from the album. */
 @RunWith(AppTestRunner::class)
 class MomentsTest {
     @Test
@@ -77,6 +78,13 @@ class MomentsTest {
         tap(word(list, R.string.circle_bg_title))
         tap(word(follow(FriendCircleBgActivity::class.java), R.string.circle_bg_default))
         waitFor("default cover stored") { server.find("13800002401")!!.cover == "xx" }
+        // 13 posts: the feed dragged up as a user does takes the cover away, shows the title and loads the next page at the end
+        repeat(13) { server.addPost(server.find("13800002401")!!, "", "moment $it") }
+        val moments = AppFlow.launch(FriendCircleListActivity::class.java, feed.intent)
+        waitFor("the first page") { moments.vm.friendCircles.size == 10 }
+        repeat(8) { AppFlow.drag(moments.binding.srvContent, 300f, 200f, 100f, 0f) }
+        assertEquals(View.VISIBLE, moments.vm.isTitleShow.value)
+        waitFor("the second page") { moments.vm.friendCircles.size == 13 }
         // the album's pick, as the feed hands it on
         val png = File(list.filesDir, "a.png").apply { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, outputStream()) }
         val media = LocalMedia().apply { path = png.path; realPath = png.path; androidQToPath = png.path; mimeType = "image/png" }
