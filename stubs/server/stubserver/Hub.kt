@@ -203,13 +203,13 @@ fun StubServer.hubMethods() {
     on("UpdateGroupChatAvatar") {
         val g = grp(0)
         g.avatar = arg(1).str() ?: fail("参数错误")
-        sys(me, g, 106, g.avatar)
+        sys(me, g, 106, "${me.nickname}修改了群头像")
         others(g.members.keys, "UpdateGroupChatAvatar", mapOf("RoomId" to "${g.id}", "NewAvatar" to g.avatar, "UserId" to me.id))
     }
     on("UpdateGroupChatIsAllNoSpeak") {
         val g = grp(0, true)
         g.allNoSpeak = arg(1).int() ?: 0
-        sys(me, g, 104, "${g.allNoSpeak}")
+        sys(me, g, 104, "${me.nickname}${if (g.allNoSpeak == 1) "开启" else "关闭"}了全员禁言")
         others(g.members.keys, "UpdateGroupChatIsAllNoSpeak", groupInfo(g, "IsAllNoSpeak" to g.allNoSpeak))
     }
     on("UpdateGroupChatNeedInvite") {

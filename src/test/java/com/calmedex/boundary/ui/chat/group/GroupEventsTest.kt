@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat.group
 
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -26,9 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.user
 
 /**
- * 4.14 (and a 4.8 rule): the owner B renames, posts a notice, changes the avatar, mutes all, makes C a manager,
+ * 4.14 (and a 4.8 rule): the owner B renames, posts a notice, changes the avatar, mutes all and lifts it, makes C a manager,
  * removes D and hands the group to C, who dissolves it; member A's running app hears each over the hub, in the
  * open chat and the chat list.
  */
@@ -39,15 +41,18 @@ class GroupEventsTest {
         val (b, a, c, d) = befriend("13800002252", "13800002251", "13800002253", "13800002254")
         val g = group(b, a, c, d)
         val room = "${g.id}"
-        val chat = openChat("13800002251", g)
+        AppFlow.server.user(b).nickname = "Max"
+        var chat = openChat("13800002251", g)
         val main = ActivityUtils.getActivityList().filterIsInstance<MainActivity>().single()
         AppFlow.tapMore(chat)
         val details = follow(GroupChatDetailsActivity::class.java)
         // 4.8: a member who is no manager taps another member in the details: nothing opens
         AppFlow.tap(AppFlow.row<ItemGroupChatMemberBinding>(details) { it.item?.id == "$b" }.root)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        details.finish(); AppFlow.back()
         Robolectric.buildService(ForegroundService::class.java).create()
         fun shown(what: String, type: Int) = waitFor(what) { chat.adapter.data.any { it.contentType == type } }
+        fun line(text: String) = waitFor("\"$text\" in the chat") { AppFlow.views(chat.binding.rvChat).any { "${(it as? TextView)?.text}" == text } }
         fun rows() = AppFlow.views(main.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemChatSessionBinding }
         AppFlow.hub("13800002252", "UpdateGroupChatNickname", room, "Team 22")
         waitFor("the new name stored") { contactDao!!.getChatByRoomId(room).firstOrNull()?.nickname == "Team 22" }
@@ -58,9 +63,15 @@ class GroupEventsTest {
         AppFlow.hub("13800002252", "SendGroupChatMsg", mapOf("RoomId" to room, "Content" to "Meet at 9", "ContentType" to 15, "key" to "n22"))
         shown("the notice in the chat", 15)
         AppFlow.hub("13800002252", "UpdateGroupChatAvatar", room, "${AppFlow.server.baseUrl}files/g22.png")
-        shown("the avatar change in the chat", 106)
+        // the avatar and mute-all lines read who did what, in the open chat and in the chat opened again
+        val lines = listOf("Max修改了群头像", "Max开启了全员禁言", "Max关闭了全员禁言")
+        line(lines[0])
         AppFlow.hub("13800002252", "UpdateGroupChatIsAllNoSpeak", room, 1)
-        shown("the mute in the chat", 104)
+        line(lines[1])
+        AppFlow.hub("13800002252", "UpdateGroupChatIsAllNoSpeak", room, 0)
+        line(lines[2])
+        chat.finish(); chat = AppFlow.openChat(chatSessionDao!!.getChatSessionByRoomId(room))
+        lines.forEach { line(it) }
         AppFlow.hub("13800002252", "AddGroupChatManagers", room, listOf(c.toLong()))
         shown("the new manager in the chat", 28)
         assertNotNull(groupMemberDao!!.getGroupMemberById("$d", room))
