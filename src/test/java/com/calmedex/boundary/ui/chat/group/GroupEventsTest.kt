@@ -49,7 +49,8 @@ class GroupEventsTest {
         // 4.8: a member who is no manager taps another member in the details: nothing opens
         AppFlow.tap(AppFlow.row<ItemGroupChatMemberBinding>(details) { it.item?.id == "$b" }.root)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-        details.finish(); AppFlow.back()
+        tapText(details, R.string.back)
+        assertEquals(chat, AppFlow.back())
         Robolectric.buildService(ForegroundService::class.java).create()
         fun shown(what: String, type: Int) = waitFor(what) { chat.adapter.data.any { it.contentType == type } }
         fun line(text: String) = waitFor("\"$text\" in the chat") { AppFlow.views(chat.binding.rvChat).any { "${(it as? TextView)?.text}" == text } }
