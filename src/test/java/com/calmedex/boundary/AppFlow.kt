@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -73,6 +74,15 @@ object AppFlow {
 
     /** Taps the chat title's "more" (its last item), as a user does. */
     fun tapMore(chat: ChatActivity) = tap(chat.binding.llTitle.getChildAt(chat.binding.llTitle.childCount - 1))
+
+    /** Drags a finger on [view] as a user does: down at the first y, through the others, up at the last (x in the middle). */
+    fun drag(view: View, vararg ys: Float) {
+        val x = view.width / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, ys.first(), 0))
+        ys.drop(1).forEach { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, it, 0)) }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, ys.last(), 0))
+        ShadowLooper.idleMainLooper()
+    }
 
     /** The next screen the app starts. */
     fun nextStarted(): Intent = waitFor("a started activity") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }

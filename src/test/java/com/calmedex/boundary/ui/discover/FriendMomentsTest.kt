@@ -18,6 +18,7 @@ import com.microsoft.signalr.HubConnectionBuilder
 import com.microsoft.signalr.TransportEnum
 import io.reactivex.rxjava3.core.Single
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import com.calmedex.boundary.AppFlow.tap
 import com.calmedex.boundary.AppFlow.bound
 import org.junit.Test
@@ -27,7 +28,7 @@ import stubserver.addPost
 import stubserver.find
 import stubserver.room
 
-/** A friend's like and comment on my post fill the new-messages inbox; a reply to the friend's comment; the friend's post with its author, commented on; the friend's moments and a post's detail with its author, liked there. */
+/** A friend's like and comment on my post fill the new-messages inbox; a reply to the friend's comment; the friend's post with its author, commented on; the friend's moments scrolled past the cover to the second page, and a post's detail with its author, liked there. */
 @RunWith(AppTestRunner::class)
 class FriendMomentsTest {
     @Test
@@ -38,6 +39,7 @@ class FriendMomentsTest {
         val roomId = server.room(a.id, b.id)
         server.friends[a.id to b.id] = Rel(roomId, "phone"); server.friends[b.id to a.id] = Rel(roomId, "phone")
         val mine = server.addPost(a, "", "mine")
+        repeat(12) { server.addPost(b, "", "older $it") }
         val his = server.addPost(b, "", "his")
         val main = AppFlow.login("13800002431")
         waitFor("the hub, connected by the chat list") { signalRTaskHelper.isConnected() }
@@ -75,6 +77,15 @@ class FriendMomentsTest {
         hub.stop()
 
         val moments = AppFlow.launch(FriendCircleActivity::class.java, Intent().putExtra("circleName", b.nickname).putExtra("userId", "${b.id}"))
+        // B's 13 posts: scrolling the feed moves the cover away and shows the title; its end loads the second page
+        val list = moments.binding.srvContent
+        waitFor("B's first page") { moments.vm.friendCircles.size == 10 }
+        val up = floatArrayOf(390f, 370f, 200f, 30f, 30f) // a finger up the feed, held before it lifts (no fling)
+        AppFlow.drag(list, *up)
+        assertTrue(moments.binding.appBar.bottom <= 0 && moments.binding.bound(5).isShown)
+        while (list.canScrollVertically(1)) AppFlow.drag(list, *up)
+        waitFor("B's second page") { moments.vm.friendCircles.size == 13 }
+        while (list.canScrollVertically(-1)) AppFlow.drag(list, *up.reversedArray())
         val row = waitFor("B's post") { moments.binding.srvContent.findViewHolderForAdapterPosition(0)?.itemView }
         tap(DataBindingUtil.getBinding<ItemFriendCircleMineTextBinding>(row)!!.clContent)
         val detail = follow(FriendCircleDetailActivity::class.java)
