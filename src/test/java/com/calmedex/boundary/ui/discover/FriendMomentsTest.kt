@@ -84,7 +84,7 @@ class FriendMomentsTest {
         AppFlow.drag(list, *up)
         assertTrue(moments.binding.appBar.bottom <= 0 && moments.binding.bound(5).isShown)
         while (list.canScrollVertically(1)) AppFlow.drag(list, *up)
-        waitFor("B's second page") { moments.vm.friendCircles.size == 13 }
+        waitFor("B's second page, with the oldest post") { moments.vm.friendCircles.toList().any { it.content == "older 0" } }
         while (list.canScrollVertically(-1)) AppFlow.drag(list, *up.reversedArray())
         val row = waitFor("B's post") { moments.binding.srvContent.findViewHolderForAdapterPosition(0)?.itemView }
         tap(DataBindingUtil.getBinding<ItemFriendCircleMineTextBinding>(row)!!.clContent)

@@ -82,9 +82,12 @@ class MomentsTest {
         repeat(13) { server.addPost(server.find("13800002401")!!, "", "moment $it") }
         val moments = AppFlow.launch(FriendCircleListActivity::class.java, feed.intent)
         waitFor("the first page") { moments.vm.friendCircles.size == 10 }
-        repeat(8) { AppFlow.drag(moments.binding.srvContent, 300f, 200f, 100f, 0f) }
+        val feedList = moments.binding.srvContent
+        AppFlow.drag(feedList, 300f, 200f, 100f, 0f)
         assertEquals(View.VISIBLE, moments.vm.isTitleShow.value)
-        waitFor("the second page") { moments.vm.friendCircles.size == 13 }
+        // on to the end of the feed, where the next page, with the oldest post, is asked for
+        while (feedList.canScrollVertically(1)) AppFlow.drag(feedList, 300f, 200f, 100f, 0f)
+        waitFor("the second page") { moments.vm.friendCircles.toList().any { it.content == "moment 0" } }
         // the album's pick, as the feed hands it on
         val png = File(list.filesDir, "a.png").apply { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, outputStream()) }
         val media = LocalMedia().apply { path = png.path; realPath = png.path; androidQToPath = png.path; mimeType = "image/png" }
