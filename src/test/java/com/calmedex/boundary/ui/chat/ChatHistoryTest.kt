@@ -1,6 +1,5 @@
 package com.calmedex.boundary.ui.chat
 
-import android.view.MotionEvent
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
 import com.bw.ds.databinding.ItemRoomSearchChatBinding
@@ -46,8 +45,7 @@ class ChatHistoryTest {
         waitFor("the newest page") { shown().isNotEmpty() }
         assertEquals((11..30).map { "old $it" }, shown())
         waitFor("the earlier page above it") {
-            listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 460f, MotionEvent.ACTION_UP to 460f)
-                .forEach { (act, y) -> chat.binding.rvChat.dispatchTouchEvent(MotionEvent.obtain(0, 0, act, 50f, y, 0)) }
+            AppFlow.drag(chat.binding.rvChat, 100f, 300f, 460f)
             shown().size == 30
         }
         assertEquals((1..30).map { "old $it" }, shown())
