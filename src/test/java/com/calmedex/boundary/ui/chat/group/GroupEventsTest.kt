@@ -8,8 +8,10 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
 import com.bw.ds.databinding.ItemChatSessionBinding
+import com.bw.ds.databinding.ItemContactOrGroupBinding
 import com.bw.ds.databinding.ItemGroupChatMemberBinding
 import com.calmedex.boundary.AppFlow
+import com.calmedex.boundary.AppFlow.bound
 import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.room.chatSessionDao
@@ -17,8 +19,10 @@ import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.room.groupMemberDao
 import com.calmedex.boundary.service.ForegroundService
 import com.calmedex.boundary.ui.MainActivity
+import com.calmedex.boundary.ui.chat.ChatActivity
 import com.calmedex.boundary.ui.chat.ChatListFrag
 import com.calmedex.boundary.ui.chat.GroupChatDetailsActivity
+import com.calmedex.boundary.ui.contact.GroupChatListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import stubserver.user
 
 /**
@@ -40,6 +45,7 @@ class GroupEventsTest {
     fun memberSeesOwnersGroupEvents() {
         val (b, a, c, d) = befriend("13800002252", "13800002251", "13800002253", "13800002254")
         val g = group(b, a, c, d)
+        val muted = group(b, a).apply { allNoSpeak = 1 }
         val room = "${g.id}"
         AppFlow.server.user(b).nickname = "Max"
         var chat = openChat("13800002251", g)
@@ -84,5 +90,14 @@ class GroupEventsTest {
         waitFor("the group gone") { contactDao!!.getChatByRoomId(room).isEmpty() && chatSessionDao!!.getChatSessionByRoomId(room) == null }
         waitFor("the list row gone") { (main.findViewById<RecyclerView>(R.id.rv_chat_session)!!.adapter as ChatListFrag.TestAdapter).items.none { it.roomId == room } }
         waitFor("the chat closed") { chat.isFinishing }
+        // a plain member opens a group that is already muted: 全员禁言中 and no input; made a manager, the input, also while muted
+        AppFlow.tap(AppFlow.row<ItemContactOrGroupBinding>(AppFlow.launch(GroupChatListActivity::class.java)) { it.item?.roomId == "${muted.id}" }.root)
+        chat = follow(ChatActivity::class.java)
+        fun bar() = listOf(chat.binding.llInput, chat.binding.bound(6), chat.binding.bound(7)).map { it.isShown }
+        waitFor("全员禁言中 and no input") { bar() == listOf(false, true, false) && "${chat.binding.bound(6).text}" == "全员禁言中" }
+        AppFlow.hub("13800002252", "AddGroupChatManagers", "${muted.id}", listOf(a.toLong()))
+        shown("A made a manager in the chat", 28)
+        chat.finish(); chat = AppFlow.openChat(chatSessionDao!!.getChatSessionByRoomId("${muted.id}"))
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(); assertEquals("a manager's bar while all muted", listOf(true, false, false), bar()) }
     }
 }
