@@ -188,7 +188,7 @@ fun StubServer.apiRoutes() {
     auth("v/Chat/UserGroupChatData") { pull(me.id, true, arg.toLongOrNull() ?: 0) }
     auth("v/Chat/UserChatDataForGroupChatMsg") { pull(me.id, true, 0) }
     open("v/tag/AddLog") { logs.add(f); null }
-    auth("v/Chat/GetUserGroupChatInfo") { val g = group(arg); mapOf("GroupInfo" to groupContact(me.id, g), "Members" to g.members.keys.map { member(g, it) }) }
+    auth("v/Chat/GetUserGroupChatInfo") { val g = group(arg).takeIf { me.id in it.members } ?: fail("用户不在群聊中"); mapOf("GroupInfo" to groupContact(me.id, g), "Members" to g.members.keys.map { member(g, it) }) }
     auth("v/Chat/GetUserSimpleInfoByGroup") { val u = user(arg); contact(me.id, u).apply { put("MemberType", group(q("roomId")).members[u.id] ?: 0) } }
     auth("v/Chat/GetUserInfo") { groups[arg.toIntOrNull()]?.let { groupContact(me.id, it) } ?: contact(me.id, user(arg)) }
     auth("v/Chat/GetUserInfoByCard") { contact(me.id, user(arg)) }
