@@ -157,9 +157,12 @@ class ForegroundService : LifecycleService() {
         LiveEventBus.get<RefreshChatEvent>("RefreshChatEvent").post(RefreshChatEvent(replace, list))
     }
 
-    /** another member changed a group: its info and members stored, then its system messages pulled and stored */
+    /**
+     * another member changed a group: its info and members stored, then its system messages pulled and stored, also when
+     * the info is refused (to a member removed)
+     */
     private fun groupChanged(message: SignalRCommonMessage) = message.getData(GroupChatInfoMsg::class.java)?.roomId.let { roomId ->
-        getGroupMemberInfo(roomId) { pullGroupMessages(message, roomId, it) }
+        getGroupMemberInfo(roomId, { pullGroupMessages(message, roomId, it) }) { pullGroupMessages(message, roomId, null) }
     }
 
     /**
@@ -188,10 +191,10 @@ class ForegroundService : LifecycleService() {
             }.err(GroupMemberInfoIgnoreError)
         }
 
-    /** loads the group's info, stores its members and group row, then calls block */
-    fun getGroupMemberInfo(roomId: String?, block: ((GroupInfo?) -> Unit)?) {
+    /** loads the group's info, stores its members and group row, then calls block; refused hears the server's refusal */
+    fun getGroupMemberInfo(roomId: String?, block: ((GroupInfo?) -> Unit)?, refused: (com.bw.model.Error) -> Unit = GroupMemberInfoIgnoreError) {
         timApi.getUserGroupChatInfo(roomId).io()
             .subscribex(GroupMemberInfoAction(roomId, block))
-            .err(GroupMemberInfoIgnoreError)
+            .err(refused)
     }
 }
