@@ -78,6 +78,14 @@ class GroupEventsTest {
         assertNotNull(groupMemberDao!!.getGroupMemberById("$d", room))
         AppFlow.hub("13800002252", "DelUsersFromGroupChat", room, listOf(d.toLong()))
         waitFor("D's member row gone") { groupMemberDao!!.getGroupMemberById("$d", room) == null }
+        // A removed with the chat open: the bar says so, with no input; added back, the input returns
+        val notIn = with(AppFlow) { chat.binding.bound(7) }
+        waitFor("the input") { chat.binding.llInput.isShown && !notIn.isShown }
+        AppFlow.hub("13800002252", "DelUsersFromGroupChat", room, listOf(a.toLong()))
+        line("你已被\"Max\"移出群聊")
+        waitFor("the bar: not in the group") { notIn.isShown && notIn.text == "你已不在该群聊中" && !chat.binding.llInput.isShown }
+        AppFlow.hub("13800002252", "AddUsersToGroupChat", room, listOf(a.toLong()))
+        waitFor("the input back") { chat.binding.llInput.isShown && !notIn.isShown }
         AppFlow.hub("13800002252", "TransferGroupMaster", room, c.toLong())
         shown("the new owner in the chat", 26)
         AppFlow.hub("13800002253", "RemoveGroupChatByMaster", room)
