@@ -1129,17 +1129,17 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
             // update the state.
             closeAllInput()
 
-            if (it.second?.isGroupChatIsAllNoSpeakMessage == true) {
-                io {
-                    loadSelfGroupMemberForView()
-                } then {
-                    ContactNoSpeakUpdater(this@ChatActivity, contact())(it)
-                }
-            }
             io {
                 contactDao?.getContactByRoomId(room.roomId)?.firstOrNull()
-            } then {
-                ContactSetter(this@ChatActivity)(it)
+            } then { stored ->
+                ContactSetter(this@ChatActivity)(stored)
+                if (it.second?.isGroupChatIsAllNoSpeakMessage == true) {
+                    io {
+                        loadSelfGroupMemberForView()
+                    } then {
+                        ContactNoSpeakUpdater(this@ChatActivity, stored)(it)
+                    }
+                }
             }
             if (it.first) vm.dealReviceMsg(it.second)
         }
