@@ -67,12 +67,18 @@ class GroupEventsTest {
         // the avatar and mute-all lines read who did what, in the open chat and in the chat opened again
         val lines = listOf("Max修改了群头像", "Max开启了全员禁言", "Max关闭了全员禁言")
         line(lines[0])
+        // the bar under the messages: 全员禁言中 and no input while muted (a plain member), the input otherwise
+        fun bar(muted: Boolean) = waitFor(if (muted) "全员禁言中 and no input" else "the input") {
+            AppFlow.views(chat.binding.root).any { it.isShown && "${(it as? TextView)?.text}" == "全员禁言中" } == muted && chat.binding.llInput.isShown != muted
+        }
         AppFlow.hub("13800002252", "UpdateGroupChatIsAllNoSpeak", room, 1)
-        line(lines[1])
-        AppFlow.hub("13800002252", "UpdateGroupChatIsAllNoSpeak", room, 0)
-        line(lines[2])
+        line(lines[1]); bar(true)
         chat.finish(); chat = AppFlow.openChat(chatSessionDao!!.getChatSessionByRoomId(room))
-        lines.forEach { line(it) }
+        bar(true)
+        AppFlow.hub("13800002252", "UpdateGroupChatIsAllNoSpeak", room, 0)
+        line(lines[2]); bar(false)
+        chat.finish(); chat = AppFlow.openChat(chatSessionDao!!.getChatSessionByRoomId(room))
+        lines.forEach { line(it) }; bar(false)
         AppFlow.hub("13800002252", "AddGroupChatManagers", room, listOf(c.toLong()))
         shown("the new manager in the chat", 28)
         assertNotNull(groupMemberDao!!.getGroupMemberById("$d", room))
