@@ -2356,6 +2356,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                 groupMemberDao?.insert(groupInfo?.members.orEmpty())
             }.then {
                 binding.marqueeView.text = stripHtmlTagsAndroid(groupInfo?.groupInfo?.notice) // as MarqueeTextSetter shows it
+                GroupInfoLoaded(groupInfo, this@ChatActivity)(Unit)
             }
         }.error { _, msg ->
             if (msg == "用户不在群聊中") isRemovedByOther(true) else msg.toast()
