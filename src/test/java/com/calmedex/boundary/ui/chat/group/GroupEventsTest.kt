@@ -42,7 +42,11 @@ class GroupEventsTest {
         val g = group(b, a, c, d)
         val room = "${g.id}"
         AppFlow.server.user(b).nickname = "Max"
+        synchronized(AppFlow.server) { AppFlow.server.msgs.removeIf { it.m["RoomId"] == room } } // no message yet: the login's sync stores the group, not its members
         var chat = openChat("13800002251", g)
+        // the first open after login: the input under the messages, neither 全员禁言中 nor 你已不在该群聊中
+        waitFor("the members stored") { groupMemberDao!!.getGroupMembersByRoomId(room)?.size == 4 }
+        waitFor("the input alone") { chat.binding.llInput.isShown && AppFlow.views(chat.binding.root).none { it.isShown && "${(it as? TextView)?.text}" in listOf("全员禁言中", "你已不在该群聊中") } }
         val main = ActivityUtils.getActivityList().filterIsInstance<MainActivity>().single()
         AppFlow.tapMore(chat)
         val details = follow(GroupChatDetailsActivity::class.java)
@@ -52,6 +56,10 @@ class GroupEventsTest {
         tapText(details, R.string.back)
         assertEquals(chat, AppFlow.back())
         Robolectric.buildService(ForegroundService::class.java).create()
+        // a text sent from it reaches the other members
+        chat.binding.etContent.setText("hi all")
+        AppFlow.tap(AppFlow.views(chat.binding.llInput).first { "${(it as? TextView)?.text}" == "发送" }.parent as android.view.View)
+        waitFor("the text to every member on the stand-in") { synchronized(AppFlow.server) { AppFlow.server.msgs.any { it.m["Content"] == com.calmedex.boundary.utils.StringObfuscatorHelper.obfuscate2("hi all") && it.to == g.members.keys } } }
         fun shown(what: String, type: Int) = waitFor(what) { chat.adapter.data.any { it.contentType == type } }
         fun line(text: String) = waitFor("\"$text\" in the chat") { AppFlow.views(chat.binding.rvChat).any { "${(it as? TextView)?.text}" == text } }
         fun rows() = AppFlow.views(main.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemChatSessionBinding }
