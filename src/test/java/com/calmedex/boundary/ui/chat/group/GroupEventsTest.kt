@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat.group
 
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -23,6 +24,7 @@ import com.calmedex.boundary.ui.chat.ChatActivity
 import com.calmedex.boundary.ui.chat.ChatListFrag
 import com.calmedex.boundary.ui.chat.GroupChatDetailsActivity
 import com.calmedex.boundary.ui.contact.GroupChatListActivity
+import com.calmedex.boundary.utils.StringObfuscatorHelper.obfuscate2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -50,9 +52,13 @@ class GroupEventsTest {
         AppFlow.server.user(b).nickname = "Max"
         synchronized(AppFlow.server) { AppFlow.server.msgs.removeIf { it.m["RoomId"] == room } } // no message yet: the login's sync stores the group, not its members
         var chat = openChat("13800002251", g)
-        // the first open after login: the input under the messages, neither 全员禁言中 nor 你已不在该群聊中
+        // the bar under the messages as shown: the input, 全员禁言中 (a muted plain member), 你已不在该群聊中
+        fun bar() = listOf(chat.binding.llInput, chat.binding.bound(6), chat.binding.bound(7)).map { it.isShown }
+        val input = listOf(true, false, false); val mutedBar = listOf(false, true, false); val removed = listOf(false, false, true)
+        fun bar(what: String, shown: List<Boolean>) = waitFor(what) { bar() == shown }
+        // the first open after login: the input alone
         waitFor("the members stored") { groupMemberDao!!.getGroupMembersByRoomId(room)?.size == 4 }
-        waitFor("the input alone") { chat.binding.llInput.isShown && AppFlow.views(chat.binding.root).none { it.isShown && "${(it as? TextView)?.text}" in listOf("全员禁言中", "你已不在该群聊中") } }
+        bar("the input alone", input)
         val main = ActivityUtils.getActivityList().filterIsInstance<MainActivity>().single()
         AppFlow.tapMore(chat)
         val details = follow(GroupChatDetailsActivity::class.java)
@@ -64,8 +70,8 @@ class GroupEventsTest {
         Robolectric.buildService(ForegroundService::class.java).create()
         // a text sent from it reaches the other members
         chat.binding.etContent.setText("hi all")
-        AppFlow.tap(AppFlow.views(chat.binding.llInput).first { "${(it as? TextView)?.text}" == "发送" }.parent as android.view.View)
-        waitFor("the text to every member on the stand-in") { synchronized(AppFlow.server) { AppFlow.server.msgs.any { it.m["Content"] == com.calmedex.boundary.utils.StringObfuscatorHelper.obfuscate2("hi all") && it.to == g.members.keys } } }
+        AppFlow.tap(AppFlow.views(chat.binding.llInput).first { "${(it as? TextView)?.text}" == "发送" }.parent as View)
+        waitFor("the text to every member on the stand-in") { synchronized(AppFlow.server) { AppFlow.server.msgs.any { it.m["Content"] == obfuscate2("hi all") && it.to == g.members.keys } } }
         fun shown(what: String, type: Int) = waitFor(what) { chat.adapter.data.any { it.contentType == type } }
         fun line(text: String) = waitFor("\"$text\" in the chat") { AppFlow.views(chat.binding.rvChat).any { "${(it as? TextView)?.text}" == text } }
         fun rows() = AppFlow.views(main.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemChatSessionBinding }
@@ -81,31 +87,28 @@ class GroupEventsTest {
         // the avatar and mute-all lines read who did what, in the open chat and in the chat opened again
         val lines = listOf("Max修改了群头像", "Max开启了全员禁言", "Max关闭了全员禁言")
         line(lines[0])
-        // the bar under the messages: 全员禁言中 and no input while muted (a plain member), the input otherwise
-        fun bar(muted: Boolean) = waitFor(if (muted) "全员禁言中 and no input" else "the input") {
-            AppFlow.views(chat.binding.root).any { it.isShown && "${(it as? TextView)?.text}" == "全员禁言中" } == muted && chat.binding.llInput.isShown != muted
-        }
+        // muted, 全员禁言中 and no input, also in the chat opened again; lifted, the input
         AppFlow.hub("13800002252", "UpdateGroupChatIsAllNoSpeak", room, 1)
-        line(lines[1]); bar(true)
+        line(lines[1]); bar("全员禁言中 and no input", mutedBar)
+        assertEquals("全员禁言中", "${chat.binding.bound(6).text}")
         chat.finish(); chat = AppFlow.openChat(chatSessionDao!!.getChatSessionByRoomId(room))
-        bar(true)
+        bar("全员禁言中 in the chat opened again", mutedBar)
         AppFlow.hub("13800002252", "UpdateGroupChatIsAllNoSpeak", room, 0)
-        line(lines[2]); bar(false)
+        line(lines[2]); bar("the input back", input)
         chat.finish(); chat = AppFlow.openChat(chatSessionDao!!.getChatSessionByRoomId(room))
-        lines.forEach { line(it) }; bar(false)
+        lines.forEach { line(it) }; bar("the input in the chat opened again", input)
         AppFlow.hub("13800002252", "AddGroupChatManagers", room, listOf(c.toLong()))
         shown("the new manager in the chat", 28)
         assertNotNull(groupMemberDao!!.getGroupMemberById("$d", room))
         AppFlow.hub("13800002252", "DelUsersFromGroupChat", room, listOf(d.toLong()))
         waitFor("D's member row gone") { groupMemberDao!!.getGroupMemberById("$d", room) == null }
         // A removed with the chat open: the bar says so, with no input; added back, the input returns
-        val notIn = with(AppFlow) { chat.binding.bound(7) }
-        waitFor("the input") { chat.binding.llInput.isShown && !notIn.isShown }
         AppFlow.hub("13800002252", "DelUsersFromGroupChat", room, listOf(a.toLong()))
         line("你已被\"Max\"移出群聊")
-        waitFor("the bar: not in the group") { notIn.isShown && notIn.text == "你已不在该群聊中" && !chat.binding.llInput.isShown }
+        bar("the bar: not in the group", removed)
+        assertEquals("你已不在该群聊中", "${chat.binding.bound(7).text}")
         AppFlow.hub("13800002252", "AddUsersToGroupChat", room, listOf(a.toLong()))
-        waitFor("the input back") { chat.binding.llInput.isShown && !notIn.isShown }
+        bar("the input back in the group", input)
         AppFlow.hub("13800002252", "TransferGroupMaster", room, c.toLong())
         shown("the new owner in the chat", 26)
         AppFlow.hub("13800002253", "RemoveGroupChatByMaster", room)
@@ -115,11 +118,10 @@ class GroupEventsTest {
         // a plain member opens a group that is already muted: 全员禁言中 and no input; made a manager, the input, also while muted
         AppFlow.tap(AppFlow.row<ItemContactOrGroupBinding>(AppFlow.launch(GroupChatListActivity::class.java)) { it.item?.roomId == "${muted.id}" }.root)
         chat = follow(ChatActivity::class.java)
-        fun bar() = listOf(chat.binding.llInput, chat.binding.bound(6), chat.binding.bound(7)).map { it.isShown }
-        waitFor("全员禁言中 and no input") { bar() == listOf(false, true, false) && "${chat.binding.bound(6).text}" == "全员禁言中" }
+        bar("全员禁言中 and no input in a muted group", mutedBar)
         AppFlow.hub("13800002252", "AddGroupChatManagers", "${muted.id}", listOf(a.toLong()))
         shown("A made a manager in the chat", 28)
         chat.finish(); chat = AppFlow.openChat(chatSessionDao!!.getChatSessionByRoomId("${muted.id}"))
-        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(); assertEquals("a manager's bar while all muted", listOf(true, false, false), bar()) }
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper(); assertEquals("a manager's bar while all muted", input, bar()) }
     }
 }
