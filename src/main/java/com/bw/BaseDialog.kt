@@ -10,6 +10,8 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.annotation.StyleRes
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -284,7 +286,11 @@ abstract class BaseDialog<VB : ViewBinding>(
     }
 
     private val store by lazy {
-        ViewModelStore()
+        ViewModelStore().also { s ->
+            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) s.clear()
+            })
+        }
     }
 
     /**
