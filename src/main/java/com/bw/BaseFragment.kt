@@ -10,6 +10,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewbinding.ViewBinding
@@ -99,12 +100,12 @@ open class BaseFragment<T : ViewBinding> : Fragment(), View.OnClickListener,
     }
 
     /**
-     * The owner may be the activity, which shares the ViewModel, but the lifecycle owner and the
-     * pageError observer are always this fragment. Each call adds another observer.
+     * The owner may be the activity, which shares the ViewModel and then is also its lifecycle
+     * owner; the pageError observer is always this fragment. Each call adds another observer.
      */
     fun <K : BaseViewModel> getViewModel(clz: Class<K>, owner: ViewModelStoreOwner): K {
         val vm = ViewModelProvider(owner).get(clz)
-        vm.setLifecycleOwner(this)
+        vm.setLifecycleOwner(owner as? LifecycleOwner ?: this)
         onCreateViewModel(vm)
         vm.pageError.observe(this) {
             it?.let {
