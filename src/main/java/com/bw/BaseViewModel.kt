@@ -28,7 +28,7 @@ import kotlinx.coroutines.cancel
 
 /**
  * Coroutines launched from this model run on the main thread. The scope is cancelled only in
- * onDestroy, so nothing launched after that will start.
+ * onCleared, so nothing launched after that will start.
  */
 open class BaseViewModel : ViewModel(),
     CoroutineScope by CoroutineScope(Dispatchers.Main),
@@ -51,9 +51,13 @@ open class BaseViewModel : ViewModel(),
     val pageError: Live<Error> = Live()
 
     // This runs on the owner's ON_DESTROY, not when the ViewModel is cleared. It detaches the
-    // observer before cancelling pending coroutines.
+    // observer; pending coroutines are cancelled in onCleared.
     open fun onDestroy() {
         lifecycle?.lifecycle?.removeObserver(innerLifecycleObserver)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
         cancel()
     }
 
@@ -61,10 +65,10 @@ open class BaseViewModel : ViewModel(),
      * 只需要在初始化的时候设置一次即可
      */
     fun setLifecycleOwner(owner: LifecycleOwner?) {
-        // Removing before adding keeps at most one registration on this owner, even if it is set
-        // twice.
-        lifecycle = owner
+        // Removing from the previous owner before adding keeps at most one registration, even if
+        // it is set twice.
         lifecycle?.lifecycle?.removeObserver(innerLifecycleObserver)
+        lifecycle = owner
         lifecycle?.lifecycle?.addObserver(innerLifecycleObserver)
     }
 
