@@ -67,7 +67,11 @@ open class LifecycleDialog(
         // ON_RESUME is posted once per show.
         if (!isActFinish() && !isShowing) {
             trys { super.show() }
-            postEvent(Lifecycle.Event.ON_RESUME)
+            if (isShowing) {
+                postEvent(Lifecycle.Event.ON_RESUME)
+            } else if (lifecycleRegistry.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                postEvent(Lifecycle.Event.ON_STOP)
+            }
         }
     }
 
