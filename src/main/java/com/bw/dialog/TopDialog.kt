@@ -74,7 +74,7 @@ class TopDialog(context: Context, val msg: Msg) :
         fun show(type: Int, msg: CharSequence?,block: (() -> Unit)? = null) {
             val topActivity = ActivityUtils.getTopActivity()
             val topMsg = TopDialog.Msg(msg, type)
-            if (!topActivity.isFinishing && !topActivity.isDestroyed) {
+            if (topActivity != null && !topActivity.isFinishing && !topActivity.isDestroyed) {
                 handlePost {
                     TopDialog(topActivity, topMsg).apply {
                         block?.let { then(it) }
