@@ -139,7 +139,7 @@ class ImagePicker(
 
     fun select_photo(i: Intent? = null) {
         withPermission(PermissionLists.getWriteExternalStoragePermission()) {
-            openAlbum()
+            openAlbum(i)
         }
     }
 
@@ -216,7 +216,6 @@ class ImagePicker(
 
     private fun compress(data: Uri?) {
         Flowable.just(data)
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .map {
                 val inputStream = act!!.contentResolver.openInputStream(data!!)
@@ -235,18 +234,20 @@ class ImagePicker(
                     file.delete()
                 }
                 file.createNewFile()
-                val success = it.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+                val success = FileOutputStream(file).use { out -> it.compress(Bitmap.CompressFormat.JPEG, 100, out) }
                 Log.d("dxtx", "success->" + success)
                 file
-            }.subscribe({
+            }.observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 listener?.invoke(it)
+            }, {
+                listener?.invoke(null)
             })
 
     }
 
     fun compress(imagePath: String) {
         Flowable.just(imagePath)
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .map {
                 // Same steps as the Uri overload, but the source is read directly from a file
@@ -262,11 +263,14 @@ class ImagePicker(
                     file.delete()
                 }
                 file.createNewFile()
-                val success = it.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(file))
+                val success = FileOutputStream(file).use { out -> it.compress(Bitmap.CompressFormat.JPEG, 100, out) }
                 Log.d("dxtx", "success->" + success)
                 file
-            }.subscribe({
+            }.observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
                 listener?.invoke(it)
+            }, {
+                listener?.invoke(null)
             })
 
     }
@@ -284,9 +288,10 @@ class ImagePicker(
         val result = if (cursor == null) {
             contentURI.path
         } else {
-            cursor.moveToFirst()
-            val idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
-            cursor.getString(idx)
+            cursor.use {
+                val idx = it.getColumnIndex(MediaStore.Images.ImageColumns.DATA)
+                if (it.moveToFirst() && idx >= 0) it.getString(idx) else null
+            }
         }
         return result
     }
