@@ -36,6 +36,7 @@ class CountDownTimerButton @JvmOverloads constructor(
      * 开启计时器
      */
     fun startTimer(){
+        stopTimer()
         temp_duration = duration  // 总时长reset
         mTimer = Timer()
         mTask = object : TimerTask() {
@@ -82,6 +83,12 @@ class CountDownTimerButton @JvmOverloads constructor(
         stopTimer()
         text = msg
         isEnabled = false
+    }
+
+    override fun onDetachedFromWindow() {
+        stopTimer()
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
     }
 
     private val mHandler = object : Handler(){
