@@ -23,6 +23,7 @@ class CustomShadowView : AppCompatImageView{
     var shadowDrawable: Drawable? = null
         set(value) {
             field = value
+            if (width > 0 && height > 0) buildBitmap()
             invalidate()
         }
     var shadowColor by ViewField(Color.BLACK, ::onPaintChange)//阴影颜色
@@ -39,6 +40,7 @@ class CustomShadowView : AppCompatImageView{
      */
     constructor(context: Context) : super(context) {
         if (isInEditMode) app = context
+        init()
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
@@ -122,7 +124,7 @@ class CustomShadowView : AppCompatImageView{
     }
 
     private fun onPaintChange(){
-        paint.setShadowLayer(blur,shadowX,shadowY,getAlpahShadowColor())
+        init()
     }
 
     /**
