@@ -63,9 +63,11 @@ class InfoTextView : AppCompatTextView {
                 gravity = Gravity.CENTER_VERTICAL or (Gravity.RIGHT and Gravity.HORIZONTAL_GRAVITY_MASK)
             titleView.gravity = Gravity.LEFT and Gravity.HORIZONTAL_GRAVITY_MASK
             titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
-            titleView.setTextColor(color)
+            if (color != null)
+                titleView.setTextColor(color)
             // Style 2 means bold. Any other value uses the default typeface.
             titleView.typeface = if (style == 2) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+            title = title
         }
 
     }
@@ -83,7 +85,7 @@ class InfoTextView : AppCompatTextView {
                 Gravity.CENTER_VERTICAL
                 -> canvas.translate(originLeft.toFloat(), (this.height / 2f - height / 2f))
                 else
-                -> canvas.translate(originLeft.toFloat(), (height.toFloat() - paddingBottom))
+                -> canvas.translate(originLeft.toFloat(), (this.height.toFloat() - height - paddingBottom))
             }
             titleView.draw(canvas)
         }
