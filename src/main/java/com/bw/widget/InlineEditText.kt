@@ -55,6 +55,7 @@ class InlineEditText constructor(context: Context, attrs: AttributeSet?) :
         StateListDrawable().run {
             addState(intArrayOf(android.R.attr.state_selected), getDrawable(R.drawable.svg_hid))
             addState(intArrayOf(android.R.attr.state_empty), getDrawable(R.drawable.svg_see))
+            state = intArrayOf(if (isPwdSee) android.R.attr.state_selected else android.R.attr.state_empty)
             this
         }
     }
@@ -163,7 +164,7 @@ class InlineEditText constructor(context: Context, attrs: AttributeSet?) :
                     errHeight.toInt()
                 )
             }
-            titleWidth != 0F -> setPadding(titleWidth.toInt(), 0, paddingRight, 0)
+            titleWidth != 0F -> setPadding(titleWidth.toInt() + originPaddingLeft, 0, paddingRight, 0)
         }
     }
 
