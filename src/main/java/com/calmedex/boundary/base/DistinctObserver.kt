@@ -2,6 +2,7 @@ package com.calmedex.boundary.base
 
 import androidx.lifecycle.Observer
 import io.reactivex.Flowable
+import io.reactivex.processors.PublishProcessor
 import java.util.concurrent.TimeUnit
 
 //每次变化经 throttleFirst 转发给 observer
@@ -12,11 +13,16 @@ class DistinctObserver<T>(private val observer: (T) -> Unit) : Observer<T> {
      */
     class Nullable<T>(var value: T)
 
-    override fun onChanged(t: T) {
-        Flowable.just(Nullable(t))
-            .throttleFirst(3, TimeUnit.SECONDS)
+    private val processor = PublishProcessor.create<Nullable<T>>()
+
+    init {
+        processor.throttleFirst(3, TimeUnit.SECONDS)
             .subscribe { t ->
                 observer(t.value)
             }
+    }
+
+    override fun onChanged(t: T) {
+        processor.onNext(Nullable(t))
     }
 }
