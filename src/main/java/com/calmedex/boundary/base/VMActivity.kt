@@ -126,9 +126,9 @@ open class VMActivity<T : ViewDataBinding, VM : BaseViewModel> : BaseActivity<T>
 
     override fun onDestroy() {
         super.onDestroy()
-       // Destroying any activity that extends this class drops every stored notice, including ones
+       // Destroying the task's root activity drops every stored notice, including ones
        // not yet shown.
-       SystemNoticeSp.clear()
+       if (isTaskRoot) SystemNoticeSp.clear()
     }
 
     fun show(currentUrl: String?) {
