@@ -369,7 +369,7 @@ data class ChatMsg(
 
 
     // Expects "yyyy-MM-dd HH:mm:ss". Today's messages show only "HH:mm". Older ones drop the
-    // seconds and have their leading dashes replaced in order by 年, 月 and 日.
+    // seconds, have their two dashes replaced in order by 年 and 月, and get 日 after the day.
     val showTime: String? get() {
         return createTime?.let {
             if (TimeUtils.isToday(TimeUtils.string2Date(it))) {
@@ -378,7 +378,7 @@ data class ChatMsg(
                 createTime?.substringBeforeLast(":")
                         ?.replaceFirst("-", "年")
                         ?.replaceFirst("-", "月")
-                        ?.replaceFirst("-", "日")
+                        ?.replaceFirst(" ", "日 ")
             }
         }
 
