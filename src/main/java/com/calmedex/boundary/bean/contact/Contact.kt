@@ -100,8 +100,8 @@ data class Contact(
      * The first character is tried in a different order than getShowUserName: the VirtFriendInfo
      * nickname comes before the Nickname field, and the remark is never used.
      */
-    val firstChar: Char? get() = (virtFriendInfo?.nickname?.get(0) ?: virtFriendInfo?.name?.get(0)
-    ?: nickname?.get(0) ?: name?.get(0))?.let {
+    val firstChar: Char? get() = (virtFriendInfo?.nickname?.firstOrNull() ?: virtFriendInfo?.name?.firstOrNull()
+    ?: nickname?.firstOrNull() ?: name?.firstOrNull())?.let {
         getLetterByChar(it)?.uppercaseChar()
     }
 
