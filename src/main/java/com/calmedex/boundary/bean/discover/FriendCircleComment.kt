@@ -122,9 +122,9 @@ data class FriendCircleComment(
             )
         }
         if (this.isReplyComment() && replyName != null) {
-            // indexOf takes the first match, so if the reply name equals or occurs inside the
-            // commenter's name, this span lands on that earlier spot.
-            val startIndex = commentString.indexOf(replyName)
+            // The reply name follows the commenter's name and the reply text, so its start is
+            // counted from there.
+            val startIndex = "${name}${getStr(R.string.reply)}".length
             val endIndex = startIndex + replyName.length
             spannableString.setSpan(
                 ForegroundColorSpan(getColor(R.color.color_545f9f)),
@@ -156,7 +156,7 @@ data class FriendCircleComment(
             )
         }
         if (this.isReplyComment() && replyName != null) {
-            val startIndex = commentString.indexOf(replyName)
+            val startIndex = "${name}${getStr(R.string.reply)}".length
             val endIndex = startIndex + replyName.length
             spannableString.setSpan(
                 ForegroundColorSpan(getColor(R.color.color_545f9f)),
