@@ -19,6 +19,12 @@ import com.calmedex.boundary.widget.ResizingImageView
 import com.bw.ds.R
 import kotlin.State
 import java.io.File
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
+
+// Bitmap target most recently started for each view, so a later bind can cancel it. The target
+// holds its view, so it is held weakly here, else no entry would ever go.
+private val bitmapTargets = WeakHashMap<ImageView, WeakReference<SimpleTarget<Bitmap>>>()
 
 @BindingAdapter(value = ["android:urls"], requireAll = false)
 fun ImageView.combine(urls: List<Any>? = null) {
@@ -69,6 +75,8 @@ fun ResizingImageView._loadImage(
     // Cancels any earlier request on this view first, so a slower previous load cannot finish
     // later and overwrite this image.
     Glide.with(this).clear(this)
+    // Only a load not yet done is cleared: clearing a done one releases the bitmap the view shows.
+    bitmapTargets.remove(this)?.get()?.takeIf { it.request?.isComplete != true }?.let { Glide.with(this).clear(it) }
     val target =
         object : SimpleTarget<Bitmap>() {
             override fun onResourceReady(
@@ -82,6 +90,7 @@ fun ResizingImageView._loadImage(
                 onResourceReady?.invoke()
             }
         }
+    bitmapTargets[this] = WeakReference(target)
     // A null or empty url reports Error at once and starts no request, so the view stays cleared.
     if (url.isNullOrEmpty()) {
         onLoad?.invoke(State.Error)
