@@ -69,7 +69,11 @@ object CommonLogger {
             // Entries are queued only when both flags hold. Otherwise the message goes only to
             // logcat.
             if (UserSp.isNeedLogcat() && UserSp.isLogin()) {
-                val entry = LogEntry(level, tag, message)
+                val entry = LogEntry(
+                    level,
+                    tag,
+                    if (throwable != null) message + "\n" + throwable.stackTraceToString() else message,
+                )
                 logQueue.add(entry)
             }
 
