@@ -93,7 +93,7 @@ interface ChatMsgDao {
     fun getChatMessagePageByRoomId(roomId: String? = null, userId: String? = UserSp.getUserInfo()?.userId): List<ChatMsg>
 
     // 获取指定roomId消息(找到后的上下20条)
-    @Query("SELECT * FROM (SELECT * FROM table_chat_message WHERE chat_msg_key< :sinceKey COLLATE NOCASE AND RoomId=:roomId AND UserId=:userId ORDER BY CreateTime  ASC limit 20) UNION all SELECT * FROM (SELECT * FROM table_chat_message WHERE chat_msg_key> :endKey COLLATE NOCASE AND RoomId=:roomId AND UserId=:userId ORDER BY CreateTime  ASC limit 21) ORDER BY CreateTime ASC")
+    @Query("SELECT * FROM (SELECT * FROM table_chat_message WHERE chat_msg_key< :sinceKey COLLATE NOCASE AND RoomId=:roomId AND UserId=:userId ORDER BY CreateTime  DESC limit 20) UNION all SELECT * FROM (SELECT * FROM table_chat_message WHERE chat_msg_key> :endKey COLLATE NOCASE AND RoomId=:roomId AND UserId=:userId ORDER BY CreateTime  ASC limit 21) ORDER BY CreateTime ASC")
     fun getChatMessageListBetweenKey(roomId: String? = null, sinceKey: String? = null, endKey: String? = null, userId: String? = UserSp.getUserInfo()?.userId): List<ChatMsg>
 
     //根据消息key和roomId获取要发送消息
@@ -133,8 +133,8 @@ interface ChatMsgDao {
     @Query("SELECT * FROM table_chat_message WHERE HasReadTime <> '1900-01-01 00:00:00' AND HasReadTime <> '0001-01-01 00:00:00' AND HasReadTime IS NOT NULL AND UserId=:userId ORDER BY CreateTime DESC")
     fun getChatBurnMessageList(userId: String? = UserSp.getUserInfo()?.userId): List<ChatMsg?>?
 
-    @Query("UPDATE table_chat_message SET HasReadTime=:hasReadTime WHERE RoomId=:roomId AND UserId=:sendUserId AND (HasReadTime =:t2 OR HasReadTime=:t1) AND ROWID IN (SELECT ROWID FROM table_chat_message WHERE RoomId=:roomId AND UserId=:sendUserId AND (HasReadTime =:t2 OR HasReadTime=:t3) LIMIT 1)")
-    fun setBurnRead(roomId: String, hasReadTime: String, sendUserId: String? = UserSp.getUserInfo()?.userId, t1: String ="1900-01-01 00:00:00", t2: String ="0001-01-01 00:00:00", t3: String? = null)
+    @Query("UPDATE table_chat_message SET HasReadTime=:hasReadTime WHERE RoomId=:roomId AND UserId=:sendUserId AND (HasReadTime =:t2 OR HasReadTime=:t1) AND ROWID IN (SELECT ROWID FROM table_chat_message WHERE RoomId=:roomId AND UserId=:sendUserId AND (HasReadTime =:t2 OR HasReadTime=:t1) LIMIT 1)")
+    fun setBurnRead(roomId: String, hasReadTime: String, sendUserId: String? = UserSp.getUserInfo()?.userId, t1: String ="1900-01-01 00:00:00", t2: String ="0001-01-01 00:00:00")
 
     // 根据roomId模糊查询
     @Query("SELECT * FROM table_chat_message WHERE RoomId=:roomId AND UserId=:userId and (ContentType=0 or ContentType=9) and Content like '%'||:key||'%'  ORDER BY CreateTime DESC")
@@ -154,7 +154,7 @@ interface ChatMsgDao {
      * the new value come from the arguments.
      */
     @Query("update table_chat_message set isSending=:isSending where isSending=:succ AND UserId=:userId")
-    fun updateSendingMessagesToFail(succ:Boolean = false,isSending: Boolean = true, userId: String? =UserSp.getUserInfo()?.userId)
+    fun updateSendingMessagesToFail(succ:Boolean = true,isSending: Boolean = false, userId: String? =UserSp.getUserInfo()?.userId)
 
 
     // 所有 群 聊天RoomId
