@@ -9,6 +9,7 @@ open class RoomCallbackSubscriber<T>(
     private var success: ((T) -> Unit) = { }
 ) : DisposableSubscriber<T>() {
     var complete: () -> Unit = {}
+    var error: (Throwable) -> Unit = {}
     
     /*成功*/
     open fun onSuccess(t: T) {
@@ -28,6 +29,7 @@ open class RoomCallbackSubscriber<T>(
     
     /*失败*/
     override fun onError(t: Throwable) {
+        error.invoke(t)
         complete.invoke()
     }
     
