@@ -64,8 +64,8 @@ service: ForegroundService, private val message: SignalRCommonMessage) {
                 "\"${memberInviteUserToGroup.showName}\"邀请你加入群聊"
             } else {
                 // With inviter A and names [B, C], this gives "A"邀请你和B,C加入群聊 when my id is in the
-                // raw id string.
-                if (newUserIds != null && newUserIds.contains(UserSp.getUserInfo()?.userId)) {
+                // raw id list.
+                if (newUserIds != null && newUserIds.split(",").contains(UserSp.getUserInfo()?.userId)) {
                     "\"${
                         memberInviteUserToGroup.showName}\"${newUserNames.joinToString(
                         separator = ",",
