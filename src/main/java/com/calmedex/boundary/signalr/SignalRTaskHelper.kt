@@ -1566,5 +1566,15 @@ class SignalRTaskHelper private constructor() {
          * transfer群主
          */
         removeSubscription(receive, "TransferGroupMaster")
+        removeSubscription(self, "TransferGroupMaster")
+
+        /* 屏蔽会话消息*/
+        removeSubscription(self, "NoDisturbRoom")
+
+        /* 取消屏蔽会话消息*/
+        removeSubscription(self, "CancelNoDisturbRoom")
+
+        /* 备注好友ID*/
+        removeSubscription(self, "RemarkFriend")
     }
 }
