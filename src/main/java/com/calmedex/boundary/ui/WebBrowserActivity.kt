@@ -212,4 +212,13 @@ class WebBrowserActivity : VMActivity<ActivityWebBrowserBinding, BaseViewModel>(
 
         super.onPause()
     }
+
+
+    override fun onDestroy() {
+        audioManager?.let {
+            it.abandonAudioFocus(listener)
+            audioManager = null
+        }
+        super.onDestroy()
+    }
 }
