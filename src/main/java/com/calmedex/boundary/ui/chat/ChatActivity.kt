@@ -1757,6 +1757,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                     // Pending forward messages go in front of the loaded page, so the page is
                     // handed on with them first.
                     if (forwardList.isNotEmpty()) addAll(0,forwardList)
+                    if (vm.data.isEmpty()) isFirstPageEmpty = isEmpty()
                     if (this.isNotEmpty()){
                         if (vm.data.isEmpty()) {
                             // Points at the last index of the first batch, e.g. 50 rows give 49.
@@ -1793,7 +1794,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
 
     private suspend fun sendForwardMessageList() {
         // The leave message is appended on the main thread, before the list is stored and sent.
-        leaveMessage?.let { msg -> runOnMain { forwardMessageList?.add(msg) } }
+        if (!forwardMessageList.isNullOrEmpty()) leaveMessage?.let { msg -> runOnMain { forwardMessageList?.add(msg) } }
         if (forwardMessageList.isNullOrEmpty()) return
          // Makes sure the room has a chat-list entry before its messages are inserted.
          vm.insetWhenSendButChatListIsEmpty(room!!)
@@ -1818,7 +1819,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         Log.d("onClickVideo:$url")
         // Removes any earlier player so only one video view is held at a time.
         binding.rlVideoPlayer.removeAllViews()
-        val wX = width / screenWidth >= height / screenHeight
+        val wX = width.toFloat() / screenWidth >= height.toFloat() / screenHeight
         surfaceVideoViewCreator =
             ChatVideoViewCreator((this),wX,duration,url ,binding.rlVideoPlayer,width.toFloat() / height.toFloat())
     }
@@ -2066,8 +2067,8 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
                                     )
                                 }
 
-                                // A failed compression sends nothing and shows no message.
-                                override fun onError(e: Throwable) {}
+                                // A failed compression sends nothing and shows a message.
+                                override fun onError(e: Throwable) { toast("图片处理失败") }
                             }
 
                         ).launch()
@@ -2276,9 +2277,10 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
 
 
     override fun onResume() {
-        // Without a room nothing below runs, including the super call.
+        // Without a room nothing below runs except the super call.
         if (room == null) {
             toast("信息缺失,请重新进入")
+            super.onResume()
             return
         }
         // Offsets left over from a keyboard or emoji popup are cleared before the screen shows
@@ -2387,7 +2389,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
         // Clearing this means no chat room is treated as in the foreground while paused.
         currentChatRoomId = ""
         if (!binding.marqueeView.text.isNullOrEmpty()) binding.marqueeView.pauseScroll()
-        if (!room.isGroupChat) signalRTaskHelper.unActiveSingleMsg()
+        if (room?.isGroupChat == false) signalRTaskHelper.unActiveSingleMsg()
     }
 
     override fun onDestroy() {
@@ -2402,7 +2404,7 @@ class ChatActivity : VMActivity<ActivityChatBinding, ChatVM>() {
 
         // The room is announced only if it had messages, either on the first page or in the
         // current list.
-        if (!isFirstPageEmpty || !vm.data.isEmpty()) {
+        if (room != null && (!isFirstPageEmpty || !vm.data.isEmpty())) {
             LiveEventBus.get<NeedEnqueToList>("NeedEnqueToList").post(NeedEnqueToList(room.roomId))
         }
         super.onDestroy()
