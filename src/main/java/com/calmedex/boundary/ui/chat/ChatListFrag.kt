@@ -161,7 +161,7 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
     private fun initFlowable() {
         if (null == refreshListDisposable || refreshListDisposable!!.isDisposed) {
             var flowable = Flowable.create<List<String>>({
-                refreshListEmitter = it
+                refreshListEmitter = it.serialize()
             }, BackpressureStrategy.BUFFER)
             flowable = flowable.io()
             refreshListDisposable = flowable.subscribe {
@@ -524,9 +524,8 @@ class ChatListFrag : VMFragment<FragChatListBinding, ChatListVM>() {
     inner class EntityDiffCallback : DiffUtil.ItemCallback<ChatSession>() {
         // 判断是否是同一个item
         override fun areItemsTheSame(oldItem: ChatSession, newItem: ChatSession): Boolean {
-            // Identity is the roomId of the last message, not the session's own roomId. Two
-            // sessions whose lastChatMsg is null therefore match as the same item.
-            return oldItem.lastChatMsg?.roomId == newItem.lastChatMsg?.roomId
+            // Identity is the session's own roomId.
+            return oldItem.roomId == newItem.roomId
         }
 
         // 如果是同一个item，查看内容是否有改变
