@@ -52,7 +52,14 @@ class CommonSearchActivity : VMActivity<ActivityCommonSearchBinding, BaseViewMod
         super.initView(savedInstanceState)
         binding.etSearch.setOnEditorActionListener { _, i, _ ->
             if (i == EditorInfo.IME_ACTION_SEARCH) {
-                searchAll(liveSearchText())
+                val key = liveSearchText()
+                io {
+                    searchAll(key)
+                } then {
+                    friendData(it?.first)
+                    groupData(it?.second)
+                    chatData(it?.third)
+                }
                 //隐藏键盘
                 KeyboardUtils.hideSoftInput(binding.etSearch)
                 true
