@@ -8,7 +8,7 @@ object ContactSortComparatorLambda : (Contact, Contact) -> Int {
         val firstCharB = b.firstChar.toString()
         return when {
             // Contacts whose first char is "#" sort after all others.
-            firstCharA == "#" -> 1
+            firstCharA == "#" -> if (firstCharB == "#") 0 else 1
             firstCharB == "#" -> -1
             else -> firstCharA.compareTo(firstCharB)
         }
