@@ -64,7 +64,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
             .bindTo<ItemChoiceMassFriendBinding> {
                 it ?: return@bindTo
                 //是否是最后一个啦
-                isLast = position + 2 == data().size
+                isLast = position + 1 == data().size
                 // Selection is recomputed from selectsData on every bind, so recycled rows never
                 // keep a stale check state.
                 isChoice = selectsData.any { e -> it.friendId == e.friendId }
@@ -144,11 +144,11 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                 binding.tvLetter.visibility = View.VISIBLE
                 binding.tvLetter.text = letter
 
-                val position = data().indexOfFirst { item -> "${item.firstChar}" == letter }
+                val position = data().indexOfFirst { item -> item.pinyin == letter }
                 if (position != -1)
                     (binding.rvFriend.layoutManager as LinearLayoutManager).let {
-                        // Scrolls to one row above the first match.
-                        it.scrollToPositionWithOffset(position - 1, 0)
+                        // Scrolls to the letter's header row.
+                        it.scrollToPositionWithOffset(position, 0)
                     }
             }
 
@@ -209,6 +209,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                     val s1 = "${o1.firstChar}"
                     val s2 = "${o2.firstChar}"
                     when {
+                        s1 == s2 -> 0
                         // "#" always sorts after every letter, whatever compareTo would say.
                         s1 == "#" -> 1
                         s2 == "#" -> -1
@@ -261,12 +262,15 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
         if (message.isSuccess()) {
             val contact: Contact = message.getData(Contact::class.java) ?: run {
                 toast("创建群聊失败")
+                isCreating = false
                 return
             }
 
             fun next(groupInfo: GroupInfo?) {
-                if (groupInfo == null) return
-                if (groupInfo.members == null) return
+                if (groupInfo == null || groupInfo.members == null) {
+                    isCreating = false
+                    return
+                }
                 io {
                     // Builds the invitee text. Names are joined by ",", the current user is
                     // skipped, and the last member gets a trailing space. For example, members [A,
@@ -280,6 +284,7 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                         } else sb.append(groupMember.showName).append(",")
                     }
 
+                    if (sb.endsWith(",")) sb.setCharAt(sb.length - 1, ' ')
                     groupMemberDao?.insert(groupInfo.members!!)
                     message.getData(Contact::class.java)?.let { data ->
                         //插入一条群聊通知消息
@@ -322,8 +327,11 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                     .subscribex {
                         it?.groupInfo?.roomId = contact.roomId
                         // Without a current user id, next is never called. In that case no session
-                        // is stored and isCreating stays true.
-                        it?.groupInfo?.userId = UserSp.getUserInfo()?.userId ?: return@subscribex
+                        // is stored and isCreating is cleared.
+                        it?.groupInfo?.userId = UserSp.getUserInfo()?.userId ?: run {
+                            isCreating = false
+                            return@subscribex
+                        }
                         next(it)
                     }
             }
