@@ -71,7 +71,7 @@ class FilePreviewActivity : VMActivity<ActivityFilePerviewBinding, BaseViewModel
                 liveStateText(STATE_EXISTS)
                 return
             }
-            FileUtils.delete(path)
+            if (!downloadImpl.exist(content)) FileUtils.delete(path)
             // A running task only gets this screen's listener; a paused one below also gets
             // resumed.
             if (downloadImpl.exist(content) && !downloadImpl.isPaused(content)) {
@@ -134,7 +134,7 @@ class FilePreviewActivity : VMActivity<ActivityFilePerviewBinding, BaseViewModel
             override fun onResult(throwable: Throwable?, path: Uri?, downUrl: String?, extra: Extra?): Boolean {
                 handlePost {
                     if (TextUtils.equals(downUrl,  url)) {
-                        realFilePath = UriUtils.uri2File(path).absolutePath
+                        realFilePath = path?.let { UriUtils.uri2File(it)?.absolutePath }
                         if (throwable != null) {
                             Log.e(throwable)
                             toast("下载失败,请重新下载")
