@@ -86,9 +86,9 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
                 }
                 // The local notice is stored first, then posted on the room's key and on "ChatMsg"
                 // so both the open chat and other observers get it.
-                val msg = createGroupChatInfoChangeMessage(contact()?.roomId ?: "", "你修改了群头像", 106)
+                val msg = createGroupChatInfoChangeMessage(contact()?.roomId ?: room.roomId, "你修改了群头像", 106)
                 chatMsgDao?.insert(msg)
-                message.getChatMsgPostKey(contact()?.roomId ?: "").postEvent(msg)
+                message.getChatMsgPostKey(contact()?.roomId ?: room.roomId).postEvent(msg)
                 LiveEventBus.get<ChatMsg>("ChatMsg").post(msg)
             } else {
                 handlePost {
@@ -120,7 +120,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             if (message.isSuccess()) {
                 contact()?.isNoDisturb = 1
                 liveRoom()?.unDisturb = true
-                contactDao?.insertFriendOrGroup(listOf(contact()!!))
+                contact()?.let { contactDao?.insertFriendOrGroup(listOf(it)) }
                 chatSessionDao?.insertOrUpdate(listOf(liveRoom()!!))
                 handlePost {
                     liveRoom.refresh()
@@ -132,7 +132,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
             if (message.isSuccess()) {
                 contact()?.isNoDisturb = 0
                 liveRoom()?.unDisturb = false
-                contactDao?.insertFriendOrGroup(listOf(contact()!!))
+                contact()?.let { contactDao?.insertFriendOrGroup(listOf(it)) }
                 chatSessionDao?.insertOrUpdate(listOf(liveRoom()!!))
                 handlePost {
                     liveRoom.refresh()
@@ -444,7 +444,7 @@ class GroupChatDetailsActivity : VMActivity<ActivityGroupChatDetailsBinding, Bas
                 reMembers.addAll(gMembers)
             }
             if (mMembers != null) {
-                val memberList = mMembers.take(max)
+                val memberList = mMembers.take(max.coerceAtLeast(0))
                 reMembers.addAll(memberList)
             }
 
