@@ -45,20 +45,19 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
         Live(contact)
     }
     val liveIsOwner = LiveBool(false)
+    private var requestedAllNoSpeak: Int? = null
+    private var requestedNeedInvite: Int? = null
+    private var requestedNeedNotice: Int? = null
 
     val listener: SignalRMessageListener = object : SignalRMessageListener {
         override fun updateGroupChatIsAllNoSpeakMessageCallback(message: SignalRCommonMessage) {
-            // On success the local flag is flipped rather than read from the message. This matches
-            // the request only while the local value still equals the one the click was based on.
+            // On success the local flag is set to the value last requested by the switch. It is
+            // flipped only when no request was sent from this screen.
             handlePost {
                 if (message.isSuccess()) {
                     //设置全员禁言成功
                     val isAllNoSpeak = liveContact() != null && liveContact()!!.isAllNoSpeak == 1
-                    if (isAllNoSpeak) {
-                        liveContact()?.isAllNoSpeak = 0
-                    } else {
-                        liveContact()?.isAllNoSpeak = 1
-                    }
+                    liveContact()?.isAllNoSpeak = requestedAllNoSpeak ?: if (isAllNoSpeak) 0 else 1
                     // Re-emits the same Contact object, so observers rebind after the field was
                     // mutated in place. The changed row is then saved locally.
                     liveContact.refresh()
@@ -80,11 +79,7 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
                 if (message.isSuccess()) {
                     //设置超过40人是否需要接受邀请成功
                     val isNeedInvite = liveContact() != null && liveContact()!!.needInvite == 1
-                    if (isNeedInvite) {
-                        liveContact()?.needInvite = 0
-                    } else {
-                        liveContact()?.needInvite = 1
-                    }
+                    liveContact()?.needInvite = requestedNeedInvite ?: if (isNeedInvite) 0 else 1
                     liveContact.refresh()
                     liveContact()?.let {
                         contactDao?.insertFriendOrGroup(listOf(it))
@@ -102,11 +97,7 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
                 if (message.isSuccess()) {
                     //设置移除或者禁言操作是否通知成功
                     val isNeedNotice = liveContact() != null && liveContact()!!.needNotice == 1
-                    if (isNeedNotice) {
-                        liveContact()?.needNotice = 0
-                    } else {
-                        liveContact()?.needNotice = 1
-                    }
+                    liveContact()?.needNotice = requestedNeedNotice ?: if (isNeedNotice) 0 else 1
                     liveContact.refresh()
                     liveContact()?.let {
                         contactDao?.insertFriendOrGroup(listOf(it))
@@ -149,13 +140,19 @@ class GroupChatManagerActivity : VMActivity<ActivityGroupChatManagerBinding, Bas
         // Each switch sends the opposite of the current flag: 1 when the flag is 0, otherwise 0,
         // which includes a null contact. The local flag changes only when the server confirms.
         binding.swAllnospeak.setOnClickListener {
-            signalRTaskHelper.updateGroupChatIsAllNoSpeak(contact?.roomId, if (liveContact()?.isAllNoSpeak == 0) 1 else 0)
+            val requested = if (liveContact()?.isAllNoSpeak == 0) 1 else 0
+            requestedAllNoSpeak = requested
+            signalRTaskHelper.updateGroupChatIsAllNoSpeak(contact?.roomId, requested)
         }
         binding.swNeedinvite.setOnClickListener {
-            signalRTaskHelper.updateGroupChatNeedInvite(contact?.roomId, if (liveContact()?.needInvite == 0) 1 else 0)
+            val requested = if (liveContact()?.needInvite == 0) 1 else 0
+            requestedNeedInvite = requested
+            signalRTaskHelper.updateGroupChatNeedInvite(contact?.roomId, requested)
         }
         binding.swNeednotice.setOnClickListener {
-            signalRTaskHelper.updateGroupChatNeedNotice(contact?.roomId, if (liveContact()?.needNotice == 0) 1 else 0)
+            val requested = if (liveContact()?.needNotice == 0) 1 else 0
+            requestedNeedNotice = requested
+            signalRTaskHelper.updateGroupChatNeedNotice(contact?.roomId, requested)
         }
     }
 
