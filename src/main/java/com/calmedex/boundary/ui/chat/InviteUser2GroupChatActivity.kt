@@ -68,7 +68,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
             .bindTo<ItemChoiceMassFriendBinding> { item ->
                 item ?: return@bindTo
                 val position = this.position
-                isLast = (position + 2) == data().size
+                isLast = (position + 1) == data().size
                 // Choice state is recomputed from selectsData on every bind, so flags left on rows
                 // after onResume clears the selection are overwritten.
                 isChoice = selectsData.any { item.friendId == it.friendId }
@@ -143,11 +143,11 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
                 binding.tvLetter.visibility = View.VISIBLE
                 binding.tvLetter.text = letter
                 val position =
-                    data().indexOfFirst { it.firstChar.toString() == letter }
+                    data().indexOfFirst { it.pinyin == letter }
                 if (position != -1) {
                     //滑动到指定位置
                     (binding.rvFriend.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
-                        position - 1, 0
+                        position, 0
                     )
                 }
             }
@@ -187,6 +187,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
         getChatFriendList()
         // Each return to the screen starts with an empty selection.
         selectsData.clear()
+        liveCompleteText(getStr(com.bw.R.string.complete))
     }
 
     override fun onDestroy() {
@@ -265,6 +266,7 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
                 return@Comparator when {
                     // "#" always sorts after letters. groupBy keeps the order in which keys first
                     // appear, so the groups come out in this order.
+                    a2z == z2a -> 0
                     a2z == "#" -> 1
                     z2a == "#" -> -1
                     else -> a2z.compareTo(z2a)
