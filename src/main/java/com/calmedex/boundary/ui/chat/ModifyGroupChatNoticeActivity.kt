@@ -119,8 +119,8 @@ class ModifyGroupChatNoticeActivity : VMActivity<ActivityModifyGroupChatNoticeBi
     }
 
     fun clickSave() {
-        // If the text equals the contact's nickname, the screen closes with no dialog and no send.
-        if (TextUtils.equals(contact?.nickname, liveGroupName())) {
+        // If the text equals the current notice, the screen closes with no dialog and no send.
+        if (TextUtils.equals(CheckUtils.getURLContent(contact?.notice), liveGroupName())) {
             finish()
         } else {
             ReleaseNoticeConfirmDialog(this, getStr(R.string.release_notice_tip)) { sendNotice() }.show()
