@@ -113,7 +113,7 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                 // Scrolls to the row just above the first contact whose first character matches
                 // the letter.
                 if (index != -1) {
-                    (binding.rvFriend.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(index - 1, 0)
+                    (binding.rvFriend.layoutManager as LinearLayoutManager).scrollToPositionWithOffset((index - 1).coerceAtLeast(0), 0)
                 }
             }
 
@@ -179,9 +179,9 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                 else if (contact.firstChar.toString() in ValUtil.zmList) listZM.add(contact)
                 else listQT.add(contact)
             }
-            listBD.sortedByDescending { contact -> contact.firstChar.toString() }
-            listZM.sortedByDescending { contact -> contact.firstChar.toString() }
-            listQT.sortedByDescending { contact -> contact.firstChar.toString() }
+            listBD.sortByDescending { contact -> contact.firstChar.toString() }
+            listZM.sortByDescending { contact -> contact.firstChar.toString() }
+            listQT.sortByDescending { contact -> contact.firstChar.toString() }
             val realList = arrayListOf<Contact>()
             realList.addAll(listBD)
             realList.addAll(listZM)
