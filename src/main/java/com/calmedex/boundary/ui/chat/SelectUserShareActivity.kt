@@ -61,7 +61,7 @@ class SelectUserShareActivity : VMActivity<ActivitySelectUserShareBinding, ChatV
             .if_ { it.friendId.isNotEmpty() }
             .bindTo<ItemSelectUserShareBinding> { item ->
                 item ?: return@bindTo
-                isLast = (position + 2) == data().size
+                isLast = (position + 1) == data().size
                 // Clearing before adding keeps at most one selected contact, so nextStep always
                 // shares a single person.
                 llContent.setOnClickListener {
@@ -88,12 +88,12 @@ class SelectUserShareActivity : VMActivity<ActivitySelectUserShareBinding, ChatV
             override fun onLetterChange(letter: String) {
                 binding.tvLetter.visibility = View.VISIBLE
                 binding.tvLetter.text = letter
-                // indexOfFirst returns -1 when no contact starts with the letter, and then nothing
+                // indexOfFirst returns -1 when no header row has the letter, and then nothing
                 // scrolls.
-                data().indexOfFirst { it.firstChar.toString() == letter }.takeIf { it != -1 }
+                data().indexOfFirst { it.pinyin == letter }.takeIf { it != -1 }
                     ?.also {
                         (binding.rvFriend.layoutManager as LinearLayoutManager)
-                            .scrollToPositionWithOffset(it - 1, 0)
+                            .scrollToPositionWithOffset(it, 0)
                     }
             }
 
@@ -211,7 +211,8 @@ class SelectUserShareActivity : VMActivity<ActivitySelectUserShareBinding, ChatV
                     val f1 = o1.firstChar.toString()
                     val f2 = o2.firstChar.toString()
                     // "#" always sorts after every letter group.
-                    if (f1 == "#") 1
+                    if (f1 == "#" && f2 == "#") 0
+                    else if (f1 == "#") 1
                     else if (f2 == "#") -1
                     else f1.compareTo(f2)
                 }?.groupBy {
