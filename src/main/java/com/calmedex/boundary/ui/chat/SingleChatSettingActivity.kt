@@ -51,7 +51,7 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
             if (message.isSuccess()) {
                 contact?.isNoDisturb = 1
                 liveRoom.invoke()?.unDisturb = true
-                contactDao?.insertFriendOrGroup(listOf(contact!!))
+                contact?.let { contactDao?.insertFriendOrGroup(listOf(it)) }
                 chatSessionDao?.insertOrUpdate(listOf(liveRoom.invoke()!!))
                 // The refresh is posted through handlePost rather than called directly.
                 handlePost { liveRoom.refresh() }
@@ -62,7 +62,7 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
             if (message.isSuccess()) {
                 contact?.isNoDisturb = 0
                 liveRoom.invoke()?.unDisturb = false
-                contactDao?.insertFriendOrGroup(listOf(contact!!))
+                contact?.let { contactDao?.insertFriendOrGroup(listOf(it)) }
                 chatSessionDao?.insertOrUpdate(listOf(liveRoom.invoke()!!))
                 handlePost { liveRoom.refresh() }
             }
@@ -162,7 +162,7 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
             liveRoom.invoke()?.isPin = true
             liveRoom.refresh()
             io {
-                contactDao?.insertFriendOrGroup(listOf(contact!!))
+                contact?.let { contactDao?.insertFriendOrGroup(listOf(it)) }
                 chatSessionDao?.insertOrUpdate(listOf(liveRoom.invoke()!!))
             }
         }
@@ -171,13 +171,11 @@ class SingleChatSettingActivity : VMActivity<ActivitySingleChatSettingBinding, B
     // 取消置顶
     private fun unPinChat() {
         timApi.unPinChat(room.roomId).bind(this).withLoading(loading).subscribex {
-            // Returns early when contact is null, which keeps the contact!! below from throwing.
-            contact ?: return@subscribex
             contact?.isTop = 0
             liveRoom.invoke()?.isPin = false
             liveRoom.refresh()
             io {
-                contactDao?.insertFriendOrGroup(listOf(contact!!))
+                contact?.let { contactDao?.insertFriendOrGroup(listOf(it)) }
                 chatSessionDao?.insertOrUpdate(listOf(liveRoom.invoke()!!))
             }
         }
