@@ -304,7 +304,7 @@ class ContactDetailsActivity : VMActivity<ActivityContactDetailsBinding, BaseVie
     }
 
     fun sendMessage() {
-        liveContact()?.roomId ?: run {
+        liveContact()?.roomId?.takeIf { it.isNotEmpty() } ?: run {
             toast("异常,请重新进入本界面")
             return@sendMessage
         }
