@@ -49,7 +49,7 @@ class ContactListFrag : BaseFragment<FragContactListBinding>() {
                 }
                 .if_ { it.operate_name.isNullOrEmpty().not() }
                 .bindTo<ItemContactOperateBinding> {
-                    isLast = position == 3
+                    isLast = position == 2
                 }
                 .if_ { it.contactCountText.isNullOrEmpty().not() }
                 .bindTo<ItemContactCountBinding> {}
@@ -101,7 +101,7 @@ class ContactListFrag : BaseFragment<FragContactListBinding>() {
                 }
                 // A result of -1 means no matching header, so the list does not scroll.
                 if (position != -1) {
-                    (binding.rvList.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position - 1, 0)
+                    (binding.rvList.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
                 }
             }
 
