@@ -175,6 +175,10 @@ class ContactSettingActivity :
                 handlePost {
                     switchBlackResult(2)
                 }
+            } else {
+                handlePost {
+                    loading.dismiss()
+                }
             }
         }
 
@@ -185,6 +189,10 @@ class ContactSettingActivity :
             if (message.isSuccess()) {
                 handlePost {
                     switchBlackResult(0)
+                }
+            } else {
+                handlePost {
+                    loading.dismiss()
                 }
             }
         }
