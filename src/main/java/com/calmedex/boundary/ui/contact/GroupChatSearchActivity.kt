@@ -74,7 +74,7 @@ class GroupChatSearchActivity : VMActivity<ActivityGroupChatSearchBinding, BaseV
                 // A group with no stored session gets a fresh one keyed by its roomId, so the chat
                 // can always open.
                 val session = chatSessionDao?.getChatSessionByRoomId(item.roomId)
-                    ?: ChatSession(item.roomId, false, null, null, null, false, false, 0)
+                    ?: ChatSession(item.roomId, true, null, null, null, false, false, 0)
                 // Every activity except MainActivity is finished, this one included, so leaving
                 // the chat returns to MainActivity.
                 ActivityUtils.finishOtherActivities(MainActivity::class.java)
