@@ -4,6 +4,7 @@ import com.bw.ds.R
 import com.bw.ds.databinding.ActivityGroupDetailsBinding
 import com.bw.ds.databinding.ItemGroupDetailsMemberBinding
 import com.google.gson.reflect.TypeToken
+import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.calmedex.boundary.api.timApi
 import com.calmedex.boundary.base.BaseViewModel
@@ -28,6 +29,10 @@ class GroupDetailsActivity : VMActivity<ActivityGroupDetailsBinding, BaseViewMod
 
     private var needRefresh = false
 
+    private val modifyGroupObserver = Observer<ModifyGroupEvent> {
+        needRefresh = true
+    }
+
     override val isBlackText = true
 
     val liveTitle by lazy { LiveString(userTag?.tagName) }
@@ -45,12 +50,15 @@ class GroupDetailsActivity : VMActivity<ActivityGroupDetailsBinding, BaseViewMod
     }
 
     override fun initLiveData() {
-        // observeForever is not bound to this activity's lifecycle. This activity's own posts
-        // (lines 86 and 128) also reach it, so after a rename or delete the next onResume reloads
-        // from the server.
-        LiveEventBus.get<ModifyGroupEvent>("ModifyGroupEvent").observeForever {
-            needRefresh = true
-        }
+        // observeForever is not bound to this activity's lifecycle, so the observer is removed in
+        // onDestroy. This activity's own posts (in delete and modifyName) also reach it, so after a
+        // rename or delete the next onResume reloads from the server.
+        LiveEventBus.get<ModifyGroupEvent>("ModifyGroupEvent").observeForever(modifyGroupObserver)
+    }
+
+    override fun onDestroy() {
+        LiveEventBus.get<ModifyGroupEvent>("ModifyGroupEvent").removeObserver(modifyGroupObserver)
+        super.onDestroy()
     }
 
     fun remove(d: Contact) {
