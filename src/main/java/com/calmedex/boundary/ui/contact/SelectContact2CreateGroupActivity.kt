@@ -61,7 +61,7 @@ class SelectContact2CreateGroupActivity : VMActivity<ActivitySelectContact2Creat
             .if_ {
                 it.friendId.isNotEmpty()
             }.bindTo<ItemChoiceMassFriendBinding> { item ->
-                isLast = (position + 2) == data().size
+                isLast = (position + 1) == data().size
                 item!!.isChoice = selectsData().any { select ->
                     item.friendId == select.friendId
                 }
@@ -129,14 +129,14 @@ class SelectContact2CreateGroupActivity : VMActivity<ActivitySelectContact2Creat
                 override fun onLetterChange(letter: String) {
                     binding.tvLetter.visibility = View.VISIBLE
                     binding.tvLetter.text = letter
-                    // Scrolls to one row above the first match, where its header row sits.
+                    // Scrolls to the header row of the letter's section.
                     data.invoke().indexOfFirst {
-                        "${it.firstChar}" == letter
+                        it.pinyin == letter
                     }.takeIf {
                         it != -1
                     }?.let {
                         (binding.rvFriend.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
-                            it - 1, 0
+                            it, 0
                         )
                     }
                 }
@@ -235,6 +235,7 @@ class SelectContact2CreateGroupActivity : VMActivity<ActivitySelectContact2Creat
             // #, A order as A, B, #.
             data?.sortedWith { s, n ->
                 when {
+                    "${s.firstChar}" == "${n.firstChar}" -> 0
                     "${s.firstChar}" == "#" -> 1
                     "${n.firstChar}" == "#" -> -1
                     else -> "${s.firstChar}".compareTo("${n.firstChar}")
