@@ -160,6 +160,7 @@ class AtDialog(onwer: LifecycleOwner, val roomId:String,val block: (List<GroupMe
                 val char1 = a.getFirstChar().toString()
                 val char2 = b.getFirstChar().toString()
                 when {
+                    char1 == char2 -> 0
                     char1 == "#" -> 1 // 将#起始的数据排在后面
                     char2 == "#" -> -1 // 将#起始的数据排在后面
                     else -> char1.compareTo(char2)
