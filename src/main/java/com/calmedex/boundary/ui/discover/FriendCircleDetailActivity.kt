@@ -116,9 +116,9 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
                 binding.llEmojiSendOrDelete.translationY =
                     -(SizeUtils.dp2px(36f)
                         .toFloat() / emojiPopup.layoutParamsHeight) * percent
-                // The input bar rises by the full popup height, so it sits just above the emoji
+                // The input bar follows the animation progress, so it ends just above the emoji
                 // panel.
-                binding.llInput.translationY = -emojiPopup.layoutParamsHeight.toFloat()
+                binding.llInput.translationY = -percent.toFloat()
             }
         }
 
@@ -622,10 +622,12 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
             Glide.with(this).asFile().load(url).into(object : SimpleTarget<File>() {
                 override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                     io(this@FriendCircleDetailActivity) {
-                        // The extension is whatever follows the last dot. For example, "b.png?x=1"
-                        // gives "yj_<millis>.png?x=1", and a URL with no dot gives back the whole
-                        // URL.
-                        val fileName = "yj_${System.currentTimeMillis()}.${url.substringAfterLast(".")}"
+                        // The extension is whatever follows the last dot of the last path part,
+                        // with any query or fragment removed. With no dot, no extension is added.
+                        val ext = url.substringBefore("?").substringBefore("#")
+                            .substringAfterLast("/").substringAfterLast(".", "")
+                        val fileName = if (ext.isEmpty()) "yj_${System.currentTimeMillis()}"
+                            else "yj_${System.currentTimeMillis()}.$ext"
                         resource.copyToAlbum(this@FriendCircleDetailActivity, fileName, null)
                     }.then { uri ->
                         if (uri == null) {
