@@ -48,6 +48,8 @@ class FriendCircleItemBinder(private val activity: FriendCircleListActivity) :(I
 
         // lineCount is only valid after layout, so the check runs 20 ms later. Text longer than 5
         // lines is cut to 5 and the expand toggle is shown.
+        binding.tvContent.maxLines = Int.MAX_VALUE
+        binding.tvExpand.text = getStr(com.bw.R.string.expand)
         binding.tvContent.postDelayed({
             if (binding.tvContent.lineCount > 5) {
                 binding.tvContent.maxLines = 5
@@ -76,6 +78,7 @@ class FriendCircleItemBinder(private val activity: FriendCircleListActivity) :(I
                 //点赞
                 if (!signalRTaskHelper.isConnected()) {
                     toast("点赞失败，请稍后再试")
+                    return@onClick
                 }
                 // Marks this post as having a like in progress. The likePost callback clears it.
                 activity.currentPostId = data.id
@@ -160,7 +163,7 @@ class FriendCircleItemBinder(private val activity: FriendCircleListActivity) :(I
                                 imageUrls.add(it.filePath!!)
                             }
                         }
-                        activity.onClickImages(imageUrls,binding.rvImages,itemBinding.position)
+                        activity.onClickImages(imageUrls,binding.rvImages,files.take(itemBinding.position).count { !it.filePath.isNullOrEmpty() })
                     }
                 }
             }) {}
