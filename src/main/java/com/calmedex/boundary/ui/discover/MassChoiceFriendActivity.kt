@@ -48,7 +48,7 @@ class MassChoiceFriendActivity : VMActivity<ActivityMassChoiceFriendBinding, Mas
             .bindTo<ItemContactSortBinding> { }
             .if_ { it.friendId.isNotEmpty() }
             .bindTo<ItemChoiceMassFriendBinding> {
-                isLast = position + 2 == data().size
+                isLast = position + 1 == data().size
                 llContent.setOnClickListener {
                     item?.let { clicked ->
                         clicked.isChoice = clicked.isChoice != true
@@ -128,10 +128,10 @@ class MassChoiceFriendActivity : VMActivity<ActivityMassChoiceFriendBinding, Mas
                     binding.tvLetter.visibility = View.VISIBLE
                     binding.tvLetter.text = letter
                     val position = data().indexOfFirst {
-                        it.firstChar.toString() == letter
+                        it.pinyin == letter
                     }
                     if (position != -1) {
-                        (binding.rvFriend.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position - 1, 0)
+                        (binding.rvFriend.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
                     }
                 }
 
@@ -195,7 +195,9 @@ class MassChoiceFriendActivity : VMActivity<ActivityMassChoiceFriendBinding, Mas
                 it.sortedWith { contact1, contact2 ->
                     val s1 = contact1.firstChar.toString()
                     val s2 = contact2.firstChar.toString()
-                    if (s1 == "#") {
+                    if (s1 == s2) {
+                        0
+                    } else if (s1 == "#") {
                         1
                     } else if (s2 == "#") {
                         -1
@@ -227,7 +229,7 @@ class MassChoiceFriendActivity : VMActivity<ActivityMassChoiceFriendBinding, Mas
                 }
             }
             newList.forEach {
-                it.isChoice = false
+                it.isChoice = selectsData.contains(it)
             }
             return@io newList
         }.then {
