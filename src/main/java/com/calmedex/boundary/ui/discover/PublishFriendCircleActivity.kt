@@ -151,7 +151,7 @@ class PublishFriendCircleActivity : VMActivity<ActivityPublishFriendCircleBindin
 
     fun publishCircle(){
         val urls = StringBuffer("")
-        if (vm.imageDataS.isNotEmpty()) {
+        if (vm.imageDataS.any { it?.type == 1 || it?.type == 2 }) {
             // The callback runs once per uploaded file, and only the call with isFinish true
             // posts. Earlier URLs get a trailing comma, so three files give "a,b,c" with no
             // trailing separator.
