@@ -65,7 +65,7 @@ class LoginAccountManageActivity :
             // list.
             if (it.isLoginEd == true) {
                 /*原先已登录的账号需要获取到最新的号码格式，然后添加列表进行显示*/
-                val accountToLine = it.lines?.first { line -> line.id == it.currentLine }
+                val accountToLine = it.lines?.firstOrNull { line -> line.id == it.currentLine }
                 // needPhone stays null when lines is null.
                 it.needPhone = accountToLine?.needPhone
                 list.add(it)
