@@ -29,9 +29,9 @@ class LoginEdAccountActivity : VMActivity<ActivityLoginedAccountBinding, BaseVie
         LoginedAccountSp.accountInfo?.let {
             it.forEach { account ->
                 if (account.isLoginEd == true) {
-                    account.lines?.forEach { _ ->
+                    account.lines?.takeIf { it.isNotEmpty() }?.let { _ ->
                         if (account.isLoginEd == true && currentPhone != account.phone) {
-                            account.needPhone = account.lines?.first { info ->
+                            account.needPhone = account.lines?.firstOrNull { info ->
                                 info.id == account.currentLine
                             }?.needPhone
                             // When filtering, accounts whose line needs no phone are left out
