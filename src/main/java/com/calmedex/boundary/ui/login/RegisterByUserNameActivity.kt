@@ -178,10 +178,9 @@ class RegisterByUserNameActivity : VMActivity<ActivityRegisterByUsernameBinding,
 
 
     private fun isImage(filePath: String): Boolean {
-        // Matches the extension anywhere in the path, and only in all-lower or all-upper case. So
-        // "a.Jpg" is rejected while "x.png.gif" passes.
-        return filePath.contains(".jpg") || filePath.contains(".png") || filePath.contains(".jpeg")||
-                filePath.contains(".JPG") || filePath.contains(".PNG") || filePath.contains(".JPEG")
+        // Matches the extension at the end of the path, in any letter case.
+        return filePath.endsWith(".jpg", ignoreCase = true) || filePath.endsWith(".png", ignoreCase = true) ||
+                filePath.endsWith(".jpeg", ignoreCase = true)
     }
     fun privateProtocol(){
         start<PrivateProtocolActivity>()
