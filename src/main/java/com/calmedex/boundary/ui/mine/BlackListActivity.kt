@@ -24,9 +24,9 @@ class BlackListActivity : VMActivity<ActivityBlackListBinding, BaseViewModel>() 
             .bindTo<ItemContactSortBinding> {
             }.if_ { it.friendId.isNotEmpty() }
             .bindTo<ItemContactUserBinding> {
-                // This flags the item at index size - 2. For example, with 10 items, position 8 is
+                // This flags the item at index size - 1. For example, with 10 items, position 9 is
                 // flagged.
-                this.isLast = this.position + 2 == data().size
+                this.isLast = this.position + 1 == data().size
             }
     }
 
@@ -66,6 +66,9 @@ class BlackListActivity : VMActivity<ActivityBlackListBinding, BaseViewModel>() 
                 val firstChar2 = "${o2.firstChar}"
                 when {
                     // -1 在列表前
+                    firstChar1 == "#" && firstChar2 == "#" -> {
+                        return@sortedWith 0
+                    }
                     firstChar1 == "#" -> {
                         return@sortedWith 1 // o1 在 o2 后
                     }
@@ -74,7 +77,7 @@ class BlackListActivity : VMActivity<ActivityBlackListBinding, BaseViewModel>() 
                     }
                     else -> {
                         val isStar = o1.isStar?.toInt() == 1 // 判断是否收藏
-                        if (isStar) {
+                        if (isStar && isStarList.none { it === o1 }) {
                             isStarList.add(o1)
                         }
                         return@sortedWith firstChar1.compareTo(firstChar2)
@@ -98,6 +101,9 @@ class BlackListActivity : VMActivity<ActivityBlackListBinding, BaseViewModel>() 
                         val firstChar2 = "${o2.firstChar}"
                         when {
                             // -1 在列表前
+                            firstChar1 == "#" && firstChar2 == "#" -> {
+                                return@sortedWith 0
+                            }
                             firstChar1 == "#" -> {
                                 return@sortedWith 1 // o1 在 o2 后
                             }
