@@ -541,4 +541,12 @@ class CollectSearchActivity : VMActivity<ActivityCollectSearchBinding, CollectVm
             super.onBackPressed()
         }
     }
+
+    override fun onDestroy() {
+        // 离开界面时停止语音播放
+        if (currentPlayVoiceMessage != null) {
+            mediaManager.release()
+        }
+        super.onDestroy()
+    }
 }
