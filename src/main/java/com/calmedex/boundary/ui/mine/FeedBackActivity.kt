@@ -145,12 +145,14 @@ class FeedBackActivity : VMActivity<ActivityFeedbackBinding, SettingVm>() {
     }
 
     private fun openPhotoAlbum(){
+        val remaining = 9 - (vm.imageDataS.size-1)
+        if (remaining <= 0) return
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
             .imageEngine(GlideEngine.getInstance())
             .theme(R.style.picture_style)
             .imageSpanCount(4)
-            .maxSelectNum(9)
+            .maxSelectNum(remaining)
             .minSelectNum(1)
             .isAndroidQTransform(true)
             .isMaxSelectEnabledMask(true)
