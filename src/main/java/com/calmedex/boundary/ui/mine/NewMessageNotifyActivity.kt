@@ -138,6 +138,9 @@ class NewMessageNotifyActivity : VMActivity<ActivityNewMessageNotifyBinding, Bas
                 // Turning voice on also turns notify on. If that switch was off, its listener runs
                 // too and sends its own update.
                 userSetting?.isMessageNotify = true
+                if (!binding.scMessageNotify.isChecked) UserSp.updateUserSetting(
+                    userSetting?.let { trys { gson.toJson(userSetting, UserSetting::class.java) } } ?: ""
+                )
                 binding.scMessageNotify.isChecked = true
             }
             timApi.updateUserSetting(
@@ -169,6 +172,9 @@ class NewMessageNotifyActivity : VMActivity<ActivityNewMessageNotifyBinding, Bas
             userSetting?.isMessageVibrate = isChecked
             if (isChecked) {
                 userSetting?.isMessageNotify = true
+                if (!binding.scMessageNotify.isChecked) UserSp.updateUserSetting(
+                    userSetting?.let { trys { gson.toJson(userSetting, UserSetting::class.java) } } ?: ""
+                )
                 binding.scMessageNotify.isChecked = true
             }
             timApi.updateUserSetting(
