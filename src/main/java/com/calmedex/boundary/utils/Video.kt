@@ -33,6 +33,7 @@ fun PlayerView.initVideoUri(
     else findViewById<PlayerControlView>(com.bw.ds.R.id.exo_controller)
     if (controlView == null) {
         Log.d("video", "controlView==null")
+        exoPlayer.release()
         return null
     }
     controlView.showTimeoutMs = showControllerTimeout
