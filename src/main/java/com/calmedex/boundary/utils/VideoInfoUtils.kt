@@ -29,8 +29,7 @@ object VideoInfoUtils {
     ) {
         val retriever = MediaMetadataRetriever()
         io(lifecycleOwner) {
-            val stream = FileInputStream(videoUrl?.absolutePath)
-            retriever.setDataSource(stream.fd)
+            var stream: FileInputStream? = null
             val bitmap: Bitmap?
             var videoPath: String? = null
             var width = 0f
@@ -38,6 +37,8 @@ object VideoInfoUtils {
             var videoTimes = 0f
             var rotationDegrees = 0f
             try {
+                stream = FileInputStream(videoUrl?.absolutePath)
+                retriever.setDataSource(stream.fd)
                 // A negative time asks the retriever for any frame it considers representative,
                 // not one at a fixed position.
                 val frameAtTime = retriever.getFrameAtTime(-1L)
@@ -54,7 +55,9 @@ object VideoInfoUtils {
                 val createNewFile1 = tempFile.createNewFile()
                 Log.d("compress success1:$createNewFile1")
                 val compress =
-                    bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, FileOutputStream(tempFile))
+                    FileOutputStream(tempFile).use {
+                        bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                    }
                 Log.d("compress success:$compress")
                 bitmap?.recycle()
                 frameAtTime?.recycle()
@@ -81,7 +84,7 @@ object VideoInfoUtils {
                 // The retriever and stream are released whether or not extraction failed.
                 try {
                     retriever.release()
-                    stream.close()
+                    stream?.close()
                 } catch (e: IOException) {
                     Log.e(e)
                 }
