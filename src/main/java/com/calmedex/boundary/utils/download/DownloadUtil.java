@@ -81,6 +81,9 @@ public class DownloadUtil {
             public void onResponse(Call call, Response response) throws IOException {
                 BufferedSink sink = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("Unexpected response code " + response.code());
+                    }
                     // Deletes any old file at filePath first, so a new download never appends to
                     // earlier content.
                     FileUtils.createFileByDeleteOldFile(filePath);
@@ -102,6 +105,7 @@ public class DownloadUtil {
                         listener.onFailed();
                     }
                 } finally {
+                    response.close();
                     if (sink != null) {
                         sink.close();
                     }
@@ -129,8 +133,11 @@ public class DownloadUtil {
                     FileUtils.getFileByPath(savePath);
                     buffer = Base64.decode(base64Code, Base64.DEFAULT);
                     FileOutputStream out = new FileOutputStream(savePath);
-                    out.write(buffer);
-                    out.close();
+                    try {
+                        out.write(buffer);
+                    } finally {
+                        out.close();
+                    }
                     // The returned value only signals completion; the subscriber reports savePath.
                     return base64Code;
                 })
