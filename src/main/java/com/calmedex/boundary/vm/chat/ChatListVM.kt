@@ -45,6 +45,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+// One lock for every ChatListVM: the service's and the chat list's both write back the whole session list.
+private val dealChatSessionLock = Any()
 
 /**
  * Holds the chat session list. It loads friends and groups, pulls offline single and group
@@ -344,6 +346,7 @@ class ChatListVM : BaseViewModel() {
                         // occurrence of the current user's id is removed, so the names that remain
                         // belong to others. For example, "u1,me,u2" gives ["u1", "u2"], which then
                         // map to the names that resolve.
+                        val removedMemberIds = msg.content?.split(",")
                         val newGateList = msg.content?.split(",")?.toMutableList()
                         newGateList?.remove(UserSp.getUserInfo()?.userId)
                         //被移出的群成员昵称
@@ -355,7 +358,7 @@ class ChatListVM : BaseViewModel() {
                         if (contactDao?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
                             //需要判断被操作对象是谁
                             //如果是我自己
-                            if (msg.content.contains(UserSp.getUserInfo()?.userId) && senderShowName.isNotEmpty()){
+                            if (msg.content?.split(",")?.contains(UserSp.getUserInfo()?.userId) == true && senderShowName.isNotEmpty()){
                                 msg.content = "你已被\"${senderShowName}\"移出群聊"
                                 list.add(msg)
                             } else if (gateSet.contains(UserSp.getUserInfo()?.userId)
@@ -373,7 +376,7 @@ class ChatListVM : BaseViewModel() {
                         // Members are deleted only after the names above were read. Reading them
                         // after deletion would find nothing. The deletion happens whether or not a
                         // text was built.
-                        msg.content?.split(",")?.forEach { memberId ->
+                        removedMemberIds?.forEach { memberId ->
                             groupMemberDao?.deleteGroupMembers(msg.roomId, memberId)
                         }
                     }
@@ -477,9 +480,9 @@ class ChatListVM : BaseViewModel() {
                     // Needs the sender's name and either another resolved name or the current
                     // user's id in the content. Otherwise the message is queued.
                     if (!senderName.isNullOrEmpty()
-                        && (!newGateName.isNullOrEmpty() || msg.content.contains(UserSp.getUserInfo()?.userId))){
+                        && (!newGateName.isNullOrEmpty() || msg.content?.split(",")?.contains(UserSp.getUserInfo()?.userId) == true)){
                         //如果我自己被操作
-                        if (msg.content.contains(UserSp.getUserInfo()?.userId)){
+                        if (msg.content?.split(",")?.contains(UserSp.getUserInfo()?.userId) == true){
                             if (newGateName.isNullOrEmpty()){//只有我自己时
                                 val contentCache = senderName + "设置你为管理员"
                                 msg.content = contentCache
@@ -554,10 +557,10 @@ class ChatListVM : BaseViewModel() {
                         // Otherwise the message is queued.
                         if (handler != null
                             && !newGateName.isNullOrEmpty()
-                            && msg.content.contains(UserSp.getUserInfo()?.userId)) {
+                            && msg.content?.split(",")?.contains(UserSp.getUserInfo()?.userId) == true) {
                             val contentCache = if (newGateName.isNullOrEmpty()){
                                 "\"${handler.showName}\"" + "邀请你加入群聊"
-                            } else if (msg.content != null && msg.content.contains(UserSp.getUserInfo()?.userId)){
+                            } else if (msg.content != null && msg.content?.split(",")?.contains(UserSp.getUserInfo()?.userId) == true){
                                 "\"${handler.showName}\"" + newGateName.joinToString(
                                     prefix = "邀请你和"
                                     ,separator = ","
@@ -700,9 +703,9 @@ class ChatListVM : BaseViewModel() {
                         }
 
                         if (!senderName.isNullOrEmpty()
-                            && (!newGateName.isNullOrEmpty() || msg.content.contains(UserSp.getUserInfo()?.userId))){
+                            && (!newGateName.isNullOrEmpty() || msg.content?.split(",")?.contains(UserSp.getUserInfo()?.userId) == true)){
                             //如果我自己被操作
-                            if (msg.content.contains(UserSp.getUserInfo()?.userId)){
+                            if (msg.content?.split(",")?.contains(UserSp.getUserInfo()?.userId) == true){
                                 if (newGateName.isNullOrEmpty()){//只有我自己时
                                     val contentCache = senderName + "设置你为管理员"
                                     msg.content = contentCache
@@ -759,6 +762,7 @@ class ChatListVM : BaseViewModel() {
                                 it.id
                             })
                         }
+                        val removedMemberIds = msg.content?.split(",")
                         val newGateList = msg.content?.split(",")?.toMutableList()
                         newGateList?.remove(UserSp.getUserInfo()?.userId)
                         //被移出的群成员昵称
@@ -771,7 +775,7 @@ class ChatListVM : BaseViewModel() {
                                 msg.senderId, msg.roomId
                             )?.showName
                             //如果被操作的是我自己
-                            if (msg.content.contains(UserSp.getUserInfo()?.userId)
+                            if (msg.content?.split(",")?.contains(UserSp.getUserInfo()?.userId) == true
                                 && !senderShowName.isNullOrEmpty()){
                                 msg.content = "你已被\"${senderShowName}\"移出群聊"
                                 newData1.add(msg)
@@ -787,7 +791,7 @@ class ChatListVM : BaseViewModel() {
                                 newData1.add(msg)
                             }
                         }
-                        msg.content?.split(",")?.forEach { memberId ->
+                        removedMemberIds?.forEach { memberId ->
                             groupMemberDao?.deleteGroupMembers(msg.roomId, memberId)
                         }
                     }
@@ -838,7 +842,7 @@ class ChatListVM : BaseViewModel() {
                             if (handler != null && msg.roomId.isNotEmpty()) {
                                 val contentCache = if (newGateName.isNullOrEmpty()){
                                     "\"${handler.showName}\"" + "邀请你加入群聊"
-                                } else if (msg.content != null && msg.content.contains(UserSp.getUserInfo()?.userId)){
+                                } else if (msg.content != null && msg.content?.split(",")?.contains(UserSp.getUserInfo()?.userId) == true){
                                     "\"${handler.showName}\"" + newGateName.joinToString(
                                         prefix = "邀请你和"
                                         ,separator = ","
@@ -1207,6 +1211,7 @@ class ChatListVM : BaseViewModel() {
         chatMessages: List<ChatMsg>?,
         deobfuscateMsg: Boolean = true
     ): Boolean {
+        return synchronized(dealChatSessionLock) {
 
         var needRefresh = false
         // Sessions are read even when the batch turns out to be empty.
@@ -1281,5 +1286,6 @@ class ChatListVM : BaseViewModel() {
         // All sessions are written back, including those this batch did not touch.
         chatSessionDao?.insertOrUpdate(chatSessions)
         return needRefresh
+        }
     }
 }
