@@ -234,7 +234,7 @@ class ChatVM : BaseViewModel() {
                 for (it1 in it) {
                     it1.isRead = true
                     if (it1.isRollbackMessage()) {
-                        if (it1.cancelMsgId == null) return@withLock
+                        if (it1.cancelMsgId == null) continue
                         val index = data().indexOfFirst { it.id == it1.cancelMsgId }
                         if (index != -1) {
                             runOnMain {
@@ -387,7 +387,7 @@ class ChatVM : BaseViewModel() {
                 //删除之前的错误消息
                 chatMsgDao?.deleteMessageByErrorInvokeKey(room.roomId, message.key)
                 //内存中也删除
-                data.data.removeIf { it1 -> it1.key == message.key }
+                data.data.removeIf { it1 -> it1.key == message.key || it1.messageErrorInvokeKey == message.key }
                 runOnMain {
                     data.notifyChange(true)
                 }
