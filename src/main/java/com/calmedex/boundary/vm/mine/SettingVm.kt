@@ -71,9 +71,10 @@ class SettingVm: BaseViewModel() {
                             uploadFile(file, index, uploadType, filesDir, sendOver)
                         }
 
-                        // A compression failure is only logged, so sendOver is never called.
+                        // A compression failure is logged and shown, and ends the chain as a failed upload does.
                         override fun onError(e: Throwable) {
                             Log.e(e)
+                            toast(R.string.file_upload_fail)
                         }
                     }).launch()
             }else if (type == 2) {
