@@ -34,7 +34,8 @@ class ResizingImageView : ShapeImageView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         widthAndHeight?.let {
             val (width, height) = it
-            val ratio = (width?.toFloat() ?: 0f) / (height?.toFloat() ?: 0f)
+            if (width == null || height == null || width <= 0 || height <= 0) return
+            val ratio = width.toFloat() / height.toFloat()
             // Width comes from the aspect ratio bucket, and height follows the ratio. Example:
             // 1080x1920 gives ratio 0.5625, so 80.dpf wide and about 142 tall. A square image
             // gives 170.dpf both ways.
