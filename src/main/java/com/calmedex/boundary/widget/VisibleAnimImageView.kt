@@ -21,7 +21,7 @@ class VisibleAnimImageView : ImageView {
             // Starts right away only if already visible; otherwise it waits for the visibility
             // change.
             if (visibility == View.VISIBLE) {
-                startAnimation(animtor)
+                if (value != null) startAnimation(value) else clearAnimation()
             }
         }
 
