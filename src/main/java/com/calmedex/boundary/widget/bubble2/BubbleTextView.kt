@@ -232,6 +232,8 @@ open class BubbleTextView : LinkTextView {
             alpha = (shadowAlpha * 255).toInt()
             if (shadowEnabled && shadowRadius > 0) {
                 maskFilter = BlurMaskFilter(shadowRadius, BlurMaskFilter.Blur.NORMAL)
+            } else {
+                maskFilter = null
             }
         }
     }
@@ -304,7 +306,7 @@ open class BubbleTextView : LinkTextView {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         // The shadow rect is derived from textBoxRect, so it must be computed second. Both rects
-        // are only refreshed here, on a size change.
+        // are also refreshed by the setters that change the bubble geometry.
         calculateTextBoxRect()
         calculateShadowRect()
     }
@@ -674,6 +676,8 @@ open class BubbleTextView : LinkTextView {
         arrowWidth = width
         arrowHeight = height
         updateTextViewPadding()
+        calculateTextBoxRect()
+        calculateShadowRect()
         invalidate()
     }
 
@@ -689,18 +693,24 @@ open class BubbleTextView : LinkTextView {
     fun setArrowDirection(direction: ArrowDirection) {
         arrowDirection = direction
         updateTextViewPadding()
+        calculateTextBoxRect()
+        calculateShadowRect()
         invalidate()
     }
 
     fun setArrowSide(side: ArrowSide) {
         arrowSide = side
         updateTextViewPadding()
+        calculateTextBoxRect()
+        calculateShadowRect()
         invalidate()
     }
 
     fun setShowArrow(show: Boolean) {
         showArrow = show
         updateTextViewPadding()
+        calculateTextBoxRect()
+        calculateShadowRect()
         invalidate()
     }
 
@@ -723,6 +733,8 @@ open class BubbleTextView : LinkTextView {
         shadowEnabled = enabled
         setupPaints()
         updateTextViewPadding()
+        calculateTextBoxRect()
+        calculateShadowRect()
         invalidate()
     }
 
@@ -736,6 +748,8 @@ open class BubbleTextView : LinkTextView {
         shadowRadius = radius
         setupPaints()
         updateTextViewPadding()
+        calculateTextBoxRect()
+        calculateShadowRect()
         invalidate()
     }
 
@@ -745,6 +759,7 @@ open class BubbleTextView : LinkTextView {
         updateTextViewPadding()
         // The shadow rect is rebuilt from the current textBoxRect, so the new offset shows without
         // a size change.
+        calculateTextBoxRect()
         calculateShadowRect()
         invalidate()
     }
@@ -768,6 +783,7 @@ open class BubbleTextView : LinkTextView {
         shadowAlpha = alpha.coerceIn(0f, 1f)
         setupPaints()
         updateTextViewPadding()
+        calculateTextBoxRect()
         calculateShadowRect()
         invalidate()
     }
