@@ -42,7 +42,7 @@ class RecordButton @JvmOverloads constructor(
         override fun run() {
             if (path == null) return
             if (SystemClock.elapsedRealtime() - startTime >= MAX_MILLIS) {
-                finish(false)
+                finish(cancel)
                 return
             }
             dialogBinding?.btnWxVoice?.addAmplitude(mediaManager?.getRecordAmplitude() ?: 0)
