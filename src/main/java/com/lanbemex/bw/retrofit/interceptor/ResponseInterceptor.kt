@@ -41,7 +41,7 @@ class ResponseInterceptor:Interceptor {
                         Log.d("okhttp","<-- Response:${request.method} $path ----")
                         val responseText  = (if (!text.not()) trys {
                             gson.fromJson<String>(text, object : TypeToken<String>() {}.type)
-                        } else null).orEmpty()//序列化
+                        } ?: text else null).orEmpty()//序列化
                         // 按3200字符分段打印
                         for (i in 0 until responseText.length step 3200) {
                             Log.d("okhttp", responseText.substring(i, minOf(responseText.length, i + 3200)))
