@@ -17,8 +17,8 @@ fun < T : Any> Class<T>.allImplement(packageName: String? = `package`?.name): Li
      if(isInterface) {
           // Scans every class name in the app's own dex file.
           val df = DexFile(app.packageCodePath)
-          val enumeration = df.entries()
           try {
+               val enumeration = df.entries()
                while (enumeration.hasMoreElements()) {
                     val className = enumeration.nextElement()
                     // This is a plain prefix match, so "com.a" also picks up classes under
@@ -42,6 +42,8 @@ fun < T : Any> Class<T>.allImplement(packageName: String? = `package`?.name): Li
                e.printStackTrace()
           } catch (e: IOException) {
                e.printStackTrace()
+          } finally {
+               try { df.close() } catch (e: IOException) { e.printStackTrace() }
           }
      }
      return list
