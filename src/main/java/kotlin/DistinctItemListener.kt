@@ -18,6 +18,10 @@ class DistinctItemListener<T>(var time: Long, val block: (T) -> Unit) : BaseQuic
     constructor(block: (T) -> Unit) : this(800, block)
 
     override fun onItemClick(a: BaseQuickAdapter<*, *>, v: View?, p: Int) {
+        val now = System.currentTimeMillis()
+        if (p == lastP && now - lastClickTime < time) return
+        lastClickTime = now
+        lastP = p
         // The item at position p is passed to block as T.
         block(a[p] as T)
     }
