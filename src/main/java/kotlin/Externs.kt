@@ -35,6 +35,15 @@ fun LifecycleOwner.interval(
         stopWhenPause: Boolean = true,
         block: (Long) -> Unit): Disposable {
     var d = createIntervalSubscription(initial, period, unit, this, block)
+    val handle = object : Disposable {
+        private var stopped = false
+        override fun dispose() {
+            stopped = true
+            d.release()
+        }
+
+        override fun isDisposed(): Boolean = stopped
+    }
 
     // Restart on resume, stop on pause, release on destroy
     this.lifecycle.addObserver(BlockObserver(onResume = {
@@ -42,7 +51,7 @@ fun LifecycleOwner.interval(
         if (checkWhenResume) {
             // A new subscription is made only if pause disposed the old one, so a resume right
             // after creation keeps the running one.
-            if (d.isDisposed) {
+            if (d.isDisposed && !handle.isDisposed) {
                 d = createIntervalSubscription(initial, period, unit, this, block)
             }
         }
@@ -56,7 +65,7 @@ fun LifecycleOwner.interval(
     }, onDestory = {
         d?.release()
     }))
-    return d
+    return handle
 }
 
 private fun createIntervalSubscription(initial: Number, period: Number, unit: TimeUnit, owner: LifecycleOwner, block: (Long) -> Unit): DisposableSubscriber<Long> {
@@ -83,4 +92,4 @@ fun Disposable?.release() = this?.takeIf { !it.isDisposed }?.dispose()
 /**
  * app must be assigned before this is called, or the lateinit access throws.
  */
-fun readAssetsText(fielName: String): String = InputStreamReader(app.assets.open(fielName), Charsets.UTF_8).readText()
+fun readAssetsText(fielName: String): String = InputStreamReader(app.assets.open(fielName), Charsets.UTF_8).use { it.readText() }
