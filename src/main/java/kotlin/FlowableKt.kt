@@ -5,6 +5,7 @@ import android.view.View
 import android.view.View.VISIBLE
 
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
@@ -110,6 +111,14 @@ fun Completable.bindNull(o: LifecycleOwner?): Completable {
     val lifecycle = o?.lifecycle ?: return scheduled
     val observer = DestroyObserver()
     lifecycle.addObserver(observer)
-    // The lambda is used as a CompletableSource and never signals its observer
-    return scheduled.takeUntil { observer.isDestroyed }
+    // Completes when the lifecycle is destroyed, cancelling the upstream completable
+    return scheduled.takeUntil(Completable.create { emitter ->
+        val destroyObserver = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) emitter.onComplete()
+        }
+        if (observer.isDestroyed) emitter.onComplete() else {
+            lifecycle.addObserver(destroyObserver)
+            emitter.setCancellable { lifecycle.removeObserver(destroyObserver) }
+        }
+    })
 }
