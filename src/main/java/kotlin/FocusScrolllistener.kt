@@ -33,8 +33,8 @@ class FocusScrolllistener(val recycler: RecyclerView, val getCount:()->Int, val 
         val scrolled = this.recycler.computeVerticalScrollOffset()
         // Example: an offset of 50 over a scrollable height of 100 gives 0.5, and with count 9 the
         // index is (9 * 0.5).roundToInt() = 5.
-        val percent = scrolled / this.scrollable
-        val now = (this.count * percent).roundToInt()
+        val percent = if (this.scrollable == 0.0f) 0.0f else scrolled / this.scrollable
+        val now = (this.count * percent).roundToInt().coerceAtMost(maxOf(this.count - 1, 0))
         if (now != index) {
             Log.d("scroll", "scrolled=${scrolled},scrollable=${scrollable}")
             Log.d("scroll", "index=${now},percent=${percent},count=${count}")
@@ -46,9 +46,9 @@ class FocusScrolllistener(val recycler: RecyclerView, val getCount:()->Int, val 
     // Recomputes the scrollable height from the first child whenever the item count changes
     private fun updateScrollable() {
         if (this.count == this.getCount.invoke()) return
-        this.count = this.getCount.invoke()
         val child: View? = recycler.get(0)
         if(child == null)return
+        this.count = this.getCount.invoke()
         // Every row is taken to be as tall as the first child, and a partial last row adds one
         // more row. For example, 9 items in 3 spans of height 100 give 300.
         contentHeight = if(this.count%this.spancount == 0) child.getSpaceHeight() * this.count / this.spancount else child.getSpaceHeight() * this.count / this.spancount + child.getSpaceHeight()
