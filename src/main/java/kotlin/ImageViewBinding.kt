@@ -90,16 +90,16 @@ fun ImageView.loadImage(
         return
     }
     onLoad?.invoke(State.Loading)
-    // Existing local files load through a URI. These two branches apply no options, cache flags or
-    // listener.
+    // Existing local files load through a URI with options and listener but no cache flags. The
+    // file: branch below applies none of these.
     if (FileUtils.isFileExists(url)) {
         val u = file2Uri(File(url))
 
         // The ".gif" suffix check is case-sensitive.
         if (url.endsWith(".gif")) {
-            Glide.with(this).asGif().load(u).into(this)
+            Glide.with(this).asGif().load(u).let { if (op == null) it else it.apply(op) }.ls(onLoad).into(this)
         } else {
-            Glide.with(this).load(u).into(this)
+            Glide.with(this).load(u).let { if (op == null) it else it.apply(op) }.ls(onLoad).into(this)
         }
     } else {
         if (url.startsWith("file:")) {
@@ -111,13 +111,13 @@ fun ImageView.loadImage(
                 Glide.with(this)
                         .asGif()
                         .diskCacheStrategy(if (needCache!=false) DiskCacheStrategy.ALL else DiskCacheStrategy.NONE)
+                        .skipMemoryCache(needSkipMemoryCache==true)
                         .load(url.glideImageEncryptRequest)
                         .let { if (op == null) it else it.apply(op) }
                         .ls(onLoad)
                         .into(this)
             } else {
-                // Memory cache is skipped only when needSkipMemoryCache is explicitly true. The
-                // GIF branch above never sets it.
+                // Memory cache is skipped only when needSkipMemoryCache is explicitly true.
                 Glide.with(this)
                         .load(url.glideImageEncryptRequest)
                         .diskCacheStrategy(if (needCache!=false) DiskCacheStrategy.ALL else DiskCacheStrategy.NONE)
