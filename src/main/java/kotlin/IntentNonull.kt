@@ -20,8 +20,8 @@ class IntentNonull<T>(val key: String, val type: Type, val default: T) {
             if (extra == null) null else {
                 if (extra.containsKey(key)) {
                     val result = extra[key]
-                    // Only String extras count; any other type is treated as absent.
-                    if (result is String) result else null
+                    // String extras are decoded below; any other type is used as stored.
+                    result
                 } else {
                     null
                 }
@@ -29,6 +29,7 @@ class IntentNonull<T>(val key: String, val type: Type, val default: T) {
         }).let {
             when {
                 it == null -> default
+                it !is String -> (it as T).also { s = it }
                 default is String -> (it as T).also { s = it }
                 else -> trys {
                     gson.fromJson<T>(it, type).also { s = it }
