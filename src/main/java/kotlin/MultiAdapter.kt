@@ -43,7 +43,7 @@ open class MultiAdapter<T> () : BaseAdapter<T>() {
         val binding = this
         binding.position = h.adapterPosition
         binding.setVariable(BR.item, o)
-        binding.setVariable(BR.adapter, binding)
+        binding.setVariable(BR.adapter, adapter)
         binding.setVariable(BR.dark, Theme.isDark)
         // The view type is the index into types chosen by getDefItemViewType.
         adapter.types[h.itemViewType].apply { convert(binding, o as Any) }
