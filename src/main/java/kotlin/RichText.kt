@@ -234,7 +234,7 @@ class RichText(any: Any? = null) {
         // The RichText bound to this view before is cleared and unbound, so its pending image
         // loads no longer update the view.
         textView.getTag(key_richtext_tag).also {
-            if (it is RichText) it.destroy()
+            if (it is RichText && it !== this) it.destroy()
         }
         //连同目标绑定在一起
         textView.setTag(key_richtext_tag, this)
