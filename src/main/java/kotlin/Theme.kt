@@ -28,8 +28,9 @@ object Theme {
     fun Resources.fit() {
         val config = configuration
         // This forces night mode from isDark rather than from the system setting.
-        config.uiMode = if (isDark) Configuration.UI_MODE_NIGHT_YES
-        else Configuration.UI_MODE_NIGHT_NO
+        config.uiMode = (config.uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()) or
+                (if (isDark) Configuration.UI_MODE_NIGHT_YES
+                else Configuration.UI_MODE_NIGHT_NO)
         updateConfiguration(config, displayMetrics)
     }
 
