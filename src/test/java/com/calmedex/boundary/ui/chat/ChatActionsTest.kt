@@ -54,6 +54,9 @@ class ChatActionsTest {
         val (room, roomC) = listOf(b, c).map { f -> server.room(a.id, f.id).also { server.friends[a.id to f.id] = Rel(it, "1"); server.friends[f.id to a.id] = Rel(it, "1") } }
         fun msgs(r: String = room) = synchronized(server) { server.msgs.filter { it.m["RoomId"] == r } }
         AppFlow.send("13800002103", "13800002101", "from C"); AppFlow.send("13800002102", "13800002101", "hi A")
+        // Bob wrote it yesterday: its time shows as yyyy年MM月dd日 HH:mm
+        val yesterday = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(System.currentTimeMillis() - 86_400_000L))
+        synchronized(server) { msgs().single().m["CreateTime"] = yesterday }
         val main = AppFlow.login("13800002101")
         Robolectric.buildService(ForegroundService::class.java).create() // as the system does on startForegroundService
         val rows = { main.findViewById<RecyclerView>(R.id.rv_chat_session)!!.all().filter { it.id == R.id.clContent } }
@@ -61,6 +64,8 @@ class ChatActionsTest {
         var chat = AppFlow.follow(ChatActivity::class.java)
         val session = chatSessionDao!!.getChatSessionByRoomId(room)
         val hi = msgs().single()
+        val day = yesterday.split("-", " ")
+        waitFor("yesterday's date over hi A") { chat.binding.rvChat.text("${day[0]}年${day[1]}月${day[2]}日 ${day[3].substringBeforeLast(":")}")?.takeIf { it.isShown } }
 
         act(chat, "hi A", "回复")
         chat.binding.etContent.setText("yes")
