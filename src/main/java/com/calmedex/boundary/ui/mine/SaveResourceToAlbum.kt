@@ -10,12 +10,13 @@ class SaveResourceToAlbum(
 ) {
 
     /**
-     * For url "p/a.png" the album name is "yj_<millis>.png". If url has no dot, the whole url
-     * becomes the suffix.
+     * For url "p/a.png" the album name is "yj_<millis>.png". The extension is read from the last
+     * path part with any query or fragment removed; with no dot, none is added.
      */
     suspend fun save() = resource.copyToAlbum(
         owner,
-        "yj_${System.currentTimeMillis()}.${url.substringAfterLast(".")}",
+        "yj_${System.currentTimeMillis()}" + url.substringBefore("?").substringBefore("#")
+            .substringAfterLast("/").substringAfterLast(".", "").let { if (it.isEmpty()) "" else ".$it" },
         null
     )
 }
