@@ -178,11 +178,10 @@ class RegisterActivity :  VMActivity<ActivityRegisterBinding,RegisterVm>(){
     }
 
     /**
-     * This is a substring match anywhere in the path. Only all-lowercase or all-uppercase
-     * extensions pass, so "a.Jpg" is rejected.
+     * Matches the extension at the end of the path, in any letter case.
      */
-    private fun String.isImage() = contains(".jpg") || contains(".png") || contains(".jpeg")
-            || contains(".JPG") || contains(".PNG") || contains(".JPEG")
+    private fun String.isImage() = endsWith(".jpg", ignoreCase = true) || endsWith(".png", ignoreCase = true)
+            || endsWith(".jpeg", ignoreCase = true)
 
     fun privateProtocol(){
         val context: Context = this
