@@ -195,18 +195,13 @@ class PersonalInfoActivity : VMActivity<ActivityPersonalInfoBinding, PersonalInf
     }
 
     /**
-     * This is a substring test on the whole path. Only the listed all-lowercase and all-uppercase
-     * spellings match.
+     * Matches the extension at the end of the path, in any letter case.
      */
     private fun isImage(filePath: String): Boolean {
         return when {
-            filePath.contains(".jpg") -> true
-            filePath.contains(".png") -> true
-            filePath.contains(".jpeg") -> true
-
-            filePath.contains(".JPG") -> true
-            filePath.contains(".PNG") -> true
-            filePath.contains(".JPEG") -> true
+            filePath.endsWith(".jpg", ignoreCase = true) -> true
+            filePath.endsWith(".png", ignoreCase = true) -> true
+            filePath.endsWith(".jpeg", ignoreCase = true) -> true
             else -> false
         }
     }
