@@ -531,21 +531,13 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
     }
 
     private fun isImage(filePath: String): Boolean {
-        // Matching is by substring and is case-sensitive, which is why upper- and lower-case
-        // extensions are listed separately. A mixed case like ".Jpg" is rejected, and ".jpg"
-        // anywhere in the path, not only at the end, is accepted.
-        return filePath.contains(".jpg", false) || filePath.contains(
+        // Matches the extension at the end of the path, in any letter case.
+        return filePath.endsWith(".jpg", true) || filePath.endsWith(
             ".png",
-            false
-        ) || filePath.contains(
+            true
+        ) || filePath.endsWith(
             ".jpeg",
-            false
-        ) || filePath.contains(".JPG", false) || filePath.contains(
-            ".PNG",
-            false
-        ) || filePath.contains(
-            ".JPEG",
-            false
+            true
         )
     }
 
