@@ -44,6 +44,12 @@ class SettingsTest {
         tap(notify.binding.scDetail)
         waitFor("detail setting stored") { UserSp.userInfo?.isNotifyDisplayDetail == true }
         assertTrue("\"notifyDisplayDetail\":true" in me.setting)
+        // voice turned on while notify is off: notify comes on, and voice stays on
+        assertFalse(notify.binding.scMessageNotify.isChecked)
+        tap(notify.binding.scMessageVoice)
+        assertTrue(notify.binding.scMessageNotify.isChecked)
+        assertTrue(notify.binding.scMessageVoice.isChecked)
+        waitFor("voice stored") { UserSp.userInfo?.isMessageVoice == true && "\"messageVoice\":true" in me.setting }
 
         tap(word(setting, R.string.setting_private))
         tap(word(follow(PrivateActivity::class.java), R.string.private_add_me_mode))
