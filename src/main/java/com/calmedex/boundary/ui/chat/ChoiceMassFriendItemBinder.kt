@@ -6,8 +6,8 @@ import com.calmedex.boundary.bean.contact.Contact
 internal class ChoiceMassFriendItemBinder(private val activity: SelectForwardContactActivity) :
     (ItemChoiceMassFriendBinding, Contact) -> Unit {
     override fun invoke(binding: ItemChoiceMassFriendBinding, contact: Contact) {
-        // With data size 10, position 8 counts as last.
-        binding.isLast = binding.position + 2 == activity.data().size
+        // With data size 10, position 9 counts as last.
+        binding.isLast = binding.position + 1 == activity.data().size
         binding.isChoice = activity.selectsData.any { contact.friendId == it.friendId }
         // Recomputed from selectsData by friendId on each bind, not by identity.
         contact.isChoice = activity.selectsData.any { contact.friendId == it.friendId }
