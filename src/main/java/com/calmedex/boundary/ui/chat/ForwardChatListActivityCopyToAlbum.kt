@@ -7,8 +7,7 @@ internal suspend fun copyResourceToAlbum(
     url: String,
     resource: File,
     activity: ForwardChatListActivity
-) = ("yj_${System.currentTimeMillis()}.${
-    url.substringAfterLast(
-        "."
-    )
+) = ("yj_${System.currentTimeMillis()}${
+    url.substringBefore("?").substringBefore("#").substringAfterLast("/").substringAfterLast(".", "")
+        .let { if (it.isEmpty()) "" else ".$it" }
 }").let { resource.copyToAlbum(activity, it, null) }
