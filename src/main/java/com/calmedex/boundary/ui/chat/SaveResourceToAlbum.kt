@@ -5,8 +5,9 @@ import com.calmedex.boundary.utils.copyToAlbum
 import java.io.File
 
 suspend inline fun ChatActivity.saveResourceToAlbum(url: String, resource: File): Uri? {
-    // Example: url ending clip.mp4 gives yj_<millis>.mp4; a url with no dot becomes the whole
-    // extension.
-    val fileName = "yj_${System.currentTimeMillis()}.${url.substringAfterLast(".")}"
+    // Example: url ending clip.mp4 gives yj_<millis>.mp4. The extension is read from the last path
+    // part with any query or fragment removed; with no dot, none is added.
+    val fileName = "yj_${System.currentTimeMillis()}" + url.substringBefore("?").substringBefore("#")
+        .substringAfterLast("/").substringAfterLast(".", "").let { if (it.isEmpty()) "" else ".$it" }
     return resource.copyToAlbum(this, fileName, null)
 }
