@@ -5,6 +5,6 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 /**
  * Row predicate: true only when the message's isBlackListMessage is set.
  */
-object ChatActivity_adapter_2_5 : (ChatMsg) -> Boolean {
+object BlackListMessageFilter : (ChatMsg) -> Boolean {
     override fun invoke(msg: ChatMsg) = msg.isBlackListMessage()
 }

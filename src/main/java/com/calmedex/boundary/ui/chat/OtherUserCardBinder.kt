@@ -6,7 +6,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 /**
  * Binds an incoming user message row; every listener below receives the same row index.
  */
-class ChatActivity_adapter_2_38(private val activity: ChatActivity) : (ItemChatOtherMsgUserBinding, ChatMsg) -> Unit {
+class OtherUserCardBinder(private val activity: ChatActivity) : (ItemChatOtherMsgUserBinding, ChatMsg) -> Unit {
     override fun invoke(bindTo: ItemChatOtherMsgUserBinding, msg: ChatMsg) {
         msg.showBurnDesc(OtherUserCardBurnDescCallback(bindTo))
 

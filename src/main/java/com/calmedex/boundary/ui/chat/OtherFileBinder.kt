@@ -6,7 +6,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 /**
 * 专属它们发送的文件消息
 */
-internal class ChatActivityAdapter30(val chatActivity: ChatActivity, val data: LiveList<ChatMsg>) :
+internal class OtherFileBinder(val chatActivity: ChatActivity, val data: LiveList<ChatMsg>) :
     (ItemChatOtherMsgFileBinding, ChatMsg) -> Unit {
     override fun invoke(item: ItemChatOtherMsgFileBinding, msg: ChatMsg) {
         msg.showBurnDesc { item.tvBrunDesc.text = it }

@@ -9,7 +9,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.ui.contact.ContactDetailsActivity
 
-class ChatActivity_adapter_2_8(private val activity: ChatActivity) : (ItemChatMsgNotFriendBinding, ChatMsg) -> Unit {
+class NotFriendMessageBinder(private val activity: ChatActivity) : (ItemChatMsgNotFriendBinding, ChatMsg) -> Unit {
     override fun invoke(bindTo: ItemChatMsgNotFriendBinding, msg: ChatMsg) {
         bindTo.root.setOnClickListener {
             val context: Context = activity

@@ -6,7 +6,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 /**
 * 专属它们发送的语音消息
 */
-internal class ChatActivityAdapter25(val chatActivity: ChatActivity, val data: LiveList<ChatMsg>) :
+internal class OtherVoiceBinder(val chatActivity: ChatActivity, val data: LiveList<ChatMsg>) :
     (ItemChatOtherMsgVoiceBinding, ChatMsg) -> Unit {
     override fun invoke(item: ItemChatOtherMsgVoiceBinding, msg: ChatMsg) {
         msg.showBurnDesc { item.tvBrunDesc.text = it }

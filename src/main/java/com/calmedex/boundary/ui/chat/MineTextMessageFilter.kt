@@ -5,6 +5,6 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 /**
  * True only for messages that are both isOwnerSend and text messages.
  */
-object ChatActivity_adapter_2_9 : (ChatMsg) -> Boolean {
+object MineTextMessageFilter : (ChatMsg) -> Boolean {
     override fun invoke(msg: ChatMsg) = msg.isOwnerSend && msg.isTextMessage()
 }

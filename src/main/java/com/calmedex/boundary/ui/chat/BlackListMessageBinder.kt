@@ -3,7 +3,7 @@ package com.calmedex.boundary.ui.chat
 import com.bw.ds.databinding.ItemChatMsgBeBlackListBinding
 import com.calmedex.boundary.bean.chat.ChatMsg
 
-object ChatActivity_adapter_2_6 : (ItemChatMsgBeBlackListBinding, ChatMsg) -> Unit {
+object BlackListMessageBinder : (ItemChatMsgBeBlackListBinding, ChatMsg) -> Unit {
     /**
      * Nothing is bound per message; the row shows its layout as is.
      */

@@ -5,7 +5,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 /**
 * 判断是否为自己发送的文件消息
 */
-internal object ChatActivityAdapter27 : (ChatMsg) -> Boolean {
+internal object MineFileFilter : (ChatMsg) -> Boolean {
     /**
      * True only for file messages the owner sent.
      */

@@ -5,7 +5,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 /**
 * 判断是否为他人发送的语音消息
 */
-internal object ChatActivityAdapter24 : (ChatMsg) -> Boolean {
+internal object OtherVoiceFilter : (ChatMsg) -> Boolean {
     /**
      * True only for voice messages the owner did not send.
      */

@@ -1,21 +1,21 @@
 package com.calmedex.boundary.ui.chat
 
-import com.bw.ds.databinding.ItemChatMineMsgVoiceBinding
+import com.bw.ds.databinding.ItemChatMineMsgFileBinding
 import com.calmedex.boundary.bean.chat.ChatMsg
 
 /**
-* 专属自己发送的语音消息
+* 专属自己发送的文件消息
 */
-internal class ChatActivityAdapter22(
+internal class MineFileBinder(
     val chatActivity: ChatActivity,
     val data: LiveList<ChatMsg>,
     val ownerAvatar: String
-) : (ItemChatMineMsgVoiceBinding, ChatMsg) -> Unit {
+) : (ItemChatMineMsgFileBinding, ChatMsg) -> Unit {
     /**
-     * Binds one of the owner's voice rows. The avatar always comes from ownerAvatar, and the
-     * resend listener is attached to ivSendFail.
+     * Binds one of the owner's file rows. The avatar always comes from ownerAvatar, and the resend
+     * listener is attached to ivSendFail.
      */
-    override fun invoke(item: ItemChatMineMsgVoiceBinding, msg: ChatMsg) {
+    override fun invoke(item: ItemChatMineMsgFileBinding, msg: ChatMsg) {
         msg.showBurnDesc { item.tvBrunDesc.text = it }
         // Row 0 has no earlier message, so getOrNull returns null and the time is shown by
         // default.

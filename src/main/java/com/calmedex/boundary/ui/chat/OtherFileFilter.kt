@@ -5,7 +5,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 /**
 * 判断是否为他人发送的文件消息
 */
-internal object ChatActivityAdapter29 : (ChatMsg) -> Boolean {
+internal object OtherFileFilter : (ChatMsg) -> Boolean {
     /**
      * True only for file messages the owner did not send.
      */

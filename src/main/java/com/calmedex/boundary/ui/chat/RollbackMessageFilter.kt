@@ -5,7 +5,7 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 /**
 * 判断是否为撤回消息
 */
-internal object ChatActivityAdapter3 : (ChatMsg) -> Boolean {
+internal object RollbackMessageFilter : (ChatMsg) -> Boolean {
     /**
      * Matches on the rollback flag alone, whoever sent the message.
      */
