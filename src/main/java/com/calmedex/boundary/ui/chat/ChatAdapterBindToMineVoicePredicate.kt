@@ -4,9 +4,9 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo18Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
+class ChatAdapterBindToMineVoicePredicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
-     * Returns request.predicate's answer for each item without any check of its own.
+     * Every item goes straight to request.predicate; this class adds no check of its own.
      */
     override fun test(t: T): Boolean {
         return request.predicate.invoke(t)

@@ -6,7 +6,7 @@ import com.bw.ds.databinding.ItemChatOtherMsgUserBinding
 
 import kotlin.Unit
 
-class ChatAdapterBindTo18Block<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToOtherUserBlock<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
     (ViewDataBinding, T) -> Unit {
     override fun invoke(binding: ViewDataBinding, item: T) {
         // Throws ClassCastException for any binding other than ItemChatOtherMsgUserBinding before

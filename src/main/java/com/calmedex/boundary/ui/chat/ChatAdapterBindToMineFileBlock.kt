@@ -6,7 +6,7 @@ import com.bw.ds.databinding.ItemChatMineMsgFileBinding
 
 import kotlin.Unit
 
-class ChatAdapterBindTo13Block<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToMineFileBlock<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
     (ViewDataBinding, T) -> Unit {
     override fun invoke(binding: ViewDataBinding, item: T) {
         // Fails with ClassCastException unless the binding is ItemChatMineMsgFileBinding, since

@@ -4,9 +4,9 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo17Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
+class ChatAdapterBindToOtherMergePredicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
-     * Defers entirely to request.predicate, so this holds no matching rule of its own.
+     * The answer comes entirely from request.predicate; the item is not checked here.
      */
     override fun test(t: T): Boolean {
         return request.predicate.invoke(t)

@@ -11,7 +11,7 @@ import kotlin.Type
  * Registers a row type for ItemChatOtherMsgVideoBinding; invoke returns what adapter.types.add
  * reports.
  */
-class ChatActivity_adapter_2_invoke_inlined_bindTo_10(
+class ChatActivityBindToOtherVideo(
     private val adapter: MultiAdapter<Any?>,
     private val request: BindRequest<Any?>,
     private val block: (ViewDataBinding, Any?) -> Unit

@@ -6,7 +6,7 @@ import com.bw.ds.databinding.ItemChatOtherMsgFileBinding
 
 import kotlin.Unit
 
-class ChatAdapterBindTo14Block<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToOtherFileBlock<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
     (ViewDataBinding, T) -> Unit {
     override fun invoke(binding: ViewDataBinding, item: T) {
         // The cast only checks the type: anything other than ItemChatOtherMsgFileBinding throws

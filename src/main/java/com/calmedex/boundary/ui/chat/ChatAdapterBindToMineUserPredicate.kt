@@ -4,9 +4,9 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo12Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
+class ChatAdapterBindToMineUserPredicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
-     * Every item goes straight to request.predicate; this class adds no check of its own.
+     * Defers entirely to request.predicate, so this holds no matching rule of its own.
      */
     override fun test(t: T): Boolean {
         return request.predicate.invoke(t)

@@ -10,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo13<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToMineFile<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Registers ItemChatMineMsgFileBinding with the request's predicate and the wrapped block; the
@@ -20,8 +20,8 @@ class ChatAdapterBindTo13<T : Any>(private val adapter: MultiAdapter<T>, private
         return adapter.types.add(
             Type(
                 ItemChatMineMsgFileBinding::class.java,
-                predicate = ChatAdapterBindTo13Predicate<T>(request) as Predicate<Any>,
-                block = ChatAdapterBindTo13Block(block) as (Any, Any) -> Unit
+                predicate = ChatAdapterBindToMineFilePredicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindToMineFileBlock(block) as (Any, Any) -> Unit
             )
         )
     }

@@ -10,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo14<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToOtherFile<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Each call creates another Type for ItemChatOtherMsgFileBinding and returns whatever
@@ -20,8 +20,8 @@ class ChatAdapterBindTo14<T : Any>(private val adapter: MultiAdapter<T>, private
         return adapter.types.add(
             Type(
                 ItemChatOtherMsgFileBinding::class.java,
-                predicate = ChatAdapterBindTo14Predicate<T>(request) as Predicate<Any>,
-                block = ChatAdapterBindTo14Block(block) as (Any, Any) -> Unit
+                predicate = ChatAdapterBindToOtherFilePredicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindToOtherFileBlock(block) as (Any, Any) -> Unit
             )
         )
     }

@@ -14,14 +14,14 @@ import kotlin.Unit
  * Invoking this adds a new Type that pairs ItemChatMineMsgVoiceBinding with the request's
  * predicate and block, and returns add's Boolean unchanged.
  */
-class ChatAdapterBindTo11<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToMineVoice<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     override fun invoke(): Boolean {
         return adapter.types.add(
             Type(
                 ItemChatMineMsgVoiceBinding::class.java,
-                predicate = ChatAdapterBindTo11Predicate<T>(request) as Predicate<Any>,
-                block = ChatAdapterBindTo11Block(block) as (Any, Any) -> Unit
+                predicate = ChatAdapterBindToMineVoicePredicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindToMineVoiceBlock(block) as (Any, Any) -> Unit
             )
         )
     }

@@ -4,9 +4,9 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo11Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
+class ChatAdapterBindToMineFilePredicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
-     * Every item goes straight to request.predicate; this class adds no check of its own.
+     * Defers each item to request.predicate; the result depends only on the request.
      */
     override fun test(t: T): Boolean {
         return request.predicate.invoke(t)

@@ -6,7 +6,7 @@ import com.bw.ds.databinding.ItemChatMineMsgMergeBinding
 
 import kotlin.Unit
 
-class ChatAdapterBindTo15Block<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToMineMergeBlock<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
     (ViewDataBinding, T) -> Unit {
     override fun invoke(binding: ViewDataBinding, item: T) {
         // Throws ClassCastException before calling block if the binding is not

@@ -6,7 +6,7 @@ import com.bw.ds.databinding.ItemChatMineMsgUserBinding
 
 import kotlin.Unit
 
-class ChatAdapterBindTo17Block<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToMineUserBlock<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
     (ViewDataBinding, T) -> Unit {
     override fun invoke(binding: ViewDataBinding, item: T) {
         // Fails with ClassCastException when the binding is not ItemChatMineMsgUserBinding; block

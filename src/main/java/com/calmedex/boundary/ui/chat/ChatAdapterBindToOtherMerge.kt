@@ -10,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo16<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToOtherMerge<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Adds a new Type for ItemChatOtherMsgMergeBinding each time it is invoked and returns the
@@ -20,8 +20,8 @@ class ChatAdapterBindTo16<T : Any>(private val adapter: MultiAdapter<T>, private
         return adapter.types.add(
             Type(
                 ItemChatOtherMsgMergeBinding::class.java,
-                predicate = ChatAdapterBindTo16Predicate<T>(request) as Predicate<Any>,
-                block = ChatAdapterBindTo16Block(block) as (Any, Any) -> Unit
+                predicate = ChatAdapterBindToOtherMergePredicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindToOtherMergeBlock(block) as (Any, Any) -> Unit
             )
         )
     }

@@ -10,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo15<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToMineMerge<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Pairs ItemChatMineMsgMergeBinding with the request's predicate and the wrapped block; add's
@@ -20,8 +20,8 @@ class ChatAdapterBindTo15<T : Any>(private val adapter: MultiAdapter<T>, private
         return adapter.types.add(
             Type(
                 ItemChatMineMsgMergeBinding::class.java,
-                predicate = ChatAdapterBindTo15Predicate<T>(request) as Predicate<Any>,
-                block = ChatAdapterBindTo15Block(block) as (Any, Any) -> Unit
+                predicate = ChatAdapterBindToMineMergePredicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindToMineMergeBlock(block) as (Any, Any) -> Unit
             )
         )
     }

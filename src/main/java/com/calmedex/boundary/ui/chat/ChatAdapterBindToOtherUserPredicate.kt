@@ -4,9 +4,9 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo16Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
+class ChatAdapterBindToOtherUserPredicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
-     * The answer comes entirely from request.predicate; the item is not checked here.
+     * Returns request.predicate's answer for each item without any check of its own.
      */
     override fun test(t: T): Boolean {
         return request.predicate.invoke(t)

@@ -4,7 +4,7 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo14Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
+class ChatAdapterBindToOtherFilePredicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
      * Adds no test of its own; request.predicate alone decides the answer for every item.
      */

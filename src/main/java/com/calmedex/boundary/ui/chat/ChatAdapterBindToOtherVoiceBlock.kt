@@ -6,7 +6,7 @@ import com.bw.ds.databinding.ItemChatOtherMsgVoiceBinding
 
 import kotlin.Unit
 
-class ChatAdapterBindTo12Block<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToOtherVoiceBlock<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
     (ViewDataBinding, T) -> Unit {
     override fun invoke(binding: ViewDataBinding, item: T) {
         // The cast throws ClassCastException for any binding that is not

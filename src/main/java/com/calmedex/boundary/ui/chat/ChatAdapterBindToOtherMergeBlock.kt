@@ -6,7 +6,7 @@ import com.bw.ds.databinding.ItemChatOtherMsgMergeBinding
 
 import kotlin.Unit
 
-class ChatAdapterBindTo16Block<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToOtherMergeBlock<T : Any>(private val block: ViewDataBinding.(T) -> Unit) :
     (ViewDataBinding, T) -> Unit {
     override fun invoke(binding: ViewDataBinding, item: T) {
         // block runs only after the binding passes the ItemChatOtherMsgMergeBinding cast; any

@@ -4,7 +4,7 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo15Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
+class ChatAdapterBindToMineMergePredicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
      * Passes each item to request.predicate and returns its answer unchanged.
      */

@@ -10,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo12<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToOtherVoice<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Builds a fresh Type for ItemChatOtherMsgVoiceBinding on each call and returns add's Boolean
@@ -20,8 +20,8 @@ class ChatAdapterBindTo12<T : Any>(private val adapter: MultiAdapter<T>, private
         return adapter.types.add(
             Type(
                 ItemChatOtherMsgVoiceBinding::class.java,
-                predicate = ChatAdapterBindTo12Predicate<T>(request) as Predicate<Any>,
-                block = ChatAdapterBindTo12Block(block) as (Any, Any) -> Unit
+                predicate = ChatAdapterBindToOtherVoicePredicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindToOtherVoiceBlock(block) as (Any, Any) -> Unit
             )
         )
     }

@@ -10,7 +10,7 @@ import kotlin.MultiAdapter
 import kotlin.Type
 import kotlin.Unit
 
-class ChatAdapterBindTo17<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
+class ChatAdapterBindToMineUser<T : Any>(private val adapter: MultiAdapter<T>, private val request: BindRequest<T>, private val block: ViewDataBinding.(T) -> Unit) :
     () -> Boolean {
     /**
      * Registers ItemChatMineMsgUserBinding with the request's predicate and block; the caller gets
@@ -20,8 +20,8 @@ class ChatAdapterBindTo17<T : Any>(private val adapter: MultiAdapter<T>, private
         return adapter.types.add(
             Type(
                 ItemChatMineMsgUserBinding::class.java,
-                predicate = ChatAdapterBindTo17Predicate<T>(request) as Predicate<Any>,
-                block = ChatAdapterBindTo17Block(block) as (Any, Any) -> Unit
+                predicate = ChatAdapterBindToMineUserPredicate<T>(request) as Predicate<Any>,
+                block = ChatAdapterBindToMineUserBlock(block) as (Any, Any) -> Unit
             )
         )
     }

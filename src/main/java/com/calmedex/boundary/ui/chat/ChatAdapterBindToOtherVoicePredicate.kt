@@ -4,9 +4,9 @@ import androidx.core.util.Predicate
 
 import kotlin.BindRequest
 
-class ChatAdapterBindTo13Predicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
+class ChatAdapterBindToOtherVoicePredicate<T : Any>(private val request: BindRequest<T>) : Predicate<T> {
     /**
-     * Defers each item to request.predicate; the result depends only on the request.
+     * Every item goes straight to request.predicate; this class adds no check of its own.
      */
     override fun test(t: T): Boolean {
         return request.predicate.invoke(t)
