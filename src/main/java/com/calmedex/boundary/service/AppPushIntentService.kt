@@ -29,15 +29,15 @@ class AppPushIntentService : GTIntentService() {
     /**
      * Online state, command results and notification events are ignored.
      */
-    override fun onReceiveOnlineState(p0: Context?, p1: Boolean) {
+    override fun onReceiveOnlineState(context: Context?, online: Boolean) {
     }
 
-    override fun onReceiveCommandResult(p0: Context?, p1: GTCmdMessage?) {
+    override fun onReceiveCommandResult(context: Context?, message: GTCmdMessage?) {
     }
 
-    override fun onNotificationMessageArrived(p0: Context?, p1: GTNotificationMessage?) {
+    override fun onNotificationMessageArrived(context: Context?, message: GTNotificationMessage?) {
     }
 
-    override fun onNotificationMessageClicked(p0: Context?, p1: GTNotificationMessage?) {
+    override fun onNotificationMessageClicked(context: Context?, message: GTNotificationMessage?) {
     }
 }

@@ -7,7 +7,7 @@ internal class LogErrorReLog(val list: List<LogEntry>) : Action2<Int, String> {
     /**
      * The code and message are unused. On any failure the whole batch goes back to CommonLogger.
      */
-    override fun invoke(p1: Int, p2: String) {
+    override fun invoke(code: Int, msg: String) {
         CommonLogger.reLog(list)
     }
 

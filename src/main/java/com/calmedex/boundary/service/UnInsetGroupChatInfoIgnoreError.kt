@@ -6,5 +6,5 @@ import com.bw.model.Error
  * Errors are ignored, so the chat list is not refreshed.
  */
 internal object UnInsetGroupChatInfoIgnoreError : ActionE1 {
-    override fun invoke(p1: Error) = Unit
+    override fun invoke(error: Error) = Unit
 }

@@ -6,7 +6,7 @@ object ChosePhotoCallback : ((File?) -> Unit) {
     /**
      * Shared callback that does nothing. A null file is accepted and ignored.
      */
-    override fun invoke(p1: File?) {
+    override fun invoke(file: File?) {
         // 选择图片后无需处理
     }
 }

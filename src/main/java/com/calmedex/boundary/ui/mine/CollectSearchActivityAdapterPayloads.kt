@@ -15,19 +15,19 @@ class CollectSearchActivityAdapterPayloads(
     Any
 ) -> Unit) {
     /** 按 payload 内容刷新语音条播放状态。 */
-    override fun invoke(p1: ViewDataBinding, p2: Any) {
+    override fun invoke(binding: ViewDataBinding, payload: Any) {
         // Throws ClassCastException if the adapter hands over a binding of another item type.
-        p1 as
+        binding as
         ItemCollectVoiceBinding
         val firstStr =
             (
                 if (
-                    p2.toString()
+                    payload.toString()
                         . not ()
                 ) {
                     null
                 } else {
-                    trys ( CollectSearchActivityPayloadFromJson ( p2.toString() ) )
+                    trys ( CollectSearchActivityPayloadFromJson ( payload.toString() ) )
                 }
             ) ?. firstOrNull ()
         // Only the first entry is compared. A null or empty result, or any other value, leaves the
@@ -36,11 +36,11 @@ class CollectSearchActivityAdapterPayloads(
             firstStr
         ) {
             activity.PAYLOADS_VOICE_START -> {
-                p1.stvVoice.setIsPlaying ( true )
+                binding.stvVoice.setIsPlaying ( true )
             }
 
             activity.PAYLOADS_VOICE_STOP -> {
-                p1.stvVoice.setIsPlaying ( false )
+                binding.stvVoice.setIsPlaying ( false )
             }
         }
     }

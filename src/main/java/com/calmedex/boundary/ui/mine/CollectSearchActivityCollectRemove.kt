@@ -12,7 +12,7 @@ internal class CollectSearchActivityCollectRemove(
     private val collect: Collect
 ) : ((String?) -> Unit) {
     /** 按 id 移除对应收藏。 */
-    override fun invoke(p1: String?) {
+    override fun invoke(response: String?) {
         // Matched by id, not by instance. If nothing matches, the list stays untouched. The
         // response string is ignored.
         val toRemove =

@@ -13,16 +13,16 @@ internal class CollectSearchActivityCreateSessionHandler(
     private val activity: CollectSearchActivity
 ) : (( ChatSession? ) -> Unit) {
     /** 会话存在时构造 ChatMsg 并弹窗。 */
-    override fun invoke(p1: ChatSession?) {
+    override fun invoke(session: ChatSession?) {
         // A null session means no dialog is shown.
-        if ( p1 == null ) return
+        if ( session == null ) return
         // A null content becomes the literal text "null" through the string template.
         val chatMsg = ChatMsg(
             content = "${collect.content}",
             contentType = collect.contentType
         )
         DialogForwardCollect(
-            activity, chatMsg, p1, 0, CollectSearchActivityForwardCallback(activity, p1, chatMsg)
+            activity, chatMsg, session, 0, CollectSearchActivityForwardCallback(activity, session, chatMsg)
         ).show ( )
     }
 }

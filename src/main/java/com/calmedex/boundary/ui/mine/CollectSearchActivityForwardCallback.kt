@@ -14,12 +14,12 @@ internal class CollectSearchActivityForwardCallback(
     private val chatMsg: ChatMsg
 ) : (( Pair < String?, String? > ) -> Unit) {
     /** 转发消息到目标会话。 */
-    override fun invoke(p1: Pair<String?, String?>) {
+    override fun invoke(leaveContentAndTitle: Pair<String?, String?>) {
         // Passes the dialog's pair through unchanged, first then second, and forwards only the
         // single message built for the dialog.
         activity.forwardMessage(
             session,
-            p1.first, p1.second,
+            leaveContentAndTitle.first, leaveContentAndTitle.second,
             listOf(chatMsg)
         )
     }

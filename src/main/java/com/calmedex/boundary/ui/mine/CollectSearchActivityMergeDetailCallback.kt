@@ -23,7 +23,7 @@ internal class CollectSearchActivityMergeDetailCallback(
     String?
 ) -> Unit) {
     /** 调用 createMergeForwardMessage 并交给统一转发流程。 */
-    override fun invoke(p1: String?) {
+    override fun invoke(mergeId: String?) {
         // Only the first two messages go into the preview JSON, and a null list gives "". The list
         // is replaced before the forward reads it.
         listRef.element = listOf(
@@ -32,7 +32,7 @@ internal class CollectSearchActivityMergeDetailCallback(
                 contact,
                 chatData?.take(2)
                     ?. let { trys ( CollectSearchActivityMergeToJson ( it ) ) } ?: "",
-                title, p1
+                title, mergeId
             )
         )
         // Must run after listRef is set, because the forward sends whatever listRef holds.

@@ -16,12 +16,12 @@ class ForwardLeaveMessageHandler(
 ) : (String) -> Unit {
 
 
-    override fun invoke(p1: String) {
+    override fun invoke(text: String) {
         val leaveMsg = activity.vm.createTextMessage(
             chatSession,
             null,
             contact,
-            p1
+            text
         ).apply {
             // It is stamped one second ahead of now, so it is later than a message created at the
             // same moment.

@@ -21,7 +21,7 @@ class ForwardMergeCallback(
     private val leaveContent: String
 ) : (String?) -> Unit {
 
-    override fun invoke(p1: String?) {
+    override fun invoke(mergeId: String?) {
         // listRef is replaced with a one-message list before forwardMessageToChat reads it.
         listRef.element =
             listOf(
@@ -30,7 +30,7 @@ class ForwardMergeCallback(
                     contact,
                     chatData?.take(2)?.let { trys(ChatListToJson(it)) } ?: "",
                     title,
-                    p1
+                    mergeId
                 )
             )
         with(activity) {

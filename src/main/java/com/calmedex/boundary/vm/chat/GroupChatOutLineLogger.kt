@@ -7,10 +7,10 @@ import com.calmedex.boundary.logsys.CommonLogger
 /**
  * Posts each room's messages on a room-keyed event, e.g. "outline_message_update_42".
  */
-val groupChatOutLineLogger:(String,List<ChatMsg>) -> Unit = { it: String, it1: List<ChatMsg> ->
+val groupChatOutLineLogger:(String,List<ChatMsg>) -> Unit = { roomId: String, messages: List<ChatMsg> ->
     CommonLogger.d(
         "ChatListVM",
-        "发送群聊离线消息数量:roomId=$it,IDList=${it1.map { i -> i.id }}"
+        "发送群聊离线消息数量:roomId=$roomId,IDList=${messages.map { i -> i.id }}"
     )
-    "outline_message_update_$it".postEvent(it1)
+    "outline_message_update_$roomId".postEvent(messages)
 }
