@@ -4,11 +4,11 @@ import com.calmedex.boundary.bean.contact.Contact
 import kotlin.gson
 
 /**
- * Gson serializes by Contact's fields, so thisToJson should be a Contact.
+ * Gson serializes by Contact's fields, so contact should be a Contact.
  */
-private class ModifyGroupChatNameContactJson(val thisToJson: Any) : () -> String {
+private class ModifyGroupChatNameContactJson(val contact: Any) : () -> String {
     override fun invoke(): String {
         // 返回Json
-        return gson.toJson(thisToJson, Contact::class.java)
+        return gson.toJson(contact, Contact::class.java)
     }
 }

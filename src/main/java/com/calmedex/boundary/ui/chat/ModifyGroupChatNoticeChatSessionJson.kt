@@ -4,11 +4,11 @@ import com.calmedex.boundary.bean.chat.ChatSession
 import kotlin.gson
 
 /**
- * Gson serializes by ChatSession's fields, so thisToJson should be a ChatSession.
+ * Gson serializes by ChatSession's fields, so session should be a ChatSession.
  */
-private class ModifyGroupChatNoticeChatSessionJson(val thisToJson: Any) : () -> String {
+private class ModifyGroupChatNoticeChatSessionJson(val session: Any) : () -> String {
     override fun invoke(): String {
         // 返回Json
-        return gson.toJson(thisToJson, ChatSession::class.java)
+        return gson.toJson(session, ChatSession::class.java)
     }
 }

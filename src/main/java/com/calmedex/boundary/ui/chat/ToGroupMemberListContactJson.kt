@@ -6,12 +6,12 @@ import kotlin.gson
 /**
  * 群成员列表
  */
-private class ToGroupMemberListContactJson(val thisToJson: Any) : () -> String {
+private class ToGroupMemberListContactJson(val contact: Any) : () -> String {
     /**
-     * Gson serializes by Contact's fields, so thisToJson should be a Contact.
+     * Gson serializes by Contact's fields, so contact should be a Contact.
      */
     override fun invoke(): String {
         // 返回Json
-        return gson.toJson(thisToJson, Contact::class.java)
+        return gson.toJson(contact, Contact::class.java)
     }
 }

@@ -6,12 +6,12 @@ import kotlin.gson
 /**
  * 搜索聊天记录
  */
-private class ToSearchChatRecordChatSessionJson(val thisToJson: Any) : () -> String {
+private class ToSearchChatRecordChatSessionJson(val session: Any) : () -> String {
     /**
-     * Gson serializes by ChatSession's fields, so thisToJson should be a ChatSession.
+     * Gson serializes by ChatSession's fields, so session should be a ChatSession.
      */
     override fun invoke(): String {
         // 返回Json
-        return gson.toJson(thisToJson, ChatSession::class.java)
+        return gson.toJson(session, ChatSession::class.java)
     }
 }

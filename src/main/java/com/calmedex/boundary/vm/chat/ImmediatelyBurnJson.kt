@@ -8,9 +8,9 @@ import kotlin.gson
  * class.
  */
 class ImmediatelyBurnJson(
-    private val thisToJson: ChatMsg
+    private val msg: ChatMsg
 ) : () -> String {
     override fun invoke(): String {
-        return gson.toJson(thisToJson, ChatMsg::class.java)
+        return gson.toJson(msg, ChatMsg::class.java)
     }
 }

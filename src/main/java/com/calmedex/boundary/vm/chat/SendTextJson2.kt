@@ -4,12 +4,12 @@ import com.calmedex.boundary.bean.chat.ChatMsg
 import kotlin.gson
 
 class SendTextJson2(
-    private val thisToJson: ChatMsg
+    private val msg: ChatMsg
 ) : () -> String {
     /**
      * Serializes with ChatMsg as the declared type, whatever the runtime class is.
      */
     override fun invoke(): String {
-        return gson.toJson(thisToJson, ChatMsg::class.java)
+        return gson.toJson(msg, ChatMsg::class.java)
     }
 }

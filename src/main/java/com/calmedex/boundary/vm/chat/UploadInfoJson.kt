@@ -4,12 +4,12 @@ import com.calmedex.boundary.bean.chat.ContentInfo
 import kotlin.gson
 
 class UploadInfoJson(
-    private val thisToJson: ContentInfo
+    private val info: ContentInfo
 ) : () -> String {
     /**
      * Serializes with ContentInfo as the declared type, whatever the runtime class is.
      */
     override fun invoke(): String {
-        return gson.toJson(thisToJson, ContentInfo::class.java)
+        return gson.toJson(info, ContentInfo::class.java)
     }
 }
