@@ -1,6 +1,5 @@
 package kotlin
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
@@ -38,8 +37,7 @@ private fun file2Uri(file: File?): Uri? {
     if (file == null) return null
     return if (FileUtils.isFileExists(file)) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            val context: Context = Utils.getApp()
-            FileProvider.getUriForFile(context, "com.im.yujie.fileprovider", file)
+            FileProvider.getUriForFile(Utils.getApp(), "com.im.yujie.fileprovider", file)
         } else {
             Uri.fromFile(file)
         }

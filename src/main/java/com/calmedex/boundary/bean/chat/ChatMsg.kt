@@ -490,8 +490,7 @@ data class ChatMsg(
                     }
                     trys {
                         val type = (object : TypeToken<MutableList<ChatMsg>?>() {}).type
-                        val list2 = gson.fromJson<MutableList<ChatMsg>>(it, type)
-                        list2
+                        gson.fromJson<MutableList<ChatMsg>>(it, type)
                     }
                 }
             }

@@ -95,8 +95,7 @@ class MassMessageVm : BaseViewModel() {
         val newList: MutableList<ChatMsg> = mutableListOf()
         rooms.forEach {
             insetWhenSendButChatListIsEmpty(it)
-            val temp = createTextMessage(it, text)
-            newList.add(temp)
+            newList.add(createTextMessage(it, text))
         }
         ChatMsgDaoApi.insert(lifecycle, newList) { enqueueToList(it) }
     }
