@@ -184,7 +184,7 @@ open class BaseActivity<T : ViewBinding> : AppCompatActivity(), View.OnClickList
     open fun onCreateException(e: Exception){
         Log.e(e)
         CrashReport.postCatchedException(e)
-        toast(R.string.page_has_error, 3) { finish() }
+        toast(R.string.page_has_error, toast_danger) { finish() }
     }
 
     /**

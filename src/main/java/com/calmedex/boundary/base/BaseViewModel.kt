@@ -28,13 +28,13 @@ open class BaseViewModel : com.bw.BaseViewModel() {
             }
             // 39320 and 402 are only toasted here, so pageError never receives them.
             39320 -> {
-                toast(msg, 5)
+                toast(msg, toast_networkError)
             }
             403, 404, 406, 407, 408, 503 -> {
                 pageError.postValue(err)
             }
             402 -> {
-                toast(msg, 5)
+                toast(msg, toast_networkError)
             }
             else -> {
                 if (!TextUtils.isEmpty(apiName)) {

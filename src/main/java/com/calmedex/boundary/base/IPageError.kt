@@ -35,17 +35,17 @@ interface IPageError {
                 onNetworkError(err)
             }
             39320 -> {
-                toast(msg, 5)
+                toast(msg, toast_networkError)
             }
             402 -> {
-                toast(msg, 5)
+                toast(msg, toast_networkError)
             }
             else -> {
                 // Errors tied to an API name recreate the page; the rest are toasted for 3.
                 if (!TextUtils.isEmpty(apiName)) {
                     onRetryApi(err)
                 } else {
-                    toast(msg, 3)
+                    toast(msg, toast_danger)
                 }
             }
         }
@@ -80,7 +80,7 @@ interface IPageError {
 
 
     fun showRetryDialog(error: Error) {
-        toast(error.msg, 3)
+        toast(error.msg, toast_danger)
     }
 
 
