@@ -132,7 +132,7 @@ data class ChatMsg(
     }
 
     fun isDateMessage(): Boolean {
-        return contentType == 102
+        return contentType == MSG_DATE
     }
 
     fun isTipMessage(): Boolean {
@@ -140,59 +140,59 @@ data class ChatMsg(
     }
 
     fun isTextMessage(): Boolean {
-        return contentType == 0
+        return contentType == MSG_TEXT
     }
 
     fun isImageMessage(): Boolean {
-        return contentType == 1
+        return contentType == MSG_IMAGE
     }
 
     fun isVoiceMessage(): Boolean {
-        return contentType == 2
+        return contentType == MSG_VOICE
     }
 
     fun isVideoMessage(): Boolean {
-        return contentType == 3
+        return contentType == MSG_VIDEO
     }
 
     fun isCustomEmojiMessage(): Boolean {
-        return contentType == 4
+        return contentType == MSG_CUSTOM_EMOJI
     }
 
     fun isFileMessage(): Boolean {
-        return contentType == 5
+        return contentType == MSG_FILE
     }
 
     fun isRollbackMessage(): Boolean {
-        return contentType == 12
+        return contentType == MSG_ROLLBACK
     }
 
     val isGroupChatIsAllNoSpeakMessage: Boolean get() {
-        return contentType == 104
+        return contentType == MSG_GROUP_IS_ALL_NO_SPEAK
     }
 
     fun isBlackListMessage(): Boolean {
-        return contentType == 101
+        return contentType == MSG_IS_BE_PULLED_BLACK
     }
 
     fun isDoubleClearMessage(): Boolean {
-        return contentType == 11
+        return contentType == MSG_DOUBLE_CLEAR
     }
 
     val isImmediatelyBurnMessage: Boolean get() {
-        return contentType == 10
+        return contentType == MSG_IMMEDIATELY_BURN
     }
 
     fun isNotFriendMessage(): Boolean {
-        return contentType == 100
+        return contentType == MSG_IS_NOT_FRIEND
     }
 
     fun isMergeForwardMessage(): Boolean {
-        return contentType == 17
+        return contentType == MSG_MERGE_FORWARD
     }
 
     fun isUserCardMessage(): Boolean {
-        return contentType == 18
+        return contentType == MSG_USER_CARD
     }
 
     // Only these user content types trigger a notification. Tip, burn, clear, rollback and notice
@@ -209,7 +209,7 @@ data class ChatMsg(
     }
 
     fun isNoticeMessage(): Boolean {
-        return contentType == 15
+        return contentType == MSG_TOP_NOTIFY
     }
 
     // A local file that still exists wins. Otherwise the content of contentInfo is returned.
@@ -562,28 +562,28 @@ data class ChatMsg(
 
     fun getReplyInvokeText(): String {
         var text = when (contentType) {
-            0 -> {
+            MSG_TEXT -> {
                 StringObfuscatorHelper.deobfuscate2(content)
             }
-            1 -> {
+            MSG_IMAGE -> {
                 "[图片]"
             }
-            2 -> {
+            MSG_VOICE -> {
                 "[语音]"
             }
-            3 -> {
+            MSG_VIDEO -> {
                 "[视频]"
             }
-            5 -> {
+            MSG_FILE -> {
                 "[文件]"
             }
-            17 -> {
+            MSG_MERGE_FORWARD -> {
                 "[聊天记录]"
             }
-            18 -> {
+            MSG_USER_CARD -> {
                 "[名片]"
             }
-            4 -> {
+            MSG_CUSTOM_EMOJI -> {
                 "[自定义表情]"
             }
             else -> {
@@ -621,28 +621,28 @@ data class ChatMsg(
 
     fun ChatMsg.getMergeMsgText(): String {
         val text = when (this.contentType) {
-            0 -> {
+            MSG_TEXT -> {
                 StringObfuscatorHelper.deobfuscate2(this.content)
             }
-            1 -> {
+            MSG_IMAGE -> {
                 "[图片]"
             }
-            2 -> {
+            MSG_VOICE -> {
                 "[语音]"
             }
-            3 -> {
+            MSG_VIDEO -> {
                 "[视频]"
             }
-            5 -> {
+            MSG_FILE -> {
                 "[文件]"
             }
-            17 -> {
+            MSG_MERGE_FORWARD -> {
                 "[聊天记录]"
             }
-            18 -> {
+            MSG_USER_CARD -> {
                 "[名片]"
             }
-            4 -> {
+            MSG_CUSTOM_EMOJI -> {
                 "[自定义表情]"
             }
             else -> {
@@ -658,7 +658,7 @@ data class ChatMsg(
     }
 
     fun getSearchChatShowText(): String? {
-        return if (contentType == 0) {
+        return if (contentType == MSG_TEXT) {
             StringObfuscatorHelper.deobfuscate2(content)
         } else {
             null

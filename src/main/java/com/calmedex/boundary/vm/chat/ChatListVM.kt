@@ -12,6 +12,20 @@ import com.calmedex.boundary.base.BaseViewModel
 import com.calmedex.boundary.bean.chat.ChatMsg
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.bean.chat.GroupInfo
+import com.calmedex.boundary.bean.chat.MSG_DOUBLE_CLEAR
+import com.calmedex.boundary.bean.chat.MSG_FRIEND_APPLY_PASS
+import com.calmedex.boundary.bean.chat.MSG_GROUP_ADD_MANAGER
+import com.calmedex.boundary.bean.chat.MSG_GROUP_ADD_MEMBER
+import com.calmedex.boundary.bean.chat.MSG_GROUP_CREATED
+import com.calmedex.boundary.bean.chat.MSG_GROUP_DISSOLVE
+import com.calmedex.boundary.bean.chat.MSG_GROUP_MANAGER_KICK_OUT_MEMBER
+import com.calmedex.boundary.bean.chat.MSG_GROUP_MEMBER_QUITE_2_MANAGER
+import com.calmedex.boundary.bean.chat.MSG_GROUP_MODIFY_NAME
+import com.calmedex.boundary.bean.chat.MSG_GROUP_REMOVE_MANAGER
+import com.calmedex.boundary.bean.chat.MSG_ROLLBACK
+import com.calmedex.boundary.bean.chat.MSG_TEXT
+import com.calmedex.boundary.bean.chat.MSG_TOP_NOTIFY
+import com.calmedex.boundary.bean.chat.MSG_TRANSFER_GROUP_OWNER
 import com.calmedex.boundary.bean.contact.Contact
 import com.calmedex.boundary.bean.discover.FriendCircleComment
 import com.calmedex.boundary.bean.event.DeleteGroupChatEvent
@@ -290,7 +304,7 @@ class ChatListVM : BaseViewModel() {
             when(msg.contentType){
 
                 //当解散群聊时通知群成员 ,退出群
-                30 -> {
+                MSG_GROUP_DISSOLVE -> {
                     // the room's earlier messages of this batch would bring it back once stored
                     list.removeAll { it.roomId == msg.roomId }
                     groupMemberDao?.deleteGroupMembersByRoomId(msg.roomId)
@@ -300,7 +314,7 @@ class ChatListVM : BaseViewModel() {
                     LiveEventBus.get<DeleteGroupChatEvent>("DeleteGroupChatEvent").post(DeleteGroupChatEvent(msg.roomId))
                 }
                 //新群主
-                26 -> {
+                MSG_TRANSFER_GROUP_OWNER -> {
                     msg.isRead = true
                     val groupMemberDao = groupMemberDao
                     val memberById = groupMemberDao?.getGroupMemberById(msg.senderId,msg.roomId)
@@ -318,7 +332,7 @@ class ChatListVM : BaseViewModel() {
                     }
                 }
                 //群成员被移除
-                32 -> {
+                MSG_GROUP_MANAGER_KICK_OUT_MEMBER -> {
                     msg.isRead = true
                     // Ids of members with type 1 or 2. The "removed others" text is built only
                     // when the current user is among them.
@@ -383,7 +397,7 @@ class ChatListVM : BaseViewModel() {
                 }
 
                 //修改群名称
-                27 -> {
+                MSG_GROUP_MODIFY_NAME -> {
                     msg.isRead = true
                     val groupMemberDao = groupMemberDao
                     val memberById = groupMemberDao?.getGroupMemberById(msg.senderId,msg.roomId)
@@ -402,7 +416,7 @@ class ChatListVM : BaseViewModel() {
                 }
 
                 //群成员退出
-                31 -> {
+                MSG_GROUP_MEMBER_QUITE_2_MANAGER -> {
                     msg.isRead = true
                     val managerSet = mutableSetOf<String>()
                     groupMemberDao?.findGroupMemberByMemberType(msg.roomId,1)?.let {
@@ -432,7 +446,7 @@ class ChatListVM : BaseViewModel() {
                 }
 
                 //私有公告开关被修改，群公告开关被修改
-                15 -> {
+                MSG_TOP_NOTIFY -> {
                     msg.isRead = true
                     val memberById = groupMemberDao?.getGroupMemberById(
                         msg.senderId,msg.roomId
@@ -458,7 +472,7 @@ class ChatListVM : BaseViewModel() {
                 }
 
                 //添加群管理员
-                28 -> {
+                MSG_GROUP_ADD_MANAGER -> {
                     msg.isRead = true
                     // Type 2 is written for every listed id before the name check. A message that
                     // is queued therefore repeats this write when it is reprocessed.
@@ -504,7 +518,7 @@ class ChatListVM : BaseViewModel() {
                 }
 
                 //移除群管理员
-                29 -> {
+                MSG_GROUP_REMOVE_MANAGER -> {
                     msg.isRead = true
                     msg.content?.split(",")?.forEach { memberId ->
                         groupMemberDao?.updateGroupMemberMember(memberId,0,msg.roomId)
@@ -531,13 +545,13 @@ class ChatListVM : BaseViewModel() {
                 }
 
                 // Type 33 is always queued on this path, never stored directly.
-                33 -> {
+                MSG_GROUP_CREATED -> {
                     msg.isRead = true
                     insetToNeedGetGroupInfos(msg)
                 }
 
                 //邀请入群
-                25 -> {
+                MSG_GROUP_ADD_MEMBER -> {
                     msg.isRead = true
                     // Without a contact row for the room, the message is neither kept nor queued.
                     if (contactDao?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
@@ -579,7 +593,7 @@ class ChatListVM : BaseViewModel() {
                     }
                 }
                 //撤回消息
-                12 -> {
+                MSG_ROLLBACK -> {
                     msg.isRead = true
                     list.add(msg)
 
@@ -600,7 +614,7 @@ class ChatListVM : BaseViewModel() {
                     }
                 }
                 //对方清空会话双向
-                11 -> {
+                MSG_DOUBLE_CLEAR -> {
                     msg.isRead = true
                     msg.content = "对方双向清空了消息"
                     // All stored messages of the room are deleted before dealChatSession inserts
@@ -659,7 +673,7 @@ class ChatListVM : BaseViewModel() {
             if (!msg.isOwnerSend){
                 when(msg.contentType){
                     //撤回消息
-                    12 -> {
+                    MSG_ROLLBACK -> {
                         msg.isRead = true
                         newData1.add(msg)
                         //删除被撤回的原消息
@@ -677,7 +691,7 @@ class ChatListVM : BaseViewModel() {
                     }
 
                     //对方清空会话双向
-                    11 -> {
+                    MSG_DOUBLE_CLEAR -> {
                         msg.isRead = true
                         msg.content = "对方双向清空了消息"
                         chatMsgDao?.deleteMessageByRoomId(msg.roomId)
@@ -685,7 +699,7 @@ class ChatListVM : BaseViewModel() {
                     }
 
                     //添加群管理员
-                    28 -> {
+                    MSG_GROUP_ADD_MANAGER -> {
                         msg.isRead = true
                         msg.content?.split(",")?.forEach { memberId ->
                             groupMemberDao?.updateGroupMemberMember(memberId,2,msg.roomId)
@@ -725,7 +739,7 @@ class ChatListVM : BaseViewModel() {
                     }
 
                     //移除群管理员
-                    29 -> {
+                    MSG_GROUP_REMOVE_MANAGER -> {
                         msg.isRead = true
                         msg.content?.split(",")?.forEach { memberId ->
                             groupMemberDao?.updateGroupMemberMember(memberId,0,msg.roomId)
@@ -748,7 +762,7 @@ class ChatListVM : BaseViewModel() {
                     }
 
                     //群成员被移除
-                    32 -> {
+                    MSG_GROUP_MANAGER_KICK_OUT_MEMBER -> {
                         msg.isRead = true
                         //获得管理员和群主组成的handler，用于后续判断谁是handler
                         val gateSet = mutableListOf<String>()
@@ -797,7 +811,7 @@ class ChatListVM : BaseViewModel() {
                     }
 
                     //群成员退出
-                    31 -> {
+                    MSG_GROUP_MEMBER_QUITE_2_MANAGER -> {
                         msg.isRead = true
                         val managerSet = mutableSetOf<String>()
                         groupMemberDao?.findGroupMemberByMemberType(msg.roomId,1)?.let {
@@ -824,7 +838,7 @@ class ChatListVM : BaseViewModel() {
                     }
 
                     //一次创建群聊邀请多人进入群聊
-                    25 -> {
+                    MSG_GROUP_ADD_MEMBER -> {
                         msg.isRead = true
                         if (contactDao?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
                             //获取操作人
@@ -859,7 +873,7 @@ class ChatListVM : BaseViewModel() {
                         }
                     }
 
-                    33 -> {
+                    MSG_GROUP_CREATED -> {
                         msg.isRead = true
                         if (contactDao?.getContactByRoomId(msg.roomId)?.firstOrNull() != null) {
                             val handler = groupMemberDao?.getGroupMemberById(
@@ -887,7 +901,7 @@ class ChatListVM : BaseViewModel() {
                     }
 
                     //私有公告开关被修改，群公告开关被修改
-                    15 -> {
+                    MSG_TOP_NOTIFY -> {
                         msg.isRead = true
                         val memberById = groupMemberDao?.getGroupMemberById(
                             msg.senderId,msg.roomId
@@ -907,7 +921,7 @@ class ChatListVM : BaseViewModel() {
                     }
 
                     //修改群名称
-                    27 -> {
+                    MSG_GROUP_MODIFY_NAME -> {
                         msg.isRead = true
                         val groupMemberDao = groupMemberDao
                         val member = groupMemberDao?.getGroupMemberById(msg.senderId, msg.roomId)
@@ -922,7 +936,7 @@ class ChatListVM : BaseViewModel() {
                     }
 
                     //当解散群聊时通知群成员 ,退出群
-                    30 -> {
+                    MSG_GROUP_DISSOLVE -> {
                         groupMemberDao?.deleteGroupMembersByRoomId(msg.roomId)
                         chatMsgDao?.deleteMessageByRoomId(msg.roomId)
                         chatSessionDao?.deleteChatSessionByRoomId(msg.roomId)
@@ -930,7 +944,7 @@ class ChatListVM : BaseViewModel() {
                     }
 
                     //新群主
-                    26 -> {
+                    MSG_TRANSFER_GROUP_OWNER -> {
                         msg.isRead = true
 
                         if (msg.senderId == UserSp.getUserInfo()?.userId){
@@ -1027,7 +1041,7 @@ class ChatListVM : BaseViewModel() {
      * The message is changed in place.
      */
     internal fun deobfuscateMsgContent(chatMsg: ChatMsg?): ChatMsg? {
-        if (chatMsg?.contentType == 0) {
+        if (chatMsg?.contentType == MSG_TEXT) {
             chatMsg.content = StringObfuscatorHelper.deobfuscate2(chatMsg.content)
         }
         return chatMsg
@@ -1193,7 +1207,7 @@ class ChatListVM : BaseViewModel() {
             senderId = UserSp.getUserInfo()?.userId
             roomId = contact?.roomId?:""
             sendSuccess = true
-            contentType = 108
+            contentType = MSG_FRIEND_APPLY_PASS
             content = "${contact?.showName}已通过你的好友申请，\uFE01现在可以开始聊天了。"
             key = snowflakeIdGenerator.generateId()
             id = key!!
