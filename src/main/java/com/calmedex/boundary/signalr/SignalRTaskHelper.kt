@@ -315,7 +315,7 @@ class SignalRTaskHelper private constructor() {
     }
 
     private fun deobfuscateMsgContent(chatMsg: ChatMsg?): ChatMsg? {
-        if (chatMsg != null && chatMsg.contentType == 0) {
+        if (chatMsg != null && chatMsg.contentType == MSG_TEXT) {
             //反混淆
             chatMsg.content = StringObfuscatorHelper.deobfuscate2(chatMsg.content)
         }

@@ -36,6 +36,7 @@ import java.io.File
 import kotlin.LiveList
 import kotlin.Log
 import kotlin.MultiAdapter
+import com.calmedex.boundary.bean.chat.MSG_DATE
 
 class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseViewModel>() {
     /**
@@ -118,7 +119,7 @@ class ForwardChatListActivity : VMActivity<ActivityForwardChatListBinding, BaseV
             it?.getChatMsgList()?.groupBy { chatMsg ->
                 chatMsg.createTime?.split(" ")?.firstOrNull()
             }?.forEach { key, value ->
-                list.add(ChatMsg(contentType = 102, content = key))
+                list.add(ChatMsg(contentType = MSG_DATE, content = key))
                 list.addAll(value)
             }
             data(list)

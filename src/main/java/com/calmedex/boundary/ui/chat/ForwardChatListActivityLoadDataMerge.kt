@@ -1,6 +1,7 @@
 package com.calmedex.boundary.ui.chat
 
 import com.calmedex.boundary.bean.chat.ChatMsg
+import com.calmedex.boundary.bean.chat.MSG_DATE
 
 private class ForwardChatListActivityLoadDataMerge(
     private val realData: MutableList<ChatMsg>
@@ -13,7 +14,7 @@ private class ForwardChatListActivityLoadDataMerge(
         val firstMsg = u.firstOrNull()
         val date = firstMsg?.createTime?.split(" ")?.firstOrNull()
         // date header row placed before the group's messages
-        val chatMsg = ChatMsg(createTime = date, contentType = 102)
+        val chatMsg = ChatMsg(createTime = date, contentType = MSG_DATE)
         realData.add(chatMsg)
         realData.addAll(u)
     }

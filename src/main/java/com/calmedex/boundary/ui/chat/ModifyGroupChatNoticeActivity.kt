@@ -25,6 +25,7 @@ import com.calmedex.boundary.utils.SnowflakeIdGenerator
 import java.util.regex.Pattern
 import kotlin.LiveString
 import kotlin.text.Charsets
+import com.calmedex.boundary.bean.chat.MSG_TOP_NOTIFY
 
 class ModifyGroupChatNoticeActivity : VMActivity<ActivityModifyGroupChatNoticeBinding, BaseViewModel>() {
     //雪花生成器
@@ -159,7 +160,7 @@ class ModifyGroupChatNoticeActivity : VMActivity<ActivityModifyGroupChatNoticeBi
                 key = idGenerator.generateId(),
                 roomId = room?.roomId.orEmpty(),
                 content = liveGroupName().orEmpty(),
-                contentType = 15,
+                contentType = MSG_TOP_NOTIFY,
             ).run {
                 this.isRead = true
                 // key must be non-null here or this throws inside the io block.

@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.LiveList
 import kotlin.MultiAdapter
+import com.calmedex.boundary.bean.chat.MSG_USER_CARD
 
 /** 选择分享用户主页 */
 class SelectUserShareActivity : VMActivity<ActivitySelectUserShareBinding, ChatVM>() {
@@ -141,7 +142,7 @@ class SelectUserShareActivity : VMActivity<ActivitySelectUserShareBinding, ChatV
             val selects = selectsData()
             val list = selects.map {
                 ChatMsg(
-                    contentType = 18,
+                    contentType = MSG_USER_CARD,
                     content = ContentInfo(
                         himg = it.showAvatar,
                         id = it.friendId.toLongOrNull(),

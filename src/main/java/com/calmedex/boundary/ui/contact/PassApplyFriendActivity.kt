@@ -26,6 +26,7 @@ import kotlin.toast
 import kotlin.collections.listOf
 import kotlin.text.toIntOrNull
 import kotlin.text.toLongOrNull
+import com.calmedex.boundary.bean.chat.MSG_FRIEND_APPLY_PASS
 
 class PassApplyFriendActivity : VMActivity<ActivityPassApplyFriendBinding, BaseViewModel>() {
 
@@ -107,7 +108,7 @@ class PassApplyFriendActivity : VMActivity<ActivityPassApplyFriendBinding, BaseV
             senderId = UserSp.userInfo?.userId
             roomId = result.roomId ?: ""
             sendSuccess = true
-            contentType = 108
+            contentType = MSG_FRIEND_APPLY_PASS
             content = "你已添加${contact?.showName}，\ufe01现在可以开始聊天了。"
             key = snowflakeIdGenerator.generateId()
             // id and key always hold the same snowflake id.

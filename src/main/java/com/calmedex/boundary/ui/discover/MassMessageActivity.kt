@@ -69,6 +69,7 @@ import kotlin.toast
 import kotlin.visable
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
+import com.calmedex.boundary.bean.chat.MSG_VOICE
 
 /**
  * 群发助手
@@ -225,7 +226,7 @@ class MassMessageActivity : VMActivity<ActivityMassMessageBinding, MassMessageVm
                 vm.sendFileMessage(
                     getSendPeoples(),
                     getRooms(),
-                    contentType = 2,
+                    contentType = MSG_VOICE,
                     ContentInfo(time = time),
                     audioPath,
                     "${filesDir.path}/voice_mp3_${System.currentTimeMillis()}.mp3"

@@ -26,6 +26,9 @@ import java.io.File
 import kotlin.LiveList
 import kotlin.MultiAdapter
 import kotlin.PayloadsRequest
+import com.calmedex.boundary.bean.chat.MSG_IMAGE
+import com.calmedex.boundary.bean.chat.MSG_TEXT
+import com.calmedex.boundary.bean.chat.MSG_VOICE
 
 class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageVm>() {
 
@@ -153,7 +156,7 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
      */
     val adapter: MultiAdapter<MassMessage> by lazy {
         MultiAdapter<MassMessage>()
-            .if_ { it.contentType == 0 }
+            .if_ { it.contentType == MSG_TEXT }
             .bindTo<ItemMassTextMessageBinding> {
                 llContent.setOnClickListener {
                     startActivity<MassMessageActivity>("friends" to (item?.peoples?.toJson()
@@ -164,7 +167,7 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
                     true
                 }
             }
-            .if_ { it.contentType == 1 }
+            .if_ { it.contentType == MSG_IMAGE }
             .bindTo<ItemMassImageMessageBinding> {
                 sivImage.setOnClickListener {
                     item?.getImageUrl()?.let { imageUrl ->
@@ -182,7 +185,7 @@ class MassMessageListActivity : VMActivity<ActivityMassListBinding, MassMessageV
                     true
                 }
             }.if_ {
-                it.contentType == 2
+                it.contentType == MSG_VOICE
             }.bindTo<ItemMassVoiceMessageBinding> {
                 llContent.setOnClickListener {
                     startActivity<MassMessageActivity>("friends" to (item?.peoples?.toJson()

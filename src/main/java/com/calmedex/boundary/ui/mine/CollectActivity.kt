@@ -41,6 +41,7 @@ import kotlin.BindAdapter2
 import kotlin.LiveList
 import kotlin.Log
 import kotlin.MultiAdapter
+import com.calmedex.boundary.bean.chat.MSG_MERGE_FORWARD
 
 class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
     /**
@@ -356,7 +357,7 @@ class CollectActivity : VMActivity<ActivityCollectBinding, CollectVm>() {
                 chatData.toJson()
             }.then {
                 //合并为一条聊天记录消息
-                val mergeMsg = ChatMsg(content = it, contentType = 17)
+                val mergeMsg = ChatMsg(content = it, contentType = MSG_MERGE_FORWARD)
                 forwardList = vm.dealWithForwardMessageList(chatSession,contact,listOf(mergeMsg))?.toMutableList()
                 toChat()
             }

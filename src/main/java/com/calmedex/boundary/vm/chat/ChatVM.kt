@@ -31,6 +31,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
+import com.calmedex.boundary.bean.chat.MSG_DOUBLE_CLEAR
+import com.calmedex.boundary.bean.chat.MSG_IMMEDIATELY_BURN
+import com.calmedex.boundary.bean.chat.MSG_IS_BE_PULLED_BLACK
+import com.calmedex.boundary.bean.chat.MSG_IS_NOT_FRIEND
+import com.calmedex.boundary.bean.chat.MSG_MERGE_FORWARD
+import com.calmedex.boundary.bean.chat.MSG_ROLLBACK
+import com.calmedex.boundary.bean.chat.MSG_TEXT
 
 class ChatVM : BaseViewModel() {
 
@@ -545,7 +552,7 @@ class ChatVM : BaseViewModel() {
             roomId = room.roomId,
             content = StringObfuscatorHelper.obfuscate2(text),
             burnSecond = ChatSp.getBurnSecond(room.roomId),
-            contentType = 0
+            contentType = MSG_TEXT
         )
         message.replyKey = invokeMsg?.key
         message.replyContent = invokeMsg?.content
@@ -609,7 +616,7 @@ class ChatVM : BaseViewModel() {
             roomId = room.roomId,
             content = info.toJson().orEmpty(),
             burnSecond = ChatSp.getBurnSecond(room.roomId),
-            contentType = 17
+            contentType = MSG_MERGE_FORWARD
         )
 
         // 设置默认属性
@@ -716,7 +723,7 @@ class ChatVM : BaseViewModel() {
                 roomId = room.roomId,
                 content = info.toJson().orEmpty(),
                 burnSecond = time,
-                contentType = 10
+                contentType = MSG_IMMEDIATELY_BURN
             )
 
             // 设置默认属性
@@ -757,7 +764,7 @@ class ChatVM : BaseViewModel() {
                 key = idGenerator.generateId(),
                 roomId = room.roomId,
                 content = "你双向清空了消息",
-                contentType = 11
+                contentType = MSG_DOUBLE_CLEAR
             )
             // 设置默认属性
             message.isRead = true
@@ -796,7 +803,7 @@ class ChatVM : BaseViewModel() {
     ): Boolean {
         io(lifecycle) {
             val message = ChatMsg(
-                key = idGenerator.generateId(), roomId = room.roomId, content = "", contentType = 12,
+                key = idGenerator.generateId(), roomId = room.roomId, content = "", contentType = MSG_ROLLBACK,
                 cancelMsgId = chatMsg?.id,
             )
             // 设置默认属性
@@ -1048,7 +1055,7 @@ class ChatVM : BaseViewModel() {
                 burnSecond = 0,
                 key = idGenerator.generateId(),
                 content = "",
-                contentType = 100,
+                contentType = MSG_IS_NOT_FRIEND,
                 sending = false,
                 createTime = TimeUtils.getNowString(),
                 roomId = roomId.orEmpty(),
@@ -1070,7 +1077,7 @@ class ChatVM : BaseViewModel() {
                     burnSecond = 0,
                     key = idGenerator.generateId(),
                     content = "",
-                    contentType = 101,
+                    contentType = MSG_IS_BE_PULLED_BLACK,
                     sending = false,
                     createTime = TimeUtils.getNowString(),
                     roomId = roomId.orEmpty(),

@@ -24,6 +24,7 @@ import com.calmedex.boundary.utils.StringObfuscatorHelper
 import com.calmedex.boundary.vm.chat.toFilePart
 import java.io.File
 import kotlin.LiveInt
+import com.calmedex.boundary.bean.chat.MSG_TEXT
 
 @SuppressLint("CheckResult")
 class MassMessageVm : BaseViewModel() {
@@ -109,7 +110,7 @@ class MassMessageVm : BaseViewModel() {
             ChatSp.getBurnSecond(room.roomId),
             roomId = room.roomId,
             content = StringObfuscatorHelper.obfuscate2(text),
-            contentType = 0,
+            contentType = MSG_TEXT,
             key = id
         )
         msg.isRead = true
