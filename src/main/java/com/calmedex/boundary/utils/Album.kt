@@ -12,6 +12,16 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 /**
+ * The album name for a remote file: "yj_<millis>" with the extension of url's last path part, any
+ * query or fragment removed; with no dot, none is added. For example "p/a.png?x=1" gives
+ * "yj_<millis>.png".
+ */
+fun albumFileName(url: String): String {
+    val ext = url.substringBefore("?").substringBefore("#").substringAfterLast("/").substringAfterLast(".", "")
+    return "yj_${System.currentTimeMillis()}" + (if (ext.isEmpty()) "" else ".$ext")
+}
+
+/**
  * Copies this file into the shared album as fileName: videos (by the name's extension) under
  * Movies, everything else under Pictures, or under relativePath when one is given. The new
  * item's uri, or null when the file can't be read or the album can't be written.

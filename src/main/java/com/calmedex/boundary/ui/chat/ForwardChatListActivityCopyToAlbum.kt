@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.chat
 
+import com.calmedex.boundary.utils.albumFileName
 import com.calmedex.boundary.utils.copyToAlbum
 import java.io.File
 
@@ -7,7 +8,4 @@ internal suspend fun copyResourceToAlbum(
     url: String,
     resource: File,
     activity: ForwardChatListActivity
-) = ("yj_${System.currentTimeMillis()}${
-    url.substringBefore("?").substringBefore("#").substringAfterLast("/").substringAfterLast(".", "")
-        .let { if (it.isEmpty()) "" else ".$it" }
-}").let { resource.copyToAlbum(activity, it, null) }
+) = albumFileName(url).let { resource.copyToAlbum(activity, it, null) }

@@ -39,6 +39,7 @@ import com.calmedex.boundary.ui.dialog.CommentMenuPop
 import com.calmedex.boundary.ui.dialog.DeleteCircleOrCommentDialog
 import com.calmedex.boundary.utils.Keyboard4Utils
 import com.calmedex.boundary.utils.Sp
+import com.calmedex.boundary.utils.albumFileName
 import com.calmedex.boundary.utils.copyToAlbum
 import com.calmedex.boundary.vm.discover.FriendCircleVm
 import com.calmedex.boundary.widget.GridSpacingItemDecoration
@@ -622,13 +623,7 @@ class FriendCircleDetailActivity : VMActivity<ActivityFriendCircleDetailBinding,
             Glide.with(this).asFile().load(url).into(object : SimpleTarget<File>() {
                 override fun onResourceReady(resource: File, transition: Transition<in File>?) {
                     io(this@FriendCircleDetailActivity) {
-                        // The extension is whatever follows the last dot of the last path part,
-                        // with any query or fragment removed. With no dot, no extension is added.
-                        val ext = url.substringBefore("?").substringBefore("#")
-                            .substringAfterLast("/").substringAfterLast(".", "")
-                        val fileName = if (ext.isEmpty()) "yj_${System.currentTimeMillis()}"
-                            else "yj_${System.currentTimeMillis()}.$ext"
-                        resource.copyToAlbum(this@FriendCircleDetailActivity, fileName, null)
+                        resource.copyToAlbum(this@FriendCircleDetailActivity, albumFileName(url), null)
                     }.then { uri ->
                         if (uri == null) {
                             toast(R.string.download_fail_plz_retry)

@@ -1,5 +1,6 @@
 package com.calmedex.boundary.ui.mine
 
+import com.calmedex.boundary.utils.albumFileName
 import com.calmedex.boundary.utils.copyToAlbum
 import java.io.File
 
@@ -10,13 +11,11 @@ class SaveResourceToAlbum(
 ) {
 
     /**
-     * For url "p/a.png" the album name is "yj_<millis>.png". The extension is read from the last
-     * path part with any query or fragment removed; with no dot, none is added.
+     * For url "p/a.png" the album name is "yj_<millis>.png".
      */
     suspend fun save() = resource.copyToAlbum(
         owner,
-        "yj_${System.currentTimeMillis()}" + url.substringBefore("?").substringBefore("#")
-            .substringAfterLast("/").substringAfterLast(".", "").let { if (it.isEmpty()) "" else ".$it" },
+        albumFileName(url),
         null
     )
 }
