@@ -6,6 +6,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import androidx.viewpager2.widget.ViewPager2
+import com.bw.R
 
 @BindingAdapter(
     value = ["android:viewpager2_adapter", "android:viewpager2_offscreenLimit", "android:viewpager2_userInput", "android:viewpager2_onPageSelected"],
@@ -20,10 +21,12 @@ fun ViewPager2.viewpager2_adapter(
     if (this.adapter != adapter) this.adapter = adapter
     offscreenLimit?.let { offscreenPageLimit = it }
     isUserInputEnabled = userInput
+    // The handler of an earlier bind goes, so a page change reaches only the one bound now.
+    (getTag(R.id.id_tag_ex_2) as? ViewPager2.OnPageChangeCallback)?.let { unregisterOnPageChangeCallback(it) }
     onPageSelected?.let {
         registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = it(position)
-        })
+        }.also { callback -> setTag(R.id.id_tag_ex_2, callback) })
     }
 }
 

@@ -1,20 +1,26 @@
 package com.bw.ds
 
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import java.util.concurrent.TimeUnit
 import kotlin.AutoField
 import kotlin.BaseAdapter
 import kotlin.LiveList
 import kotlin.LiveString
+import kotlin.Pager
 import kotlin.asCutDown
 import kotlin.md5
+import kotlin.viewpager2_adapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
@@ -54,6 +60,18 @@ class KotlinHelpersTest {
         list(listOf("a", "x", "c", "d"))
         assertEquals(listOf("all", "changed 1 1", "changed 0 3", "inserted 3 1"), events)
         assertEquals(4, adapter.itemCount)
+    }
+
+    @Test
+    fun viewPager2AdapterBoundAgainKeepsOnePageHandler() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val pager = ViewPager2(activity)
+        val pages = Pager(activity, { Fragment() }, { Fragment() })
+        val selected = mutableListOf<Int>()
+        pager.viewpager2_adapter(pages, null, false) { selected += it }
+        pager.viewpager2_adapter(pages, 1, false) { selected += it }
+        pager.setCurrentItem(1, false)
+        assertEquals(listOf(1), selected)
     }
 
     @Test
