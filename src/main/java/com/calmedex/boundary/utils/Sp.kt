@@ -25,24 +25,24 @@ object Sp {
     var chatFloatLayoutY by SpNonNull("chatFloatLayoutY", Float::class, object : TypeToken<Float>() {}.type, 0f)
 
     /**
-     * The key is built once, when Sp is first accessed, from the user info at that moment. With no
-     * user it reads "null_null_singlechatnewestmessage".
+     * The key is built on each access from the user info at that moment, so each user and line
+     * keeps its own id. With no user it reads "null_null_singlechatnewestmessage".
      */
     var singleChatNewestMessageId by SpNonNull(
-        "${UserSp.getUserInfo()?.userId}_${UserSp.getUserInfo()?.tenantId}_singlechatnewestmessage",
+        { "${UserSp.getUserInfo()?.userId}_${UserSp.getUserInfo()?.tenantId}_singlechatnewestmessage" },
         Long::class,
         object : TypeToken<Long>() {}.type,
-        0L
+        { 0L }
     )
 
     /**
-     * Uses the same per-user key scheme as singleChatNewestMessageId, fixed at first access.
+     * Uses the same per-user key scheme as singleChatNewestMessageId, built on each access.
      */
     var groupChatNewestMessageId by SpNonNull(
-        "${UserSp.getUserInfo()?.userId}_${UserSp.getUserInfo()?.tenantId}_groupchatnewestmessage",
+        { "${UserSp.getUserInfo()?.userId}_${UserSp.getUserInfo()?.tenantId}_groupchatnewestmessage" },
         Long::class,
         object : TypeToken<Long>() {}.type,
-        0L
+        { 0L }
     )
     /**
      * 键盘高度（动态获取的缓存）
