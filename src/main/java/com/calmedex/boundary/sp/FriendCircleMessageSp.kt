@@ -10,7 +10,7 @@ import kotlin.jvm.JvmStatic
 object FriendCircleMessageSp {
     @JvmStatic
     var friendCircleMessages: MutableList<FriendCircleComment>? by SPField(
-        "user_friend_message_info_json_${UserSp.getUserInfo()?.userId}",
+        { "user_friend_message_info_json_${UserSp.getUserInfo()?.userId}" },
         List::class,
         object : TypeToken<MutableList<FriendCircleComment>>() {}.type
     )

@@ -13,7 +13,11 @@ import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.signalRTaskHelper
+import com.calmedex.boundary.ui.dialog.LogoutDialog
+import com.calmedex.boundary.ui.login.LoginPwdNoSaveActivity
+import com.calmedex.boundary.ui.login.LoginWithPwdActivity
 import com.calmedex.boundary.ui.mine.FriendCircleActivity
+import com.calmedex.boundary.ui.mine.SettingActivity
 import com.microsoft.signalr.HubConnectionBuilder
 import com.microsoft.signalr.TransportEnum
 import io.reactivex.rxjava3.core.Single
@@ -28,7 +32,7 @@ import stubserver.addPost
 import stubserver.find
 import stubserver.room
 
-/** A friend's like and comment on my post fill the new-messages inbox; a reply to the friend's comment; the friend's post with its author, commented on; the friend's moments scrolled past the cover to the second page, and a post's detail with its author, liked there. */
+/** A friend's like and comment on my post fill the new-messages inbox; a reply to the friend's comment; the friend's post with its author, commented on; the friend's moments scrolled past the cover to the second page, and a post's detail with its author, liked there; after a logout the friend's login keeps that like in the friend's own inbox. */
 @RunWith(AppTestRunner::class)
 class FriendMomentsTest {
     @Test
@@ -92,5 +96,12 @@ class FriendMomentsTest {
         assertEquals("Ben", detail.binding.tvName.text.toString())
         tap(detail.binding.ivLike)
         waitFor("A's like on B's post") { his.likes.singleOrNull()?.get("LikeUserId") == "${a.id}" }
+        // A logs out and B logs in on the same app: A's like, pulled for B's badge, is kept under B's own key for B's next start
+        MineTabs.mine(main).setting()
+        tap(MineTabs.word(follow(SettingActivity::class.java), R.string.setting_logout))
+        tap(AppFlow.dialog<LogoutDialog>().binding.tv2)
+        tap(follow(LoginWithPwdActivity::class.java).binding.tvOtherLogin)
+        AppFlow.login("13800002432", first = follow(LoginPwdNoSaveActivity::class.java))
+        waitFor("A's like kept for B") { main.getSharedPreferences("Demo_sp", 0).getString("user_friend_message_info_json_${b.id}", null) }
     }
 }
