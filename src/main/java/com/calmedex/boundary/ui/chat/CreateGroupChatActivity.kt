@@ -168,12 +168,10 @@ class CreateGroupChatActivity : VMActivity<ActivityCreateGroupChatBinding, ChatV
                 if (it.isNullOrEmpty()) {
                     processData(originData)
                 } else {
-                    // A contact matches if its name contains any single character of the query,
-                    // ignoring case. For example, "ab" matches both "Bob" and "Alice".
+                    // A contact matches if its name contains the query, ignoring case. For example,
+                    // "bo" matches "Bob" but not "Alice".
                     val filterLast = originData?.filter { contact ->
-                        it.toList().any { c ->
-                            (contact.showChatName?.lowercase() ?: "").contains(c.toString().lowercase())
-                        }
+                        (contact.showChatName?.lowercase() ?: "").contains(it.toString().lowercase())
                     }
                     processData(filterLast)
                 }

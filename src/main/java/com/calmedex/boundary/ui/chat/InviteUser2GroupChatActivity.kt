@@ -168,13 +168,11 @@ class InviteUser2GroupChatActivity : VMActivity<ActivityInvietUser2GroupChatBind
                 if (it.isNullOrEmpty()) {
                     processData(originData)
                 } else {
-                    // A contact matches if any single character of the query occurs in its
-                    // lowercased name, so "ab" matches both "Anna" and "Bob".
+                    // A contact matches if the query occurs in its lowercased name, so "an"
+                    // matches "Anna" but not "Bob".
                     processData(
                         originData?.filter { contact ->
-                            it.toList().any { c ->
-                                (contact.showChatName?.lowercase() ?: "").contains(c.toString().lowercase())
-                            }
+                            (contact.showChatName?.lowercase() ?: "").contains(it.toString().lowercase())
                         }
                     )
                 }

@@ -134,20 +134,16 @@ class SelectForwardChatActivity : VMActivity<ActivitySelectForwardChatBinding, C
                     groupData(emptyList())
                     friendData(emptyList())
                 } else {
-                    // A contact matches if its name contains any single character of the query,
-                    // ignoring case. For example, "ab" matches "Bob" through 'b'. If the contact
+                    // A contact matches if its name contains the query, ignoring case. For
+                    // example, "bo" matches "Bob", and "ab" does not. If the contact
                     // list has not loaded yet, the list is set to null.
                     friendData(originFriendData?.filter { contact ->
-                        it.any { char ->
-                            (contact.showChatName?.lowercase()
-                                ?.contains(char.toString().lowercase()) ?: false)
-                        }
+                        (contact.showChatName?.lowercase()
+                            ?.contains(it.toString().lowercase()) ?: false)
                     })
                     groupData(originGroupData?.filter { contact ->
-                        it.any { char ->
-                            (contact.showChatName?.lowercase()
-                                ?.contains(char.toString().lowercase()) ?: false)
-                        }
+                        (contact.showChatName?.lowercase()
+                            ?.contains(it.toString().lowercase()) ?: false)
                     })
                 }
             }

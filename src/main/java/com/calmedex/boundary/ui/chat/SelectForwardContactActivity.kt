@@ -132,9 +132,9 @@ class SelectForwardContactActivity : VMActivity<ActivitySelectForwardContactBind
                 if (it.isNullOrEmpty()) {
                     processData(originData)
                 } else {
-                    // keeps contacts whose name contains any of the typed characters
+                    // keeps contacts whose name contains the typed text
                     processData(originData?.filter { r ->
-                        it.any { it1 -> (r.showChatName?.lowercase() ?: "").contains(it1.toString().lowercase()) }
+                        (r.showChatName?.lowercase() ?: "").contains(it.toString().lowercase())
                     })
                 }
             }

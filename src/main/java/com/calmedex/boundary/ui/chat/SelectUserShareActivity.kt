@@ -116,11 +116,9 @@ class SelectUserShareActivity : VMActivity<ActivitySelectUserShareBinding, ChatV
                 // An empty query restores the full list.
                 if (it.isNullOrEmpty()) processData(originData)
                 else {
-                    // 名称中包含任一输入字符即算匹配
+                    // 名称中包含输入的文字即算匹配
                     val list = originData?.filter { contact ->
-                        it.any { c ->
-                            (contact.showChatName?.lowercase() ?: "").contains(c.toString().lowercase())
-                        }
+                        (contact.showChatName?.lowercase() ?: "").contains(it.toString().lowercase())
                     }
                     processData(list)
                 }

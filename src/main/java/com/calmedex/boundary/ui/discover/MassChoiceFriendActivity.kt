@@ -88,10 +88,10 @@ class MassChoiceFriendActivity : VMActivity<ActivityMassChoiceFriendBinding, Mas
             if (it.isNullOrEmpty()) {
                 processData(originData)
             } else {
-                // A contact matches if any single query character occurs in its name, ignoring
-                // case. For example, "Lo" matches "Alice" because of the "l".
+                // A contact matches if the query occurs in its name, ignoring case. For example,
+                // "Li" matches "Alice", and "Lo" does not.
                 processData(originData?.filter { item ->
-                    it.asIterable().any { char -> item.showChatName?.lowercase()?.contains(char.lowercase()) ?: false }
+                    item.showChatName?.lowercase()?.contains(it.toString().lowercase()) ?: false
                 })
             }
         }

@@ -96,17 +96,13 @@ class SelectForwardForCollectActivity : VMActivity<ActivitySelectForwardForColle
                     groupData(emptyList())
                     friendData(emptyList())
                 } else {
-                    // A contact matches if its lowercased name contains any single character of
-                    // the query. For example, the query "ab" matches "Bob" because of 'b'.
+                    // A contact matches if its lowercased name contains the query. For example,
+                    // the query "bo" matches "Bob", and "ab" does not.
                     friendData(originFriendData?.filter { bean ->
-                        it.any {
-                            (bean.showChatName?.lowercase() ?: "").contains(it.toString().lowercase())
-                        }
+                        (bean.showChatName?.lowercase() ?: "").contains(it.toString().lowercase())
                     })
                     groupData(originGroupData?.filter { bean ->
-                        it.any {
-                            (bean.showChatName?.lowercase() ?: "").contains(it.toString().lowercase())
-                        }
+                        (bean.showChatName?.lowercase() ?: "").contains(it.toString().lowercase())
                     })
                 }
             }

@@ -1,6 +1,8 @@
 package com.calmedex.boundary.ui.chat.group
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.bw.ds.AppTestRunner
 import com.bw.ds.databinding.ItemChatSessionBinding
 import com.bw.ds.databinding.ItemChoiceMassFriendBinding
@@ -11,6 +13,7 @@ import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.room.chatMsgDao
 import com.calmedex.boundary.room.chatSessionDao
+import com.calmedex.boundary.room.contactDao
 import com.calmedex.boundary.service.ForegroundService
 import com.calmedex.boundary.signalRTaskHelper
 import com.calmedex.boundary.ui.chat.ChatActivity
@@ -38,6 +41,11 @@ class GroupTest {
         assertTrue(follow(ChatActivity::class.java).intent.getStringExtra("room")!!.contains(server.room(a, b)))
         assertTrue(server.groups.isEmpty())
         val create = launch(CreateGroupChatActivity::class.java)
+        // B's name typed in the search finds B alone, not every friend sharing a letter with it
+        Thread.sleep(600) // the search drops what is typed in its first 500 ms
+        create.binding.etSearch.setText(contactDao!!.getContactByRoomId(server.room(a, b)).single().showChatName)
+        waitFor("B alone found") { AppFlow.views(create.binding.rvFriend).mapNotNull { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemChoiceMassFriendBinding)?.item?.friendId }.toList() == listOf("$b") }
+        create.binding.etSearch.setText("")
         listOf(b, c).forEach { f -> AppFlow.tap(AppFlow.row<ItemChoiceMassFriendBinding>(create) { it.item?.friendId == "$f" }.llContent) }
         AppFlow.tap(create.binding.sivPublish)
         val chat = follow(ChatActivity::class.java)
