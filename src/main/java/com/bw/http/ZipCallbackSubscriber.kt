@@ -62,9 +62,6 @@ class ZipCallbackSubscriber<T : Response<*>> constructor(
             // Extra is parsed only for OK responses, after onSuccess.
             onResponseExtra(response.extra)
         } else onFail(response)
-
-        // The complete block runs after every item, and again if the upstream itself completes.
-        onComplete()
     }
 
     open fun onResponseExtra(s: String?) {
