@@ -8,11 +8,9 @@ open class RoomCallbackCompletable(
 ) : CompletableObserver {
     
     /**
-     * complete runs as soon as subscription starts, then the upstream is disposed.
+     * complete runs once the upstream ends, on onComplete or onError.
      */
     override fun onSubscribe(d: Disposable) {
-        complete?.invoke()
-        d.dispose()
     }
     
     override fun onError(t: Throwable) {
