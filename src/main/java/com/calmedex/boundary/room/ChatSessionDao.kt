@@ -27,10 +27,9 @@ interface ChatSessionDao {
     fun insertOrUpdate(contact: List<ChatSession>)
 
     /**
-     * IGNORE keeps an existing row with the same key unchanged, unlike the list overload, which
-     * replaces it.
+     * REPLACE, as the list overload: an existing row with the same key is replaced.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertOrUpdate(contact: ChatSession)
 
     @Query("UPDATE table_chat_session SET isPin = :pin WHERE roomId =:roomId")

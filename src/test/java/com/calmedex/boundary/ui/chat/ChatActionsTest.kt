@@ -101,6 +101,9 @@ class ChatActionsTest {
         AppFlow.tap(chat.binding.bound(11)) // 删除
         confirm()
         waitFor("both gone") { chat.adapter.data.none { it.showText in own } && chatMsgDao!!.getChatMessageListByRoomId(roomId = room).none { it.showText in own } }
+        // the chat closed, the list's refresh of the room stores the newest message left as the session's last one
+        chat.finish(); chat = AppFlow.openChat(session)
+        waitFor("the session's last message") { chatSessionDao!!.getChatSessionByRoomId(room)?.lastChatMsg?.key == chatMsgDao!!.getNewestChatMessageListByRoomId(roomId = room)?.key }
 
         AppFlow.tap(chat.binding.ivAdd); AppFlow.tap(AppFlow.row<ItemChatMoreBinding>(chat) { it.item?.type == MainTabType.DoubleClear }.root)
         confirm()
