@@ -155,12 +155,10 @@ class SelectContact2CreateGroupActivity : VMActivity<ActivitySelectContact2Creat
                     // Empty search text restores the full, unfiltered list.
                     processData(originData)
                 } else {
-                    // keeps contacts whose name contains any of the typed characters
+                    // keeps contacts whose name contains the typed text
                     originData?.filter { contact ->
-                        it.map { ch -> ch }.any { ch ->
-                            (contact.showChatName?.lowercase(Locale.ROOT) ?: "")
-                                .contains("$ch".lowercase(Locale.ROOT))
-                        }
+                        (contact.showChatName?.lowercase(Locale.ROOT) ?: "")
+                            .contains("$it".lowercase(Locale.ROOT))
                     }.also { list ->
                         processData(list)
                     }
