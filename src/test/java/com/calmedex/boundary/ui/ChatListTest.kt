@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bw.ds.AppTestRunner
 import com.bw.ds.R
 import com.calmedex.boundary.AppFlow
-import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.room.chatMsgDao
@@ -15,11 +14,7 @@ import com.calmedex.boundary.service.ForegroundService
 import com.calmedex.boundary.ui.chat.ChatListFrag
 import com.calmedex.boundary.ui.chat.group.befriend
 import com.calmedex.boundary.ui.chat.group.group
-import com.calmedex.boundary.ui.dialog.LogoutDialog
-import com.calmedex.boundary.ui.login.LoginPwdNoSaveActivity
-import com.calmedex.boundary.ui.login.LoginWithPwdActivity
 import com.calmedex.boundary.ui.mine.MineTabs
-import com.calmedex.boundary.ui.mine.SettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -83,11 +78,7 @@ class ChatListTest {
         assertEquals(listOf(roomD, g, roomC), items(frag).map { it.roomId })
         assertNull(chatSessionDao!!.getChatSessionByRoomId(room))
         // A logs out and D logs in on the same app: D's pull starts from D's own newest id, so D's chat sent while away comes in
-        MineTabs.mine(main).setting()
-        AppFlow.tap(MineTabs.word(follow(SettingActivity::class.java), R.string.setting_logout))
-        AppFlow.tap(AppFlow.dialog<LogoutDialog>().binding.tv2)
-        AppFlow.tap(follow(LoginWithPwdActivity::class.java).binding.tvOtherLogin)
-        val mainD = AppFlow.login("13800002004", first = follow(LoginPwdNoSaveActivity::class.java))
+        val mainD = MineTabs.logoutThenLogin(main, "13800002004")
         val fragD = waitFor("D's chat list") { mainD.supportFragmentManager.fragments.filterIsInstance<ChatListFrag>().firstOrNull() }
         waitFor("D's chat with A, sent while away") { items(fragD).any { it.roomId == roomD } }
     }

@@ -13,11 +13,7 @@ import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.signalRTaskHelper
-import com.calmedex.boundary.ui.dialog.LogoutDialog
-import com.calmedex.boundary.ui.login.LoginPwdNoSaveActivity
-import com.calmedex.boundary.ui.login.LoginWithPwdActivity
 import com.calmedex.boundary.ui.mine.FriendCircleActivity
-import com.calmedex.boundary.ui.mine.SettingActivity
 import com.microsoft.signalr.HubConnectionBuilder
 import com.microsoft.signalr.TransportEnum
 import io.reactivex.rxjava3.core.Single
@@ -97,11 +93,7 @@ class FriendMomentsTest {
         tap(detail.binding.ivLike)
         waitFor("A's like on B's post") { his.likes.singleOrNull()?.get("LikeUserId") == "${a.id}" }
         // A logs out and B logs in on the same app: A's like, pulled for B's badge, is kept under B's own key for B's next start
-        MineTabs.mine(main).setting()
-        tap(MineTabs.word(follow(SettingActivity::class.java), R.string.setting_logout))
-        tap(AppFlow.dialog<LogoutDialog>().binding.tv2)
-        tap(follow(LoginWithPwdActivity::class.java).binding.tvOtherLogin)
-        AppFlow.login("13800002432", first = follow(LoginPwdNoSaveActivity::class.java))
+        MineTabs.logoutThenLogin(main, "13800002432")
         waitFor("A's like kept for B") { main.getSharedPreferences("Demo_sp", 0).getString("user_friend_message_info_json_${b.id}", null) }
     }
 }

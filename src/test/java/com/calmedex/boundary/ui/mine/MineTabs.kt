@@ -11,8 +11,13 @@ import com.calmedex.boundary.AppFlow.server
 import com.calmedex.boundary.AppFlow.waitFor
 import com.calmedex.boundary.bean.chat.ChatSession
 import com.calmedex.boundary.signalRTaskHelper
+import com.bw.ds.R
+import com.calmedex.boundary.AppFlow.follow
 import com.calmedex.boundary.ui.MainActivity
 import com.calmedex.boundary.ui.chat.ChatActivity
+import com.calmedex.boundary.ui.dialog.LogoutDialog
+import com.calmedex.boundary.ui.login.LoginPwdNoSaveActivity
+import com.calmedex.boundary.ui.login.LoginWithPwdActivity
 import stubserver.Rel
 import stubserver.find
 import stubserver.room
@@ -37,6 +42,15 @@ object MineTabs {
 
     /** What a user taps for the string [res] on [act]'s screen. */
     fun word(act: Activity, res: Int): View = word(act.window.decorView, act.getString(res))
+
+    /** Logs out from [main]'s settings, then logs [phone] in as another account on the same app. */
+    fun logoutThenLogin(main: MainActivity, phone: String): MainActivity {
+        mine(main).setting()
+        AppFlow.tap(word(follow(SettingActivity::class.java), R.string.setting_logout))
+        AppFlow.tap(AppFlow.dialog<LogoutDialog>().binding.tv2)
+        AppFlow.tap(follow(LoginWithPwdActivity::class.java).binding.tvOtherLogin)
+        return AppFlow.login(phone, first = follow(LoginPwdNoSaveActivity::class.java))
+    }
 
     /** Logs [a] in with [b] as a friend on the stand-in, opens the mine tab, then their chat (as ContactDetailsActivity.sendMessage opens it) and sends [text]. */
     fun chatSent(a: String, b: String, text: String): Pair<MineFrag, ChatActivity> {
